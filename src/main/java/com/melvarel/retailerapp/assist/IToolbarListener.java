@@ -1,0 +1,7 @@
+package com.melvarel.retailerapp.assist;
+
+/**
+ * Interface with no methods; implementing it adds no obligations.
+ */
+public interface IToolbarListener {
+}

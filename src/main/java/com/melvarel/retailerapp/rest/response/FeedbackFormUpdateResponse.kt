@@ -1,0 +1,8 @@
+package com.melvarel.retailerapp.rest.response
+
+/**
+ * The date stays a plain String, and no format is checked here.
+ */
+class FeedbackFormUpdateResponse(
+   val submissionDate: String
+)

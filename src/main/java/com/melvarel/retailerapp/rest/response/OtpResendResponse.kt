@@ -1,0 +1,3 @@
+package com.melvarel.retailerapp.rest.response
+
+class OtpResendResponse(data: String)

@@ -1,0 +1,13 @@
+package com.melvarel.retailerapp.screens.bounceditems;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class BouncedSubstituteViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Class name kept as text so the map key does not load the class early.
+   */
+  public static String lazyClassKeyName = "com.melvarel.retailerapp.screens.bounceditems.BouncedSubstituteViewModel";
+}

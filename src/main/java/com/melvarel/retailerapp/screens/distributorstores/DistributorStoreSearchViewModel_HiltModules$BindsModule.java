@@ -1,0 +1,14 @@
+package com.melvarel.retailerapp.screens.distributorstores;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
+/**
+ * Declares no bindings for this view model; the private constructor blocks instantiation.
+ */
+@dagger.Module
+@InstallIn(ViewModelComponent.class)
+public abstract class DistributorStoreSearchViewModel_HiltModules$BindsModule {
+  private DistributorStoreSearchViewModel_HiltModules$BindsModule() {
+  }
+}

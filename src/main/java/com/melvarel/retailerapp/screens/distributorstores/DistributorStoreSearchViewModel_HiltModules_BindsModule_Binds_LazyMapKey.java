@@ -1,0 +1,14 @@
+package com.melvarel.retailerapp.screens.distributorstores;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class DistributorStoreSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name, because the lazy map key is matched by
+   * this string.
+   */
+  public static String lazyClassKeyName = "com.melvarel.retailerapp.screens.distributorstores.DistributorStoreSearchViewModel";
+}

@@ -1,0 +1,18 @@
+package com.melvarel.retailerapp.screens.echo;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point; the component calls this to fill the fragment's injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = InAppMiniFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface InAppMiniFragment_GeneratedInjector {
+  void injectInAppMiniFragment(InAppMiniFragment inAppMiniFragment);
+}

@@ -1,0 +1,10 @@
+package com.melvarel.retailerapp.screens.home.fragments;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class DistributorRatingModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.melvarel.retailerapp.screens.home.fragments" + "." + "DistributorRatingModel";
+}

@@ -1,0 +1,15 @@
+package com.melvarel.retailerapp.screens.home.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MapperFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface MapperFragment_GeneratedInjector {
+  void injectMapperFragment(MapperFragment mapperFragment);
+}

@@ -1,0 +1,29 @@
+package com.melvarel.retailerapp.screens.home.fragments.orderDetails;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@dagger.Module
+@InstallIn(ActivityRetainedComponent.class)
+public final class OrderTrackerVM_HiltModules$KeyModule {
+  private OrderTrackerVM_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Registers OrderTrackerVM in Hilt's view-model key set. Only the class key matters here, and
+   * the value is always true.
+   */
+  @Provides
+  @IntoMap
+  @LazyClassKey(
+      OrderTrackerVM.class
+  )
+  @HiltViewModelMap.KeySet
+  public static boolean provide() {
+    return true;
+  }
+}

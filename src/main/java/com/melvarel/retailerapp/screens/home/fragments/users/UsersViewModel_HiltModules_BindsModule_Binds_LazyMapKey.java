@@ -1,0 +1,13 @@
+package com.melvarel.retailerapp.screens.home.fragments.users;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class UsersViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Holds the class name as a string so the map key need not load the class.
+   */
+  public static String lazyClassKeyName = "com.melvarel.retailerapp.screens.home.fragments.users.UsersViewModel";
+}

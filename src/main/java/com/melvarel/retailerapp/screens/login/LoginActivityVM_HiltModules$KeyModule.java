@@ -1,0 +1,27 @@
+package com.melvarel.retailerapp.screens.login;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@dagger.Module
+@InstallIn(ActivityRetainedComponent.class)
+public final class LoginActivityVM_HiltModules$KeyModule {
+  private LoginActivityVM_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Only the map key matters: it lists LoginActivityVM among Hilt view models, and the boolean
+   * carries no meaning.
+   */
+  @Provides
+  @IntoMap
+  @LazyClassKey(LoginActivityVM.class)
+  @HiltViewModelMap.KeySet
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,16 @@
+package com.melvarel.retailerapp.screens.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MelvarelWebLoginActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MelvarelWebLoginActivity_GeneratedInjector {
+  void injectMelvarelWebLoginActivity(
+      MelvarelWebLoginActivity melvarelWebLoginActivity);
+}

@@ -1,0 +1,28 @@
+package com.melvarel.retailerapp.screens.payments.v2.upiPayment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@dagger.Module
+@InstallIn(ActivityRetainedComponent.class)
+public final class CreditCardOnBoardingVM_HiltModules$KeyModule {
+  private CreditCardOnBoardingVM_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Adds CreditCardOnBoardingVM to Hilt's ViewModel key set in ActivityRetainedComponent. The
+   * value true only marks membership.
+   */
+  @Provides
+  @IntoMap
+  @LazyClassKey(CreditCardOnBoardingVM.class)
+  @HiltViewModelMap.KeySet
+  public static boolean provide() {
+
+    return true;
+  }
+}

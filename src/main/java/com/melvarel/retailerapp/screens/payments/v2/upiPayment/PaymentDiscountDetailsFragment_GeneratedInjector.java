@@ -1,0 +1,20 @@
+package com.melvarel.retailerapp.screens.payments.v2.upiPayment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent. The fragment component implements it to inject the fields of
+ * PaymentDiscountDetailsFragment.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PaymentDiscountDetailsFragment.class
+)
+@GeneratedEntryPoint
+public interface PaymentDiscountDetailsFragment_GeneratedInjector {
+  void injectPaymentDiscountDetailsFragment(
+      PaymentDiscountDetailsFragment paymentDiscountDetailsFragment);
+}

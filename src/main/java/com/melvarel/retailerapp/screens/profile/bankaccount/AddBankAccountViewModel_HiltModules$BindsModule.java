@@ -1,0 +1,12 @@
+package com.melvarel.retailerapp.screens.profile.bankaccount;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
+@dagger.Module
+@InstallIn(ViewModelComponent.class)
+@SuppressWarnings("deprecation")
+public abstract class AddBankAccountViewModel_HiltModules$BindsModule {
+  private AddBankAccountViewModel_HiltModules$BindsModule() {
+  }
+}

@@ -1,0 +1,14 @@
+package com.melvarel.retailerapp.screens.profile.bankaccount;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class UserBankAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Holds the view model's fully qualified name as a string. It must exactly match the class's
+   * package and name.
+   */
+  public static String lazyClassKeyName = "com.melvarel.retailerapp.screens.profile.bankaccount.UserBankAccountViewModel";
+}

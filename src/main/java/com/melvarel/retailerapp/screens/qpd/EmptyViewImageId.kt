@@ -1,0 +1,6 @@
+package com.melvarel.retailerapp.screens.qpd
+
+import androidx.lifecycle.LiveDataScope
+
+suspend fun LiveDataScope<Int?>.emptyViewImageId() {
+}

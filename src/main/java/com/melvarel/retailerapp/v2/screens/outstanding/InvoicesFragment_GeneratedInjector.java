@@ -1,0 +1,15 @@
+package com.melvarel.retailerapp.v2.screens.outstanding;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = InvoicesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface InvoicesFragment_GeneratedInjector {
+  void injectInvoicesFragment(InvoicesFragment invoicesFragment);
+}

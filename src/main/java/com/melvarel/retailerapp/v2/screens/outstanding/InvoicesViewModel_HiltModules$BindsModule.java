@@ -1,0 +1,11 @@
+package com.melvarel.retailerapp.v2.screens.outstanding;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
+@dagger.Module
+@InstallIn(ViewModelComponent.class)
+public abstract class InvoicesViewModel_HiltModules$BindsModule {
+  private InvoicesViewModel_HiltModules$BindsModule() {
+  }
+}

@@ -1,0 +1,19 @@
+package com.melvarel.retailerapp.v2.screens.outstanding;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated entry point to be installed in the Fragment. It exposes the relevant interface
+ * containing `inject` methods that we can call to inject the dependencies
+ */
+@OriginatingElement(
+    topLevelClass = SettledPagerFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SettledPagerFragment_GeneratedInjector {
+  void injectSettledPagerFragment(SettledPagerFragment settledPagerFragment);
+}

@@ -1,0 +1,10 @@
+package com.melvarel.retailerapp.v2.screens.substitute.findSubstitute
+
+class BrandStoresLoader(
+    private val fragment: FindSubstituteFragment
+) {
+    /**
+     * The query is rebuilt from productSearch on every call, never cached.
+     */
+    suspend operator fun invoke() = fragment.productSearch.searchBrandStoreIndex(fragment.productSearch.brandStoreQuery())
+}

@@ -1,0 +1,12 @@
+package com.melvarel.retailerapp.v3;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
+@Module
+@InstallIn(ViewModelComponent.class)
+public abstract class DynamicWidgetViewModel_HiltModules$BindsModule {
+  private DynamicWidgetViewModel_HiltModules$BindsModule() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.melvarel.retailerapp.v3;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class DynamicWidgetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal DynamicWidgetViewModel's fully qualified name, the same as the binds-module key.
+   */
+  public static String lazyClassKeyName = "com.melvarel.retailerapp.v3.DynamicWidgetViewModel";
+}

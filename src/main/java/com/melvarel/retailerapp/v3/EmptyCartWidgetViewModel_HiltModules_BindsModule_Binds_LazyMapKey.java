@@ -1,0 +1,14 @@
+package com.melvarel.retailerapp.v3;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class EmptyCartWidgetViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal EmptyCartWidgetViewModel's fully qualified class name, or the lazy key no longer
+   * resolves.
+   */
+  public static String lazyClassKeyName = "com.melvarel.retailerapp.v3.EmptyCartWidgetViewModel";
+}
