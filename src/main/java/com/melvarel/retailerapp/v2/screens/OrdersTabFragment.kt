@@ -13,12 +13,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import androidx.viewpager.widget.ViewPager
 import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.databinding.FragmentOrdersTabBinding
 import com.melvarel.retailerapp.enums.OrderTabTitles
 import com.melvarel.retailerapp.screens.faq.DynamicWebViewFragment
 import com.melvarel.retailerapp.utils.BaseFragment
 import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.v3.MainActivity
-import kotlinx.android.synthetic.main.fragment_orders_tab.*
 
 class OrdersTabFragment : BaseFragment() {
 
@@ -27,6 +27,10 @@ class OrdersTabFragment : BaseFragment() {
     private var tabIndex = 0
     private var selectedPage = 0
     lateinit var mPreferenceUtil: PreferenceUtil
+    private lateinit var binding: FragmentOrdersTabBinding
+    private val toolbar get() = binding.toolbar.toolbar
+    private val pager get() = binding.pager
+    private val tabs get() = binding.tabs
 
     companion object {
         /**
@@ -43,7 +47,8 @@ class OrdersTabFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.fragment_orders_tab, container, false)
+        binding = FragmentOrdersTabBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -109,7 +109,7 @@ class BrandStoreSearchController(
             field = value * WIDGET_AFTER_PRODUCTS_MULTIPLIER
         }
 
-    override fun addModels(models: MutableList<out EpoxyModel<*>>) {
+    override fun addModels(models: List<EpoxyModel<*>>) {
         // Every row given this callback spans the full width of the grid.
         val spanCallback = EpoxyModel.SpanSizeOverrideCallback { spanCount, _, _ -> spanCount }
         // Loading takes precedence over error, and either state replaces the whole list.
