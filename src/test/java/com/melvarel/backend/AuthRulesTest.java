@@ -1,0 +1,70 @@
+package com.melvarel.backend;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Tokens and OTPs: an unknown, revoked or expired token answers 491, the app's "session expired". */
+public class AuthRulesTest extends BackendTestBase {
+    private static final String USER_INFO = "api/ms/rapi/Retailers/getUserInfo";
+
+    @Test
+    public void otpLoginGivesATokenThatOpensTheApi() throws Exception {
+        String token = login("9000000001");
+        Res r = get(USER_INFO, token);
+        assertEquals(200, r.status);
+        assertEquals(2, r.obj().getAsJsonArray("retailer").size());
+    }
+
+    @Test
+    public void unknownTokenAnswers491() throws Exception {
+        assertEquals(491, get(USER_INFO, "not-a-token").status);
+        assertEquals(491, get(USER_INFO, null).status);
+    }
+
+    @Test
+    public void tokenExpiresAfterItsLifetime() throws Exception {
+        String token = login("9000000001");
+        server.store().advanceClock(Duration.ofSeconds(server.store().settings.tokenTtlSeconds - 60));
+        assertEquals(200, get(USER_INFO, token).status);
+        server.store().advanceClock(Duration.ofSeconds(120));
+        assertEquals(491, get(USER_INFO, token).status);
+        // The app logs out right after a 491 with the same token; that call must still succeed.
+        assertEquals(200, call("POST", "api/ms/gatekeeper/session/logout", token, "{\"deviceUniqueId\":\"d1\"}").status);
+    }
+
+    @Test
+    public void logoutRevokesTheTokenAndDropsTheDevice() throws Exception {
+        String token = login("9000000001");
+        assertEquals(200, call("POST", "api/OMSUsers/101/registerDevice", token, "{\"deviceUniqueId\":\"d1\",\"appType\":1}").status);
+        assertTrue(server.store().devices.containsKey(101L));
+        call("POST", "api/ms/gatekeeper/session/logout", token, "{\"deviceUniqueId\":\"d1\"}");
+        assertEquals(491, get(USER_INFO, token).status);
+        assertTrue(server.store().devices.isEmpty());
+    }
+
+    @Test
+    public void wrongOtpsAreCountedAndUsedOtpsExpire() throws Exception {
+        assertEquals(404, call("POST", "stub/otp/send", null, "{\"phone\":\"9999999999\"}").status);
+        call("POST", "stub/otp/send", null, "{\"phone\":\"9000000002\"}");
+        String good = lastOtp("9000000002"), bad = good.equals("000000") ? "111111" : "000000";
+        String wrong = "{\"phone\":\"9000000002\",\"otp\":\"" + bad + "\"}";
+        for (int i = 1; i < server.store().settings.otpMaxAttempts; i++) assertEquals(401, call("POST", "stub/otp/verify", null, wrong).status);
+        assertEquals(429, call("POST", "stub/otp/verify", null, wrong).status);
+        // The OTP is gone after too many attempts, and a new one expires with the clock.
+        assertEquals(400, call("POST", "stub/otp/verify", null, "{\"phone\":\"9000000002\",\"otp\":\"" + good + "\"}").status);
+        call("POST", "stub/otp/send", null, "{\"phone\":\"9000000002\"}");
+        server.store().advanceClock(Duration.ofSeconds(server.store().settings.otpTtlSeconds + 1));
+        assertEquals(410, call("POST", "stub/otp/verify", null, "{\"phone\":\"9000000002\",\"otp\":\"" + lastOtp("9000000002") + "\"}").status);
+    }
+
+    @Test
+    public void aUserReachesOnlyItsOwnRetailers() throws Exception {
+        String token = login("9000000002");
+        assertEquals(404, get("api/Retailers/501/fetchProfile?retailerId=501", token).status);
+        assertEquals(200, get("api/Retailers/503/fetchProfile?retailerId=503", token).status);
+    }
+}

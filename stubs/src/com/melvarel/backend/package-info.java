@@ -1,0 +1,19 @@
+/**
+ * Stands in for the app's REST backend and its Typesense node: own code written from the app's
+ * Retrofit interfaces (rest/ApiInterface, rest/ApiInterfaceNew, essentials rest/LoginAPIInterface)
+ * and the models they parse.
+ *
+ * <ul>
+ * <li>{@link com.melvarel.backend.BackendServer}: the JDK HttpServer on 127.0.0.1, start/stop/reset, main().</li>
+ * <li>{@link com.melvarel.backend.Router}: routes, the request, errors; USER routes need a live token (else 491).</li>
+ * <li>{@link com.melvarel.backend.Store}: all state, seeded from {@code backend/seed.json} on the class path.</li>
+ * <li>{@link com.melvarel.backend.Views}: entities in the JSON shapes of the app's models.</li>
+ * <li>{@link com.melvarel.backend.SearchCore}: the one search core behind Typesense and the REST searches.</li>
+ * <li>Groups of endpoints, each a {@code BackendServer.Module}: AuthApi, StartApi, CatalogueApi, CartApi, OrderApi.</li>
+ * </ul>
+ *
+ * A further group (payments, wallet, rewards...) is one more Module registered in BackendServer's
+ * constructor; its state goes into Store (cleared and seeded in {@code Store.reset()}) and its seed
+ * data into a new section of seed.json.
+ */
+package com.melvarel.backend;
