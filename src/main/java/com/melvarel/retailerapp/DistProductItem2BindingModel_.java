@@ -1,0 +1,318 @@
+package com.melvarel.retailerapp;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2;
+import com.melvarel.retailerapp.rest.response.Slot;
+import com.melvarel.retailerapp.screens.qpd.QPDLandingViewModel;
+
+/**
+ * Epoxy data-binding model for R.layout.epoxy_dist_product_item_2. Each attribute is set on the
+ * EpoxyDistProductItem2Binding variable of the same name through BR.
+ */
+public class DistProductItem2BindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, DistProductItem2BindingModelBuilder {
+  private OnModelBoundListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private AlgoliaDistributorProductV2 distProduct;
+
+  private Slot deliverySlot;
+
+  private QPDLandingViewModel viewModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Called after this model is bound to a view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public DistProductItem2BindingModel_ onBind(OnModelBoundListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Called when this model is unbound from its view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public DistProductItem2BindingModel_ onUnbind(OnModelUnboundListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Called when the visibility state of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public DistProductItem2BindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Called when the visible part of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public DistProductItem2BindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<DistProductItem2BindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ distProduct(AlgoliaDistributorProductV2 distProduct) {
+    onMutation();
+    this.distProduct = distProduct;
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ deliverySlot(Slot deliverySlot) {
+    onMutation();
+    this.deliverySlot = deliverySlot;
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ viewModel(QPDLandingViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_dist_product_item_2;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.distProduct, distProduct)) {
+      throw new IllegalStateException("The attribute distProduct was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.deliverySlot, deliverySlot)) {
+      throw new IllegalStateException("The attribute deliverySlot was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof DistProductItem2BindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    DistProductItem2BindingModel_ that = (DistProductItem2BindingModel_) previousModel;
+    if (distProduct != null ? !distProduct.equals(that.distProduct) : that.distProduct != null) {
+      binding.setVariable(BR.distProduct, distProduct);
+    }
+    if (deliverySlot != null ? !deliverySlot.equals(that.deliverySlot) : that.deliverySlot != null) {
+      binding.setVariable(BR.deliverySlot, deliverySlot);
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(BR.viewModel, viewModel);
+    }
+  }
+
+  @Override
+  public DistProductItem2BindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.distProduct = null;
+    this.deliverySlot = null;
+    this.viewModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof DistProductItem2BindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    DistProductItem2BindingModel_ that = (DistProductItem2BindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((distProduct != null ? !distProduct.equals(that.distProduct) : that.distProduct != null)) {
+      return false;
+    }
+    if ((deliverySlot != null ? !deliverySlot.equals(that.deliverySlot) : that.deliverySlot != null)) {
+      return false;
+    }
+    if (((viewModel == null) != (that.viewModel == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (distProduct != null ? distProduct.hashCode() : 0);
+    result = 31 * result + (deliverySlot != null ? deliverySlot.hashCode() : 0);
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "DistProductItem2BindingModel_{" +
+        "distProduct=" + distProduct +
+        ", deliverySlot=" + deliverySlot +
+        ", viewModel=" + viewModel +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,359 @@
+package com.melvarel.retailerapp;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.melvarel.retailerapp.rest.response.Milestone;
+import com.melvarel.retailerapp.rest.response.ProductTargetOfferData;
+
+/**
+ * Epoxy data-binding model for R.layout.epoxy_product_offer_milestone_final. Each attribute is set on the
+ * EpoxyProductOfferMilestoneFinalBinding variable of the same name through BR.
+ */
+public class ProductOfferMilestoneFinalBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ProductOfferMilestoneFinalBindingModelBuilder {
+  private OnModelBoundListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private Boolean isFirstMileStone;
+
+  private Boolean isPreviousMileStoneComplete;
+
+  private Boolean isLastMileStone;
+
+  private Milestone milestone;
+
+  private ProductTargetOfferData productOfferData;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Called after this model is bound to a view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ onBind(OnModelBoundListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Called when this model is unbound from its view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ onUnbind(OnModelUnboundListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Called when the visibility state of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Called when the visible part of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProductOfferMilestoneFinalBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ isFirstMileStone(Boolean isFirstMileStone) {
+    onMutation();
+    this.isFirstMileStone = isFirstMileStone;
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ isPreviousMileStoneComplete(Boolean isPreviousMileStoneComplete) {
+    onMutation();
+    this.isPreviousMileStoneComplete = isPreviousMileStoneComplete;
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ isLastMileStone(Boolean isLastMileStone) {
+    onMutation();
+    this.isLastMileStone = isLastMileStone;
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ milestone(Milestone milestone) {
+    onMutation();
+    this.milestone = milestone;
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ productOfferData(ProductTargetOfferData productOfferData) {
+    onMutation();
+    this.productOfferData = productOfferData;
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_product_offer_milestone_final;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.isFirstMileStone, isFirstMileStone)) {
+      throw new IllegalStateException("The attribute isFirstMileStone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.isPreviousMileStoneComplete, isPreviousMileStoneComplete)) {
+      throw new IllegalStateException("The attribute isPreviousMileStoneComplete was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.isLastMileStone, isLastMileStone)) {
+      throw new IllegalStateException("The attribute isLastMileStone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.milestone, milestone)) {
+      throw new IllegalStateException("The attribute milestone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.productOfferData, productOfferData)) {
+      throw new IllegalStateException("The attribute productOfferData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ProductOfferMilestoneFinalBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ProductOfferMilestoneFinalBindingModel_ that = (ProductOfferMilestoneFinalBindingModel_) previousModel;
+    if (isFirstMileStone != null ? !isFirstMileStone.equals(that.isFirstMileStone) : that.isFirstMileStone != null) {
+      binding.setVariable(BR.isFirstMileStone, isFirstMileStone);
+    }
+    if (isPreviousMileStoneComplete != null ? !isPreviousMileStoneComplete.equals(that.isPreviousMileStoneComplete) : that.isPreviousMileStoneComplete != null) {
+      binding.setVariable(BR.isPreviousMileStoneComplete, isPreviousMileStoneComplete);
+    }
+    if (isLastMileStone != null ? !isLastMileStone.equals(that.isLastMileStone) : that.isLastMileStone != null) {
+      binding.setVariable(BR.isLastMileStone, isLastMileStone);
+    }
+    if (milestone != null ? !milestone.equals(that.milestone) : that.milestone != null) {
+      binding.setVariable(BR.milestone, milestone);
+    }
+    if (productOfferData != null ? !productOfferData.equals(that.productOfferData) : that.productOfferData != null) {
+      binding.setVariable(BR.productOfferData, productOfferData);
+    }
+  }
+
+  @Override
+  public ProductOfferMilestoneFinalBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.isFirstMileStone = null;
+    this.isPreviousMileStoneComplete = null;
+    this.isLastMileStone = null;
+    this.milestone = null;
+    this.productOfferData = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ProductOfferMilestoneFinalBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ProductOfferMilestoneFinalBindingModel_ that = (ProductOfferMilestoneFinalBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((isFirstMileStone != null ? !isFirstMileStone.equals(that.isFirstMileStone) : that.isFirstMileStone != null)) {
+      return false;
+    }
+    if ((isPreviousMileStoneComplete != null ? !isPreviousMileStoneComplete.equals(that.isPreviousMileStoneComplete) : that.isPreviousMileStoneComplete != null)) {
+      return false;
+    }
+    if ((isLastMileStone != null ? !isLastMileStone.equals(that.isLastMileStone) : that.isLastMileStone != null)) {
+      return false;
+    }
+    if ((milestone != null ? !milestone.equals(that.milestone) : that.milestone != null)) {
+      return false;
+    }
+    if ((productOfferData != null ? !productOfferData.equals(that.productOfferData) : that.productOfferData != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (isFirstMileStone != null ? isFirstMileStone.hashCode() : 0);
+    result = 31 * result + (isPreviousMileStoneComplete != null ? isPreviousMileStoneComplete.hashCode() : 0);
+    result = 31 * result + (isLastMileStone != null ? isLastMileStone.hashCode() : 0);
+    result = 31 * result + (milestone != null ? milestone.hashCode() : 0);
+    result = 31 * result + (productOfferData != null ? productOfferData.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ProductOfferMilestoneFinalBindingModel_{" +
+        "isFirstMileStone=" + isFirstMileStone +
+        ", isPreviousMileStoneComplete=" + isPreviousMileStoneComplete +
+        ", isLastMileStone=" + isLastMileStone +
+        ", milestone=" + milestone +
+        ", productOfferData=" + productOfferData +
+        "}" + super.toString();
+  }
+}

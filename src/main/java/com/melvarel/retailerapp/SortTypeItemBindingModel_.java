@@ -1,0 +1,338 @@
+package com.melvarel.retailerapp;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.melvarel.retailerapp.rest.response.SortTypeResponse;
+import com.melvarel.retailerapp.screens.searchfilters.SearchFiltersViewModel;
+
+/**
+ * Epoxy data-binding model for R.layout.epoxy_sort_type_item. Each attribute is set on the
+ * EpoxySortTypeItemBinding variable of the same name through BR.
+ */
+public class SortTypeItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SortTypeItemBindingModelBuilder {
+  private OnModelBoundListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private SortTypeResponse sortItem;
+
+  private SearchFiltersViewModel viewModel;
+
+  private Integer position;
+
+  private Integer selectedItemPosition;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Called after this model is bound to a view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public SortTypeItemBindingModel_ onBind(OnModelBoundListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Called when this model is unbound from its view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public SortTypeItemBindingModel_ onUnbind(OnModelUnboundListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Called when the visibility state of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public SortTypeItemBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Called when the visible part of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public SortTypeItemBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<SortTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ sortItem(SortTypeResponse sortItem) {
+    onMutation();
+    this.sortItem = sortItem;
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ viewModel(SearchFiltersViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ position(Integer position) {
+    onMutation();
+    this.position = position;
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ selectedItemPosition(Integer selectedItemPosition) {
+    onMutation();
+    this.selectedItemPosition = selectedItemPosition;
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_sort_type_item;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.sortItem, sortItem)) {
+      throw new IllegalStateException("The attribute sortItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.position, position)) {
+      throw new IllegalStateException("The attribute position was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.selectedItemPosition, selectedItemPosition)) {
+      throw new IllegalStateException("The attribute selectedItemPosition was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof SortTypeItemBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    SortTypeItemBindingModel_ that = (SortTypeItemBindingModel_) previousModel;
+    if (sortItem != null ? !sortItem.equals(that.sortItem) : that.sortItem != null) {
+      binding.setVariable(BR.sortItem, sortItem);
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(BR.viewModel, viewModel);
+    }
+    if (position != null ? !position.equals(that.position) : that.position != null) {
+      binding.setVariable(BR.position, position);
+    }
+    if (selectedItemPosition != null ? !selectedItemPosition.equals(that.selectedItemPosition) : that.selectedItemPosition != null) {
+      binding.setVariable(BR.selectedItemPosition, selectedItemPosition);
+    }
+  }
+
+  @Override
+  public SortTypeItemBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.sortItem = null;
+    this.viewModel = null;
+    this.position = null;
+    this.selectedItemPosition = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof SortTypeItemBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    SortTypeItemBindingModel_ that = (SortTypeItemBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((sortItem != null ? !sortItem.equals(that.sortItem) : that.sortItem != null)) {
+      return false;
+    }
+    if (((viewModel == null) != (that.viewModel == null))) {
+      return false;
+    }
+    if ((position != null ? !position.equals(that.position) : that.position != null)) {
+      return false;
+    }
+    if ((selectedItemPosition != null ? !selectedItemPosition.equals(that.selectedItemPosition) : that.selectedItemPosition != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (sortItem != null ? sortItem.hashCode() : 0);
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (position != null ? position.hashCode() : 0);
+    result = 31 * result + (selectedItemPosition != null ? selectedItemPosition.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "SortTypeItemBindingModel_{" +
+        "sortItem=" + sortItem +
+        ", viewModel=" + viewModel +
+        ", position=" + position +
+        ", selectedItemPosition=" + selectedItemPosition +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,337 @@
+package com.melvarel.retailerapp;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.melvarel.retailerapp.screens.transactions.summary.TransactionDetailsVM;
+
+/**
+ * Epoxy data-binding model for R.layout.epoxy_transaction_details_header. Each attribute is set on the
+ * EpoxyTransactionDetailsHeaderBinding variable of the same name through BR.
+ */
+public class TransactionDetailsHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TransactionDetailsHeaderBindingModelBuilder {
+  private OnModelBoundListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private String headerText;
+
+  private Boolean showDetails;
+
+  private Boolean shouldHideArrow;
+
+  private TransactionDetailsVM viewModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Called after this model is bound to a view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public TransactionDetailsHeaderBindingModel_ onBind(OnModelBoundListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Called when this model is unbound from its view. Counts in equals/hashCode by presence only.
+   */
+  @Override
+  public TransactionDetailsHeaderBindingModel_ onUnbind(OnModelUnboundListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Called when the visibility state of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public TransactionDetailsHeaderBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Called when the visible part of this model changes (needs an EpoxyVisibilityTracker).
+   */
+  @Override
+  public TransactionDetailsHeaderBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<TransactionDetailsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ headerText(String headerText) {
+    onMutation();
+    this.headerText = headerText;
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ showDetails(Boolean showDetails) {
+    onMutation();
+    this.showDetails = showDetails;
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ shouldHideArrow(Boolean shouldHideArrow) {
+    onMutation();
+    this.shouldHideArrow = shouldHideArrow;
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ viewModel(TransactionDetailsVM viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_transaction_details_header;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.headerText, headerText)) {
+      throw new IllegalStateException("The attribute headerText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.showDetails, showDetails)) {
+      throw new IllegalStateException("The attribute showDetails was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.shouldHideArrow, shouldHideArrow)) {
+      throw new IllegalStateException("The attribute shouldHideArrow was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof TransactionDetailsHeaderBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    TransactionDetailsHeaderBindingModel_ that = (TransactionDetailsHeaderBindingModel_) previousModel;
+    if (headerText != null ? !headerText.equals(that.headerText) : that.headerText != null) {
+      binding.setVariable(BR.headerText, headerText);
+    }
+    if (showDetails != null ? !showDetails.equals(that.showDetails) : that.showDetails != null) {
+      binding.setVariable(BR.showDetails, showDetails);
+    }
+    if (shouldHideArrow != null ? !shouldHideArrow.equals(that.shouldHideArrow) : that.shouldHideArrow != null) {
+      binding.setVariable(BR.shouldHideArrow, shouldHideArrow);
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(BR.viewModel, viewModel);
+    }
+  }
+
+  @Override
+  public TransactionDetailsHeaderBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.headerText = null;
+    this.showDetails = null;
+    this.shouldHideArrow = null;
+    this.viewModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof TransactionDetailsHeaderBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    TransactionDetailsHeaderBindingModel_ that = (TransactionDetailsHeaderBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((headerText != null ? !headerText.equals(that.headerText) : that.headerText != null)) {
+      return false;
+    }
+    if ((showDetails != null ? !showDetails.equals(that.showDetails) : that.showDetails != null)) {
+      return false;
+    }
+    if ((shouldHideArrow != null ? !shouldHideArrow.equals(that.shouldHideArrow) : that.shouldHideArrow != null)) {
+      return false;
+    }
+    if (((viewModel == null) != (that.viewModel == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (headerText != null ? headerText.hashCode() : 0);
+    result = 31 * result + (showDetails != null ? showDetails.hashCode() : 0);
+    result = 31 * result + (shouldHideArrow != null ? shouldHideArrow.hashCode() : 0);
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "TransactionDetailsHeaderBindingModel_{" +
+        "headerText=" + headerText +
+        ", showDetails=" + showDetails +
+        ", shouldHideArrow=" + shouldHideArrow +
+        ", viewModel=" + viewModel +
+        "}" + super.toString();
+  }
+}
