@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeepLinkEntryActivity : BaseActivity() {
+class DeepLinkEntryActivity : Hilt_DeepLinkEntryActivity() {
 
     @Inject
     lateinit var preferenceUtil: PreferenceUtil

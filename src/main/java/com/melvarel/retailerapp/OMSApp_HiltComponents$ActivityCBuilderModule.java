@@ -1,5 +1,7 @@
 package com.melvarel.retailerapp;
 
+import dagger.Binds;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.migration.DisableInstallInCheck;
 
 /**
@@ -10,4 +12,6 @@ import dagger.hilt.migration.DisableInstallInCheck;
 )
 @DisableInstallInCheck
 interface OMSApp_HiltComponents$ActivityCBuilderModule {
+  @Binds
+  ActivityComponentBuilder bind(OMSApp_HiltComponents$ActivityC.Builder builder);
 }

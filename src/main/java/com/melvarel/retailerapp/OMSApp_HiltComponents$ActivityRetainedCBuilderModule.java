@@ -1,5 +1,7 @@
 package com.melvarel.retailerapp;
 
+import dagger.Binds;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.migration.DisableInstallInCheck;
 
 /**
@@ -10,4 +12,6 @@ import dagger.hilt.migration.DisableInstallInCheck;
 )
 @DisableInstallInCheck
 interface OMSApp_HiltComponents$ActivityRetainedCBuilderModule {
+  @Binds
+  ActivityRetainedComponentBuilder bind(OMSApp_HiltComponents$ActivityRetainedC.Builder builder);
 }

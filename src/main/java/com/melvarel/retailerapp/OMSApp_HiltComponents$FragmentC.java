@@ -145,6 +145,10 @@ import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragm
 import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragment_GeneratedInjector;
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment;
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment_GeneratedInjector;
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentBucketFragment;
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentBucketFragment_GeneratedInjector;
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsAmountFragment;
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsAmountFragment_GeneratedInjector;
 import com.melvarel.retailerapp.screens.payments.v2.account.OutstandingAccountDetailsBottomsheetFragment;
 import com.melvarel.retailerapp.screens.payments.v2.account.OutstandingAccountDetailsBottomsheetFragment_GeneratedInjector;
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.AllDistributorOutStandingFragment;
@@ -239,6 +243,8 @@ import com.melvarel.retailerapp.screens.selectDistributor.DistributorSortDialogF
 import com.melvarel.retailerapp.screens.selectDistributor.DistributorSortDialogFragment_GeneratedInjector;
 import com.melvarel.retailerapp.screens.selectDistributor.UnmappedDistributorFilterFragment;
 import com.melvarel.retailerapp.screens.selectDistributor.UnmappedDistributorFilterFragment_GeneratedInjector;
+import com.melvarel.retailerapp.screens.transactions.summary.InvoiceDetailsFragmentNew;
+import com.melvarel.retailerapp.screens.transactions.summary.InvoiceDetailsFragmentNew_GeneratedInjector;
 import com.melvarel.retailerapp.screens.streakcampaign.StreakCampaignDetailsFragment;
 import com.melvarel.retailerapp.screens.streakcampaign.StreakCampaignDetailsFragment_GeneratedInjector;
 import com.melvarel.retailerapp.screens.streakcampaign.StreakCampaignHistoryFragment;
@@ -281,6 +287,8 @@ import com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorManually
 import com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorManuallyFragment_GeneratedInjector;
 import com.melvarel.retailerapp.v2.screens.mapdistributor.MappedDistributorFragment;
 import com.melvarel.retailerapp.v2.screens.mapdistributor.MappedDistributorFragment_GeneratedInjector;
+import com.melvarel.retailerapp.v2.screens.mapdistributor.UnmappedDistributorFragment;
+import com.melvarel.retailerapp.v2.screens.mapdistributor.UnmappedDistributorFragment_GeneratedInjector;
 import com.melvarel.retailerapp.v2.screens.outstanding.InvoicePartialPaymentFragment;
 import com.melvarel.retailerapp.v2.screens.outstanding.InvoicePartialPaymentFragment_GeneratedInjector;
 import com.melvarel.retailerapp.v2.screens.outstanding.InvoicesFragment;
@@ -478,6 +486,7 @@ public abstract class OMSApp_HiltComponents$FragmentC implements RegistrationUpl
     AddDistributorFragment_GeneratedInjector,
     AddDistributorManuallyFragment_GeneratedInjector,
     MappedDistributorFragment_GeneratedInjector,
+    UnmappedDistributorFragment_GeneratedInjector,
     InvoicePartialPaymentFragment_GeneratedInjector,
     InvoicesFragment_GeneratedInjector,
     PendingPagerFragment_GeneratedInjector,
@@ -489,6 +498,11 @@ public abstract class OMSApp_HiltComponents$FragmentC implements RegistrationUpl
     HomeFragment_GeneratedInjector,
     SelectRetailerDialogFragment_GeneratedInjector,
     StackedWidgetFragment_GeneratedInjector,
+    RepaymentBucketFragment_GeneratedInjector,
+    RepaymentsAmountFragment_GeneratedInjector,
+    com.melvarel.retailerapp.screens.payments.v2.riocredits.DeliveryDetailFragment_GeneratedInjector,
+    InvoiceDetailsFragmentNew_GeneratedInjector,
+    com.melvarel.retailerapp.v2.screens.MyDeliveriesFragment_GeneratedInjector,
     FragmentComponent,
     DefaultViewModelFactories.FragmentEntryPoint,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -586,6 +600,10 @@ public abstract class OMSApp_HiltComponents$FragmentC implements RegistrationUpl
   public abstract void injectDeliveryDetailFragment(DeliveryDetailFragment fragment);
 
   @Override
+  public abstract void injectDeliveryDetailFragment(
+      com.melvarel.retailerapp.screens.payments.v2.riocredits.DeliveryDetailFragment fragment);
+
+  @Override
   public abstract void injectDistributorFilterDialogFragment(DistributorFilterDialogFragment fragment);
 
   @Override
@@ -670,6 +688,9 @@ public abstract class OMSApp_HiltComponents$FragmentC implements RegistrationUpl
   public abstract void injectInAppMiniFragment(InAppMiniFragment fragment);
 
   @Override
+  public abstract void injectInvoiceDetailsFragmentNew(InvoiceDetailsFragmentNew fragment);
+
+  @Override
   public abstract void injectInvoicePartialPaymentFragment(InvoicePartialPaymentFragment fragment);
 
   @Override
@@ -692,6 +713,10 @@ public abstract class OMSApp_HiltComponents$FragmentC implements RegistrationUpl
 
   @Override
   public abstract void injectMyDeliveriesFragment(MyDeliveriesFragment fragment);
+
+  @Override
+  public abstract void injectMyDeliveriesFragment(
+      com.melvarel.retailerapp.v2.screens.MyDeliveriesFragment fragment);
 
   @Override
   public abstract void injectNetBankingListFragment(NetBankingListFragment fragment);
@@ -810,10 +835,16 @@ public abstract class OMSApp_HiltComponents$FragmentC implements RegistrationUpl
   public abstract void injectRegistrationUploadDLFragment(RegistrationUploadDLFragment fragment);
 
   @Override
+  public abstract void injectRepaymentBucketFragment(RepaymentBucketFragment fragment);
+
+  @Override
   public abstract void injectRepaymentDashBoardFragment(RepaymentDashBoardFragment fragment);
 
   @Override
   public abstract void injectRepaymentPassBookFragment(RepaymentPassBookFragment fragment);
+
+  @Override
+  public abstract void injectRepaymentsAmountFragment(RepaymentsAmountFragment fragment);
 
   @Override
   public abstract void injectRepeatOrderFragment(RepeatOrderFragment fragment);
@@ -896,6 +927,9 @@ public abstract class OMSApp_HiltComponents$FragmentC implements RegistrationUpl
 
   @Override
   public abstract void injectUnmappedDistributorFilterFragment(UnmappedDistributorFilterFragment fragment);
+
+  @Override
+  public abstract void injectUnmappedDistributorFragment(UnmappedDistributorFragment fragment);
 
   @Override
   public abstract void injectUploadFilesBottomSheetDialogFragment(UploadFilesBottomSheetDialogFragment fragment);

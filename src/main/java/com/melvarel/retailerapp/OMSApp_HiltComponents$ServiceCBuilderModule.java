@@ -1,5 +1,7 @@
 package com.melvarel.retailerapp;
 
+import dagger.Binds;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.migration.DisableInstallInCheck;
 
 /**
@@ -10,4 +12,6 @@ import dagger.hilt.migration.DisableInstallInCheck;
 )
 @DisableInstallInCheck
 interface OMSApp_HiltComponents$ServiceCBuilderModule {
+  @Binds
+  ServiceComponentBuilder bind(OMSApp_HiltComponents$ServiceC.Builder builder);
 }

@@ -9,6 +9,7 @@ import com.melvarel.module.essentials.verifyingdetails.HiltWrapper_TokenManager_
 import com.melvarel.retailerapp.di.modules.AppModule;
 import com.melvarel.retailerapp.di.modules.DatabaseModule;
 import com.melvarel.retailerapp.sync.NotificationStatusUpdateWorker_HiltModule;
+import com.melvarel.retailerapp.utils.HiltWrapper_PrefrenceEntryPoint;
 
 import dagger.Component;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -40,6 +41,7 @@ import javax.inject.Singleton;
 public abstract class OMSApp_HiltComponents$SingletonC
     implements OMSApp_GeneratedInjector,
         HiltWrapper_TokenManager_TokenManagerDependencyComponent,
+        HiltWrapper_PrefrenceEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,

@@ -27,7 +27,7 @@ object ImageViewBindings {
     @BindingAdapter("targetUrl")
     @JvmStatic
     fun loadTargetImage(imageView : ImageView, url : ImageUrl?){
-        imageView.loadUrl(Commons.getImageUrlOnDensity(imageView, url), placeholderId = R.drawable.ic_monsoon_target_bg)
+        imageView.loadUrl(Commons.getImageUrlOnDensity(imageView, url), placeholder = R.drawable.ic_monsoon_target_bg)
     }
 
     @BindingAdapter("bannerUrl")

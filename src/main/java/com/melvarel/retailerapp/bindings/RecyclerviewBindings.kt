@@ -373,18 +373,18 @@ object RecyclerviewBindings {
     fun bindThumbnailMedicineImageUrl(imageView: ImageView, product: OmsProduct) {
         // A null or empty image falls back to the product's own default image, not a shared
         // drawable.
-        product.productImage?.let {
+        product.getProductImage()?.let {
             if (it.isNotEmpty()) {
                 imageView.loadUrl(
-                    product.productImage!!,
+                    product.getProductImage()!!,
                     R.drawable.ic_medicine_default,
                     R.drawable.ic_medicine_default
                 )
             } else {
-                imageView.setImageResource(product.defaultProductImage)
+                imageView.setImageResource(product.getDefaultProductImage())
             }
         } ?: kotlin.run {
-            imageView.setImageResource(product.defaultProductImage)
+            imageView.setImageResource(product.getDefaultProductImage())
         }
     }
 

@@ -353,7 +353,7 @@ object TextViewBindings {
 
         // A validation error hides the label whatever the slot holds. A null flag counts as no
         // error.
-        errorMessages?.isValidationError?.let {
+        errorMessages?.isValidationError()?.let {
             if (it) {
                 textview.setVisibility(false)
                 return

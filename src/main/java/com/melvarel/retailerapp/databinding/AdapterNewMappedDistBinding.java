@@ -68,19 +68,19 @@ public final class AdapterNewMappedDistBinding implements ViewBinding {
     // id always holds the lookup in progress. The exception below therefore names the first of
     // iv_bullet, tv_address and tv_name that is absent.
     missingId: {
-      id = R.Id.iv_bullet;
+      id = R.id.iv_bullet;
       ImageView ivBullet = ViewBindings.findChildViewById(rootView, id);
       if (ivBullet == null) {
         break missingId;
       }
 
-      id = R.Id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.Id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class AdapterNotificationBinding implements ViewBinding {
     // Each lookup records its id first, so on a break id names the missing view used in the
     // exception.
     missingId: {
-      id = R.Id.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
@@ -90,25 +90,25 @@ public final class AdapterNotificationBinding implements ViewBinding {
       // way. The root is cast and used directly.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.Id.iv_notification_icon;
+      id = R.id.iv_notification_icon;
       ImageView ivNotificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationIcon == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.Id.view7;
+      id = R.id.view7;
       // Typed as plain View, so any widget with this id satisfies the check.
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {

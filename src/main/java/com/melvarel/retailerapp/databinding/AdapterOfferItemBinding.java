@@ -90,37 +90,37 @@ public final class AdapterOfferItemBinding implements ViewBinding {
 
       // Lookup order fixes which id is reported when several are missing. Only the first absent
       // one is named.
-      id = R.Id.tv_distributor_name;
+      id = R.id.tv_distributor_name;
       TextView tvDistributorName = ViewBindings.findChildViewById(rootView, id);
       if (tvDistributorName == null) {
         break missingId;
       }
 
-      id = R.Id.tv_offer_expiry;
+      id = R.id.tv_offer_expiry;
       TextView tvOfferExpiry = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferExpiry == null) {
         break missingId;
       }
 
-      id = R.Id.tv_offer_label;
+      id = R.id.tv_offer_label;
       TextView tvOfferLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tv_offer_name;
+      id = R.id.tv_offer_name;
       TextView tvOfferName = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferName == null) {
         break missingId;
       }
 
-      id = R.Id.tv_prepaid;
+      id = R.id.tv_prepaid;
       TextView tvPrepaid = ViewBindings.findChildViewById(rootView, id);
       if (tvPrepaid == null) {
         break missingId;
       }
 
-      id = R.Id.tv_valid;
+      id = R.id.tv_valid;
       TextView tvValid = ViewBindings.findChildViewById(rootView, id);
       if (tvValid == null) {
         break missingId;

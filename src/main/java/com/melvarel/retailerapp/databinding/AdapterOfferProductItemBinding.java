@@ -136,7 +136,7 @@ public final class AdapterOfferProductItemBinding implements ViewBinding {
     // id is set before every lookup, so the exception names the first missing view in the order
     // add through view8. Later views go unchecked.
     missingId: {
-      id = R.Id.add;
+      id = R.id.add;
       TextView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
@@ -144,55 +144,55 @@ public final class AdapterOfferProductItemBinding implements ViewBinding {
 
       // Barrier and Group are ConstraintLayout helpers found by id like any view. Removing either
       // from the layout makes binding fail.
-      id = R.Id.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.Id.group_scheme;
+      id = R.id.group_scheme;
       Group groupScheme = ViewBindings.findChildViewById(rootView, id);
       if (groupScheme == null) {
         break missingId;
       }
 
-      id = R.Id.info;
+      id = R.id.info;
       TextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.Id.iv_bg_triangle;
+      id = R.id.iv_bg_triangle;
       ImageView ivBgTriangle = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTriangle == null) {
         break missingId;
       }
 
-      id = R.Id.iv_bg_white;
+      id = R.id.iv_bg_white;
       ImageView ivBgWhite = ViewBindings.findChildViewById(rootView, id);
       if (ivBgWhite == null) {
         break missingId;
       }
 
-      id = R.Id.iv_scheme;
+      id = R.id.iv_scheme;
       ImageView ivScheme = ViewBindings.findChildViewById(rootView, id);
       if (ivScheme == null) {
         break missingId;
       }
 
-      id = R.Id.mrp;
+      id = R.id.mrp;
       TextView mrp = ViewBindings.findChildViewById(rootView, id);
       if (mrp == null) {
         break missingId;
       }
 
-      id = R.Id.ptr;
+      id = R.id.ptr;
       TextView ptr = ViewBindings.findChildViewById(rootView, id);
       if (ptr == null) {
         break missingId;
       }
 
-      id = R.Id.qty_layout;
+      id = R.id.qty_layout;
       // The include is found as a plain View and handed to its own binding. Any exception from
       // that bind escapes this method before quantity and the later lookups run, and id is not
       // used for it.
@@ -202,7 +202,7 @@ public final class AdapterOfferProductItemBinding implements ViewBinding {
       }
       HotdealQuantityLayoutBinding binding_qtyLayout = HotdealQuantityLayoutBinding.bind(qtyLayout);
 
-      id = R.Id.quantity;
+      id = R.id.quantity;
       TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
@@ -212,37 +212,37 @@ public final class AdapterOfferProductItemBinding implements ViewBinding {
       // root is cast rather than looked up.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.tv_dist_name;
+      id = R.id.tv_dist_name;
       TextView tvDistName = ViewBindings.findChildViewById(rootView, id);
       if (tvDistName == null) {
         break missingId;
       }
 
-      id = R.Id.tv_manufacturer_name;
+      id = R.id.tv_manufacturer_name;
       TextView tvManufacturerName = ViewBindings.findChildViewById(rootView, id);
       if (tvManufacturerName == null) {
         break missingId;
       }
 
-      id = R.Id.tv_scheme;
+      id = R.id.tv_scheme;
       TextView tvScheme = ViewBindings.findChildViewById(rootView, id);
       if (tvScheme == null) {
         break missingId;
       }
 
-      id = R.Id.view8;
+      id = R.id.view8;
       // Typed as plain View, so any widget with this id passes.
       View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {

@@ -99,6 +99,11 @@ public class AdapterSubstituteResultItemBindingImpl extends AdapterSubstituteRes
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -191,6 +191,11 @@ public class EpoxyCartEdtItemBindingImpl extends com.melvarel.retailerapp.databi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock. A setter that runs during this pass sets new
         // bits and schedules another pass instead of being lost.

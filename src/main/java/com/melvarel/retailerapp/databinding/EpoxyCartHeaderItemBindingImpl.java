@@ -129,6 +129,11 @@ public class EpoxyCartHeaderItemBindingImpl extends EpoxyCartHeaderItemBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock. Bits set by a setter during the pass schedule
         // another one.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 import com.melvarel.retailerapp.enums.CouponStatus;
 
@@ -99,7 +100,7 @@ public class EpoxyCouponItemBindingImpl extends EpoxyCouponItemBinding implement
         // declare.
         if (26 == variableId) {
             setCoupon((com.melvarel.retailerapp.rest.response.CouponResponse) variable);
-        } else if (226 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.coupon.CouponListViewModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class EpoxyCouponItemBindingImpl extends EpoxyCouponItemBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melvarel.retailerapp.BR;
 
 public class EpoxyInvoicePaymentStatusBindingImpl extends EpoxyInvoicePaymentStatusBinding {
 
@@ -61,9 +62,9 @@ public class EpoxyInvoicePaymentStatusBindingImpl extends EpoxyInvoicePaymentSta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 90 matches the id that setIsPartialPaid notifies. Any other id returns false, because
+        // BR.isPartialPaid matches the id that setIsPartialPaid notifies. Any other id returns false, because
         // this layout has no such variable.
-        if (90 == variableId) {
+        if (BR.isPartialPaid == variableId) {
             setIsPartialPaid((String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class EpoxyInvoicePaymentStatusBindingImpl extends EpoxyInvoicePaymentSta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.isPartialPaid);
         super.requestRebind();
     }
 

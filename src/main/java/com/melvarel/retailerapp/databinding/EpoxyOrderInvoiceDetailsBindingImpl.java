@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvarel.module.essentials.utils.Utils;
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 import com.melvarel.retailerapp.enums.PaymentItemType;
 import com.melvarel.retailerapp.rest.response.Item;
@@ -146,10 +147,10 @@ public class EpoxyOrderInvoiceDetailsBindingImpl extends EpoxyOrderInvoiceDetail
         else if (101 == variableId) {
             setIsPdfDownloading((java.lang.Boolean) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.invoiceDetail == variableId) {
             setInvoiceDetail((com.melvarel.retailerapp.rest.response.OrderInvoiceData) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.v2.screens.OrderHistoryInvoiceDetailsVM) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class EpoxyOrderInvoiceDetailsBindingImpl extends EpoxyOrderInvoiceDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.invoiceDetail);
         super.requestRebind();
     }
     /**
@@ -211,7 +212,7 @@ public class EpoxyOrderInvoiceDetailsBindingImpl extends EpoxyOrderInvoiceDetail
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

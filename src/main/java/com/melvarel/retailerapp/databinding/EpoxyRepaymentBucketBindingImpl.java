@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 /**
@@ -93,7 +94,7 @@ public class EpoxyRepaymentBucketBindingImpl extends EpoxyRepaymentBucketBinding
         else if (68 == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isPartiallySelected == variableId) {
             setIsPartiallySelected((java.lang.Boolean) variable);
         }
         else if (85 == variableId) {
@@ -149,7 +150,7 @@ public class EpoxyRepaymentBucketBindingImpl extends EpoxyRepaymentBucketBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.isPartiallySelected);
         super.requestRebind();
     }
     @Override

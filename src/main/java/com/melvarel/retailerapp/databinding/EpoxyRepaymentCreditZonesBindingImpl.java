@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvarel.retailerapp.rest.response.CreditZones;
 import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsVM;
+import com.melvarel.retailerapp.BR;
 
 /**
  * Implements the callback listener, so clicks on root arrive in _internalCallbackOnClick with
@@ -72,15 +73,15 @@ public class EpoxyRepaymentCreditZonesBindingImpl extends EpoxyRepaymentCreditZo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 148, 29 and 205 match the ids notified by setPosition, setCreditZones and
+        // The BR ids match the ids notified by setPosition, setCreditZones and
         // setViewModel.
-        if (148 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.creditZones == variableId) {
             setCreditZones((CreditZones) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((RepaymentsVM) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class EpoxyRepaymentCreditZonesBindingImpl extends EpoxyRepaymentCreditZo
             // only marks the binding dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setCreditZones(@Nullable CreditZones CreditZones) {
@@ -104,7 +105,7 @@ public class EpoxyRepaymentCreditZonesBindingImpl extends EpoxyRepaymentCreditZo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.creditZones);
         super.requestRebind();
     }
     public void setViewModel(@Nullable RepaymentsVM ViewModel) {
@@ -112,7 +113,7 @@ public class EpoxyRepaymentCreditZonesBindingImpl extends EpoxyRepaymentCreditZo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

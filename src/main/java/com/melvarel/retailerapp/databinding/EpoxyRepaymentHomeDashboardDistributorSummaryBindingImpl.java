@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 import com.melvarel.retailerapp.generated.callback.OnClickListener;
 
@@ -85,10 +86,10 @@ public class EpoxyRepaymentHomeDashboardDistributorSummaryBindingImpl extends Ep
         boolean variableSet = true;
         // Returns false for any id this layout does not declare. Each id matches the one its
         // setter passes to notifyPropertyChanged.
-        if (205 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsVM) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.distributorData == variableId) {
             setDistributorData((com.melvarel.retailerapp.rest.response.DistributorInvoiceData) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class EpoxyRepaymentHomeDashboardDistributorSummaryBindingImpl extends Ep
             // The click handler reads mViewModel at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class EpoxyRepaymentHomeDashboardDistributorSummaryBindingImpl extends Ep
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.distributorData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 /**
@@ -78,10 +79,10 @@ public class EpoxyRepaymentHomeDashboardTransactionListBindingImpl extends Epoxy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melvarel.retailerapp.rest.response.PaymentInitiationData) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsVM) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class EpoxyRepaymentHomeDashboardTransactionListBindingImpl extends Epoxy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 /**
@@ -72,10 +73,10 @@ public class EpoxyRepaymentRecommendedBindingImpl extends EpoxyRepaymentRecommen
         boolean variableSet = true;
         // Any id other than these two returns false, so callers can tell the variable was not
         // taken.
-        if (205 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsBucketVM) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melvarel.retailerapp.rest.response.CreditZones) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class EpoxyRepaymentRecommendedBindingImpl extends EpoxyRepaymentRecommen
             // handler reads mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class EpoxyRepaymentRecommendedBindingImpl extends EpoxyRepaymentRecommen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 /**
@@ -68,11 +69,11 @@ public class EpoxyRepaymentTransactionHeaderBindingImpl extends EpoxyRepaymentTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 173 routes to setShouldHideViewAll and 205 to setViewModel. Any other id returns false.
-        if (173 == variableId) {
+        // BR.shouldHideViewAll routes to setShouldHideViewAll and BR.viewModel to setViewModel. Any other id returns false.
+        if (BR.shouldHideViewAll == variableId) {
             setShouldHideViewAll((Boolean) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsVM) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class EpoxyRepaymentTransactionHeaderBindingImpl extends EpoxyRepaymentTr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.shouldHideViewAll);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class EpoxyRepaymentTransactionHeaderBindingImpl extends EpoxyRepaymentTr
             // on the current mViewModel at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

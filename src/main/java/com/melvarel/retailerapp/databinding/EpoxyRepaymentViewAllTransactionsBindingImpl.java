@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 /**
@@ -66,7 +67,7 @@ public class EpoxyRepaymentViewAllTransactionsBindingImpl extends EpoxyRepayment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (205 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsVM) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class EpoxyRepaymentViewAllTransactionsBindingImpl extends EpoxyRepayment
             // swapping the view model needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.melvarel.retailerapp.rest.response.Offer;
 import com.melvarel.retailerapp.rest.response.OfferData;
 import com.melvarel.retailerapp.rest.response.Platformfee;
 import com.melvarel.retailerapp.rest.response.TransactionDetails;
+import com.melvarel.retailerapp.BR;
 
 public class EpoxyRowPaymentCreditCardBindingImpl extends EpoxyRowPaymentCreditCardBinding implements com.melvarel.retailerapp.generated.callback.OnClickListener.Listener {
 
@@ -103,19 +104,19 @@ public class EpoxyRowPaymentCreditCardBindingImpl extends EpoxyRowPaymentCreditC
         boolean variableSet = true;
         // Each id matches the one passed to notifyPropertyChanged in its setter; unknown ids
         // return false so the caller knows the variable is not used here.
-        if (116 == variableId) {
+        if (BR.isWalletSelected == variableId) {
             setIsWalletSelected((java.lang.Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
         else if (28 == variableId) {
             setCreditCardData((com.melvarel.retailerapp.rest.response.HdfcCreditCard) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.paymentOfferSection == variableId) {
             setPaymentOfferSection((com.melvarel.retailerapp.rest.response.PaymentSection) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsVM) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class EpoxyRowPaymentCreditCardBindingImpl extends EpoxyRowPaymentCreditC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.isWalletSelected);
         super.requestRebind();
     }
     public void setIsSelected(@Nullable java.lang.Boolean IsSelected) {
@@ -141,7 +142,7 @@ public class EpoxyRowPaymentCreditCardBindingImpl extends EpoxyRowPaymentCreditC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setCreditCardData(@Nullable com.melvarel.retailerapp.rest.response.HdfcCreditCard CreditCardData) {
@@ -157,7 +158,7 @@ public class EpoxyRowPaymentCreditCardBindingImpl extends EpoxyRowPaymentCreditC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.paymentOfferSection);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsVM ViewModel) {
@@ -165,7 +166,7 @@ public class EpoxyRowPaymentCreditCardBindingImpl extends EpoxyRowPaymentCreditC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melvarel.retailerapp.BR;
 
 /**
  * Binds one saved credit or debit card row in the payment options list. Dirty bits: 0x1
@@ -113,28 +114,28 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.isWalletSelected == variableId) {
             setIsWalletSelected((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.creditDebitCard == variableId) {
             setCreditDebitCard((com.melvarel.retailerapp.rest.response.CreditDebitCard) variable);
         }
         else if (156 == variableId) {
             setPaymentViewType((com.melvarel.retailerapp.enums.PaymentViewType) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.isLastBank == variableId) {
             setIsLastBank((java.lang.Boolean) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.paymentOfferSection == variableId) {
             setPaymentOfferSection((com.melvarel.retailerapp.rest.response.PaymentSection) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsVM) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.isWalletSelected);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.creditDebitCard);
         super.requestRebind();
     }
     /**
@@ -180,7 +181,7 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.isLastBank);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.paymentOfferSection);
         super.requestRebind();
     }
     /**
@@ -219,7 +220,7 @@ public class EpoxyRowPaymentCreditDebitCardBindingImpl extends EpoxyRowPaymentCr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melvarel.retailerapp.BR;
 
 /**
  * Binds a Party, an isLastItem flag and a view model to one transaction row. It implements the
@@ -82,7 +83,7 @@ public class EpoxyTransactionUfpItemBindingImpl extends EpoxyTransactionUfpItemB
         if (94 == variableId) {
             setIsLastItem((Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.party == variableId) {
             setParty((com.melvarel.retailerapp.rest.response.Party) variable);
         }
         else if (233 == variableId) {
@@ -111,7 +112,7 @@ public class EpoxyTransactionUfpItemBindingImpl extends EpoxyTransactionUfpItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.party);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melvarel.retailerapp.BR;
 
 /**
  * Binds a row whose only view-side work is the click listener on tvViewDetails. The click passes
@@ -67,12 +68,12 @@ public class EpoxyViewDetailsRowBindingImpl extends EpoxyViewDetailsRowBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 148 and 205 are the ids these setters report to notifyPropertyChanged. Any other id
+        // These BR ids are the ids these setters report to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (148 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.transactions.summary.InvoiceDetailsVM) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class EpoxyViewDetailsRowBindingImpl extends EpoxyViewDetailsRowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class EpoxyViewDetailsRowBindingImpl extends EpoxyViewDetailsRowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 import com.melvarel.retailerapp.bindings.ImageViewBindings;
 import com.melvarel.retailerapp.rest.response.CardBinData;
@@ -49,13 +50,13 @@ public class FragmentAddCreditDebitBindingImpl extends FragmentAddCreditDebitBin
             new int[] {com.melvarel.retailerapp.R.layout.layout_payment_details_add_credit_debit_card});
         // The views in slots 24 to 30 are looked up by id only. No expression writes to them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_card, 24);
-        sViewsWithIds.put(R.id_2.tv_add_credit_debit, 25);
-        sViewsWithIds.put(R.id_2.tv_card_number_label, 26);
-        sViewsWithIds.put(R.id_2.tv_card_name_label, 27);
-        sViewsWithIds.put(R.id_2.tv_expiry_date, 28);
-        sViewsWithIds.put(R.id_2.tv_cvv, 29);
-        sViewsWithIds.put(R.id_2.view_divider_details, 30);
+        sViewsWithIds.put(R.id.iv_card, 24);
+        sViewsWithIds.put(R.id.tv_add_credit_debit, 25);
+        sViewsWithIds.put(R.id.tv_card_number_label, 26);
+        sViewsWithIds.put(R.id.tv_card_name_label, 27);
+        sViewsWithIds.put(R.id.tv_expiry_date, 28);
+        sViewsWithIds.put(R.id.tv_cvv, 29);
+        sViewsWithIds.put(R.id.view_divider_details, 30);
     }
     // views
     @NonNull
@@ -310,10 +311,10 @@ public class FragmentAddCreditDebitBindingImpl extends FragmentAddCreditDebitBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.creditDebitVM == variableId) {
             setCreditDebitVM((com.melvarel.retailerapp.screens.payments.v2.upiPayment.CreditDebitCardVM) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsVM) variable);
         }
         else {
@@ -330,7 +331,7 @@ public class FragmentAddCreditDebitBindingImpl extends FragmentAddCreditDebitBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.creditDebitVM);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class FragmentAddCreditDebitBindingImpl extends FragmentAddCreditDebitBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 import com.melvarel.retailerapp.enums.ApiState;
 import com.melvarel.retailerapp.utils.SpanUtils;
@@ -143,10 +144,10 @@ public class FragmentAddDistributorBindingImpl extends FragmentAddDistributorBin
         // These ids must equal the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (64 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorHandler) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentAddDistributorBindingImpl extends FragmentAddDistributorBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorViewModel Viewmodel) {
@@ -175,7 +176,7 @@ public class FragmentAddDistributorBindingImpl extends FragmentAddDistributorBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -78,31 +78,31 @@ public final class FragmentCategorySelectBinding implements ViewBinding {
     // Each lookup stores its id before searching. On a miss the break leaves id at the first
     // absent view, so the exception names that view.
     missingId: {
-      id = R.Id.erv_category_list;
+      id = R.id.erv_category_list;
       EpoxyRecyclerView ervCategoryList = ViewBindings.findChildViewById(rootView, id);
       if (ervCategoryList == null) {
         break missingId;
       }
 
-      id = R.Id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.Id.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.Id.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.Id.view_header;
+      id = R.id.view_header;
       View viewHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;

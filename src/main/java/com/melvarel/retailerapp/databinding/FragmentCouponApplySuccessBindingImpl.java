@@ -24,10 +24,10 @@ public class FragmentCouponApplySuccessBindingImpl extends FragmentCouponApplySu
     // found by tag instead, which is why the constructor clears their tags. mapBindings is sized 6
     // for slots 0 to 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.cl_unlocked_view, 2);
-    sViewsWithIds.put(R.Id.iv_coupon, 3);
-    sViewsWithIds.put(R.Id.iv_close, 4);
-    sViewsWithIds.put(R.Id.view_animation, 5);
+    sViewsWithIds.put(R.id.cl_unlocked_view, 2);
+    sViewsWithIds.put(R.id.iv_coupon, 3);
+    sViewsWithIds.put(R.id.iv_close, 4);
+    sViewsWithIds.put(R.id.view_animation, 5);
   }
 
   public FragmentCouponApplySuccessBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -26,11 +26,11 @@ public class FragmentCouponListBindingImpl extends FragmentCouponListBinding imp
     // Slot 0 (root ConstraintLayout) and slot 1 (swipeRefresh) are found by tag, the rest by these
     // ids; mapBindings is sized 7 for slots 0 to 6.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.toolbar, 2);
-    sViewsWithIds.put(R.Id.et_coupon, 3);
-    sViewsWithIds.put(R.Id.tv_apply, 4);
-    sViewsWithIds.put(R.Id.tv_error_apply_coupon, 5);
-    sViewsWithIds.put(R.Id.erv_coupon_list, 6);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.et_coupon, 3);
+    sViewsWithIds.put(R.id.tv_apply, 4);
+    sViewsWithIds.put(R.id.tv_error_apply_coupon, 5);
+    sViewsWithIds.put(R.id.erv_coupon_list, 6);
   }
 
   // views

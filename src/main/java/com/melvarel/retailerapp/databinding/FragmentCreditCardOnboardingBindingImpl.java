@@ -25,8 +25,8 @@ public class FragmentCreditCardOnboardingBindingImpl extends FragmentCreditCardO
         // These two views have ids but no binding expression. They take slots 10 and 11, after the
         // tagged views at 0 to 9, so the slot count of 12 passed to mapBindings must cover them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.iv_error, 10);
-        sViewsWithIds.put(R.Id.tv_error_message, 11);
+        sViewsWithIds.put(R.id.iv_error, 10);
+        sViewsWithIds.put(R.id.tv_error_message, 11);
     }
     // views
     @NonNull

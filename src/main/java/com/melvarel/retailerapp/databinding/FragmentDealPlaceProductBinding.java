@@ -100,13 +100,13 @@ public final class FragmentDealPlaceProductBinding implements ViewBinding {
     // Each lookup records its id before searching. Breaking out of this block therefore names the
     // first missing view, in this order.
     missingId: {
-      id = R.Id.cv_button_layout;
+      id = R.id.cv_button_layout;
       ConstraintLayout cvButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (cvButtonLayout == null) {
         break missingId;
       }
 
-      id = R.Id.cv_eligible_info;
+      id = R.id.cv_eligible_info;
       CardView cvEligibleInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvEligibleInfo == null) {
         break missingId;
@@ -116,37 +116,37 @@ public final class FragmentDealPlaceProductBinding implements ViewBinding {
       // ConstraintLayout fails with ClassCastException.
       ConstraintLayout flRootLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.Id.iv_info;
+      id = R.id.iv_info;
       ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.Id.place_order;
+      id = R.id.place_order;
       Button placeOrder = ViewBindings.findChildViewById(rootView, id);
       if (placeOrder == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -141,91 +141,91 @@ public final class FragmentInvoiceFilterBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.btn_apply;
+      id = R.id.btn_apply;
       Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R.Id.btn_reset;
+      id = R.id.btn_reset;
       Button btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = R.Id.cb_overdue_invoices;
+      id = R.id.cb_overdue_invoices;
       CheckBox cbOverdueInvoices = ViewBindings.findChildViewById(rootView, id);
       if (cbOverdueInvoices == null) {
         break missingId;
       }
 
-      id = R.Id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.Id.list;
+      id = R.id.list;
       ConstraintLayout list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.Id.rb_custom_date;
+      id = R.id.rb_custom_date;
       RadioButton rbCustomDate = ViewBindings.findChildViewById(rootView, id);
       if (rbCustomDate == null) {
         break missingId;
       }
 
-      id = R.Id.rb_seven_days;
+      id = R.id.rb_seven_days;
       RadioButton rbSevenDays = ViewBindings.findChildViewById(rootView, id);
       if (rbSevenDays == null) {
         break missingId;
       }
 
-      id = R.Id.rb_thirty_days;
+      id = R.id.rb_thirty_days;
       RadioButton rbThirtyDays = ViewBindings.findChildViewById(rootView, id);
       if (rbThirtyDays == null) {
         break missingId;
       }
 
-      id = R.Id.rg_date_range;
+      id = R.id.rg_date_range;
       RadioGroup rgDateRange = ViewBindings.findChildViewById(rootView, id);
       if (rgDateRange == null) {
         break missingId;
       }
 
-      id = R.Id.tv_date_range;
+      id = R.id.tv_date_range;
       TextView tvDateRange = ViewBindings.findChildViewById(rootView, id);
       if (tvDateRange == null) {
         break missingId;
       }
 
-      id = R.Id.tv_from_to_date;
+      id = R.id.tv_from_to_date;
       TextView tvFromToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromToDate == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.Id.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.Id.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.Id.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

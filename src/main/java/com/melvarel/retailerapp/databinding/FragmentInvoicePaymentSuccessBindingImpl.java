@@ -22,7 +22,7 @@ public class FragmentInvoicePaymentSuccessBindingImpl extends FragmentInvoicePay
         // Only the list needs an entry here. It takes slot 2 of the three-slot bindings array,
         // while slots 0 and 1 (root and button) are found through their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.rv_transaction_details, 2);
+        sViewsWithIds.put(R.id.rv_transaction_details, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback254;

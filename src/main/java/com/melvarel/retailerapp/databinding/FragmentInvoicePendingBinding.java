@@ -73,7 +73,7 @@ public final class FragmentInvoicePendingBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.cl_tip;
+      id = R.id.cl_tip;
       View clTip = ViewBindings.findChildViewById(rootView, id);
       if (clTip == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class FragmentInvoicePendingBinding implements ViewBinding {
       // the included layout's own views.
       LayoutTipBinding binding_clTip = LayoutTipBinding.bind(clTip);
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

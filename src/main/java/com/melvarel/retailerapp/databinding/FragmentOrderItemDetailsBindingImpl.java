@@ -10,6 +10,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 import com.melvarel.retailerapp.bindings.ImageViewBindings;
 import com.melvarel.retailerapp.bindings.TextViewBindings;
@@ -41,9 +42,9 @@ public class FragmentOrderItemDetailsBindingImpl extends FragmentOrderItemDetail
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 80 binding slots in total. Slots 0 to 46 are views found by their layout tags, and 47 to
-        // 79 come from sViewsWithIds. The count must match mapBindings in the constructor.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(80);
+        // 135 binding slots in total. Slots 0 to 46 are views found by their layout tags, and 47 to
+        // 134 come from sViewsWithIds. The count must match mapBindings in the constructor.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(135);
         // Slot 0, the root, includes layout_button_repeat, whose binding lands in slot 46.
         sIncludes.setIncludes(0, 
             new String[] {"layout_button_repeat"},
@@ -91,10 +92,93 @@ public class FragmentOrderItemDetailsBindingImpl extends FragmentOrderItemDetail
         sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_description, 77);
         sViewsWithIds.put(com.melvarel.retailerapp.R.id.iv_error, 78);
         sViewsWithIds.put(com.melvarel.retailerapp.R.id.pb_loading, 79);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.barrier_status, 80);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.btn_release_order, 81);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.btn_submit_feedback, 82);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.cl_delivered_status, 83);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.cl_header, 84);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.cl_order_info, 85);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.cl_order_status, 86);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.et_comment, 87);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.iv_back, 88);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.iv_order_status, 89);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.rating1, 90);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.rating2, 91);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.rating3, 92);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.rating4, 93);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.rating5, 94);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.recycler_view, 95);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.rg_rating, 96);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.space, 97);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.toolbar, 98);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_bounced, 99);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_coupon_discount, 100);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_coupon_discount_label, 101);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_delivery, 102);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_discount, 103);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_distributor_discount_label, 104);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_fulfilled_by, 105);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_gst, 106);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_gst_label, 107);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_invoice_count, 108);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_mrp, 109);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_net_rate, 110);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_net_rate_label, 111);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_eta, 112);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_eta_deliver, 113);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_mrp_label, 114);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_original_eta, 115);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_ptr_label, 116);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_status, 117);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_time, 118);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_value, 119);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_order_value_label, 120);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_ptr, 121);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_rate_schemes, 122);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_rating_desc, 123);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_rating_label, 124);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_scheme_discount, 125);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_scheme_discount_label, 126);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_share_feedback, 127);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_status_remarks, 128);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_status_remarks_deliver, 129);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_subtitle, 130);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_unique_id, 131);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_view_all_updates, 132);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.tv_view_all_updates_delivered, 133);
+        sViewsWithIds.put(com.melvarel.retailerapp.R.id.view1, 134);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton btnDeliveryNo;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton btnDeliveryYes;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout clDistributorOrderDetail;
+    @NonNull
+    private final android.view.View fileUploadBottomLine;
+    @NonNull
+    private final android.widget.ImageView ivRioGuarantee;
+    @NonNull
+    private final com.melvarel.retailerapp.databinding.LayoutShareFeedabackDetailBinding layoutShareFeedabackDetail;
+    @NonNull
+    private final android.widget.TextView tvDistributorOrderAmount;
+    @NonNull
+    private final android.widget.TextView tvDistributorOrderDate;
+    @NonNull
+    private final android.widget.TextView tvDistributorOrderStatus;
+    @NonNull
+    private final android.widget.TextView tvOrderTotalGstAmount;
+    @NonNull
+    private final android.widget.TextView tvOrderTotalPtrAmount;
+    @NonNull
+    private final android.widget.TextView tvOrderTotalValueAmount;
+    @NonNull
+    private final android.widget.TextView tvTransId;
+    @NonNull
+    private final android.view.View viewBottomLineFeedback;
     @Nullable
     private final android.view.View.OnClickListener mCallback15;
     @Nullable
@@ -125,62 +209,71 @@ public class FragmentOrderItemDetailsBindingImpl extends FragmentOrderItemDetail
     private final android.view.View.OnClickListener mCallback18;
 
     public FragmentOrderItemDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills one array of 80 entries. The private constructor then casts each slot
+        // mapBindings fills one array of 135 entries. The private constructor then casts each slot
         // to its view type.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 135, sIncludes, sViewsWithIds));
     }
     private FragmentOrderItemDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of local field ids, 0 to 12, handled in onFieldChange. The bindings
         // arguments must stay in the order of the superclass constructor's parameters.
         super(bindingComponent, root, 13
-            , (com.google.android.material.button.MaterialButton) bindings[32]
-            , (com.google.android.material.button.MaterialButton) bindings[31]
+            , (androidx.constraintlayout.widget.Barrier) bindings[80]
+            , (com.google.android.material.button.MaterialButton) bindings[81]
+            , (android.widget.Button) bindings[82]
             , (android.widget.Button) bindings[41]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[9]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[83]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[84]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[68]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[71]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[85]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[86]
             , (androidx.constraintlayout.widget.Group) bindings[14]
             , (android.widget.TextView) bindings[56]
+            , (android.widget.EditText) bindings[87]
             , (com.google.android.material.textview.MaterialTextView) bindings[10]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[4]
-            , (android.view.View) bindings[33]
             , (android.widget.FrameLayout) bindings[29]
-            , (androidx.constraintlayout.widget.Group) bindings[73]
             , (androidx.constraintlayout.widget.Group) bindings[15]
             , (androidx.constraintlayout.widget.Guideline) bindings[50]
-            , (android.widget.HorizontalScrollView) bindings[70]
+            , (android.widget.ImageView) bindings[88]
             , (android.widget.ImageView) bindings[48]
             , (android.widget.ImageView) bindings[78]
             , (android.widget.ImageView) bindings[65]
             , (android.widget.ImageView) bindings[37]
             , (android.widget.ImageView) bindings[28]
-            , (android.widget.ImageView) bindings[21]
+            , (android.widget.ImageView) bindings[89]
             , (com.melvarel.retailerapp.databinding.LayoutFeedabackDetailBinding) bindings[45]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
             , (com.melvarel.retailerapp.databinding.LayoutOrderRemarkBinding) bindings[43]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[57]
-            , (com.melvarel.retailerapp.databinding.LayoutShareFeedabackDetailBinding) bindings[44]
             , (android.widget.LinearLayout) bindings[36]
             , (android.widget.LinearLayout) bindings[39]
             , (android.widget.LinearLayout) bindings[42]
             , (com.melvarel.retailerapp.databinding.LayoutButtonRepeatBinding) bindings[46]
             , (androidx.core.widget.ContentLoadingProgressBar) bindings[79]
-            , (android.widget.ProgressBar) bindings[74]
             , (android.widget.ProgressBar) bindings[12]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[76]
+            , (android.widget.RadioButton) bindings[90]
+            , (android.widget.RadioButton) bindings[91]
+            , (android.widget.RadioButton) bindings[92]
+            , (android.widget.RadioButton) bindings[93]
+            , (android.widget.RadioButton) bindings[94]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[95]
+            , (android.widget.RadioGroup) bindings[96]
             , (androidx.recyclerview.widget.RecyclerView) bindings[64]
-            , (androidx.appcompat.widget.Toolbar) bindings[47]
+            , (android.widget.Space) bindings[97]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[98]
+            , (android.widget.CheckBox) bindings[99]
             , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[100]
+            , (android.widget.TextView) bindings[101]
+            , (android.widget.CheckBox) bindings[102]
             , (android.widget.TextView) bindings[77]
+            , (android.widget.TextView) bindings[103]
+            , (android.widget.TextView) bindings[104]
             , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[35]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[54]
             , (com.google.android.material.textview.MaterialTextView) bindings[8]
             , (android.widget.TextView) bindings[55]
@@ -188,31 +281,62 @@ public class FragmentOrderItemDetailsBindingImpl extends FragmentOrderItemDetail
             , (android.widget.TextView) bindings[66]
             , (android.widget.ImageView) bindings[67]
             , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[105]
+            , (android.widget.TextView) bindings[106]
+            , (android.widget.TextView) bindings[107]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[53]
-            , (android.widget.TextView) bindings[63]
+            , (android.widget.TextView) bindings[108]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[40]
-            , (android.widget.TextView) bindings[72]
-            , (android.widget.TextView) bindings[69]
-            , (android.widget.TextView) bindings[59]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[58]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[60]
+            , (android.widget.TextView) bindings[109]
+            , (android.widget.TextView) bindings[110]
+            , (android.widget.TextView) bindings[111]
+            , (android.widget.TextView) bindings[112]
+            , (android.widget.TextView) bindings[113]
+            , (android.widget.TextView) bindings[114]
+            , (android.widget.TextView) bindings[115]
+            , (android.widget.TextView) bindings[116]
+            , (android.widget.TextView) bindings[117]
+            , (android.widget.TextView) bindings[118]
+            , (android.widget.TextView) bindings[119]
+            , (android.widget.TextView) bindings[120]
+            , (android.widget.TextView) bindings[121]
+            , (android.widget.CheckBox) bindings[122]
+            , (android.widget.TextView) bindings[123]
+            , (android.widget.TextView) bindings[124]
+            , (android.widget.TextView) bindings[125]
+            , (android.widget.TextView) bindings[126]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[127]
+            , (android.widget.TextView) bindings[128]
+            , (android.widget.TextView) bindings[129]
+            , (android.widget.TextView) bindings[130]
             , (android.widget.TextView) bindings[38]
-            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[131]
             , (android.widget.Button) bindings[11]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[132]
+            , (android.widget.TextView) bindings[133]
             , (android.widget.TextView) bindings[49]
-            , (android.view.View) bindings[34]
+            , (android.view.View) bindings[134]
             , (android.view.View) bindings[51]
-            , (android.view.View) bindings[62]
-            , (android.view.View) bindings[75]
             );
+        this.btnDeliveryNo = (com.google.android.material.button.MaterialButton) bindings[32];
+        this.btnDeliveryYes = (com.google.android.material.button.MaterialButton) bindings[31];
+        this.clDistributorOrderDetail = (androidx.constraintlayout.widget.ConstraintLayout) bindings[16];
+        this.fileUploadBottomLine = (android.view.View) bindings[33];
+        this.ivRioGuarantee = (android.widget.ImageView) bindings[21];
+        this.layoutShareFeedabackDetail = (com.melvarel.retailerapp.databinding.LayoutShareFeedabackDetailBinding) bindings[44];
+        this.tvDistributorOrderAmount = (android.widget.TextView) bindings[23];
+        this.tvDistributorOrderDate = (android.widget.TextView) bindings[17];
+        this.tvDistributorOrderStatus = (android.widget.TextView) bindings[22];
+        this.tvOrderTotalGstAmount = (android.widget.TextView) bindings[25];
+        this.tvOrderTotalPtrAmount = (android.widget.TextView) bindings[24];
+        this.tvOrderTotalValueAmount = (android.widget.TextView) bindings[26];
+        this.tvTransId = (android.widget.TextView) bindings[18];
+        this.viewBottomLineFeedback = (android.view.View) bindings[34];
         // mapBindings has already located these views by their tags. Clearing the tags leaves them
         // free for other use.
         this.btnDeliveryNo.setTag(null);
@@ -331,10 +455,15 @@ public class FragmentOrderItemDetailsBindingImpl extends FragmentOrderItemDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only this variable id is accepted, and it is routed to setViewModel. Any other id
-        // returns false so the caller can tell it was ignored.
-        if (205 == variableId) {
+        // Any other id returns false so the caller can tell it was ignored.
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.home.fragments.orderDetails.OrderItemVM) variable);
+        }
+        else if (BR.ratingViewModel == variableId) {
+            setRatingViewModel((com.melvarel.retailerapp.screens.home.fragments.DistributorRatingModel) variable);
+        }
+        else if (BR.isOrderBreakupShown == variableId) {
+            setIsOrderBreakupShown((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -351,8 +480,18 @@ public class FragmentOrderItemDetailsBindingImpl extends FragmentOrderItemDetail
             mDirtyFlags |= 0x2000L;
         }
         // Uses the same variable id that setVariable accepts.
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setRatingViewModel(@Nullable com.melvarel.retailerapp.screens.home.fragments.DistributorRatingModel RatingViewModel) {
+        this.mRatingViewModel = RatingViewModel;
+    }
+
+    @Override
+    public void setIsOrderBreakupShown(@Nullable java.lang.Boolean IsOrderBreakupShown) {
+        this.mIsOrderBreakupShown = IsOrderBreakupShown;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.melvarel.retailerapp.R;
-import com.melvarel.retailerapp.extensions.CustomViewPager;
+import com.melvarel.retailerapp.assist.SwipeLockViewPager;
 
 public final class FragmentOrdersTabBinding implements ViewBinding {
   @NonNull
@@ -23,7 +23,7 @@ public final class FragmentOrdersTabBinding implements ViewBinding {
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final CustomViewPager pager;
+  public final SwipeLockViewPager pager;
 
   @NonNull
   public final TabLayout tabs;
@@ -32,7 +32,7 @@ public final class FragmentOrdersTabBinding implements ViewBinding {
   public final CustomToolbarBinding toolbar;
 
   private FragmentOrdersTabBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarLayout appBarLayout, @NonNull CustomViewPager pager,
+      @NonNull AppBarLayout appBarLayout, @NonNull SwipeLockViewPager pager,
       @NonNull TabLayout tabs, @NonNull CustomToolbarBinding toolbar) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
@@ -80,7 +80,7 @@ public final class FragmentOrdersTabBinding implements ViewBinding {
       }
 
       id = R.id.pager;
-      CustomViewPager pager = ViewBindings.findChildViewById(rootView, id);
+      SwipeLockViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

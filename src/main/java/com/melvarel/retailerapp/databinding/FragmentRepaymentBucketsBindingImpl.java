@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentRepaymentBucketsBindingImpl extends FragmentRepaymentBucket
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (205 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsBucketVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentRepaymentBucketsBindingImpl extends FragmentRepaymentBucket
             // three values and moves both LiveData registrations to its instances.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 /**
@@ -138,9 +139,9 @@ public class FragmentRepaymentsAmountBindingImpl extends FragmentRepaymentsAmoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 205 is the same id announced by notifyPropertyChanged in setViewModel. Any other id is
+        // BR.viewModel is the same id announced by notifyPropertyChanged in setViewModel. Any other id is
         // rejected by returning false.
-        if (205 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsBucketVM) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentRepaymentsAmountBindingImpl extends FragmentRepaymentsAmoun
             // the observers to the new instances.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 import com.melvarel.retailerapp.enums.ApiState;
 import com.melvarel.retailerapp.models.Distributor;
@@ -178,10 +179,10 @@ public class FragmentUnmappedDistributorBindingImpl extends FragmentUnmappedDist
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged by the setters. An unknown id
         // returns false and leaves the binding unchanged.
-        if (22 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.melvarel.retailerapp.v2.screens.mapdistributor.UnMappedDistributorHandler) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.melvarel.retailerapp.v2.screens.mapdistributor.UnMappedDistViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FragmentUnmappedDistributorBindingImpl extends FragmentUnmappedDist
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class FragmentUnmappedDistributorBindingImpl extends FragmentUnmappedDist
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -129,7 +129,7 @@ public final class FragmentWalletLayoutBinding implements ViewBinding {
     // The id is recorded before each lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.iv_home;
+      id = R.id.iv_home;
       // findChildViewById searches the descendants of rootView, so these ids must sit inside this
       // layout.
       ImageView ivHome = ViewBindings.findChildViewById(rootView, id);
@@ -137,85 +137,85 @@ public final class FragmentWalletLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.iv_scratch_won;
+      id = R.id.iv_scratch_won;
       ImageView ivScratchWon = ViewBindings.findChildViewById(rootView, id);
       if (ivScratchWon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_view_all;
+      id = R.id.iv_view_all;
       ImageView ivViewAll = ViewBindings.findChildViewById(rootView, id);
       if (ivViewAll == null) {
         break missingId;
       }
 
-      id = R.Id.iv_wallet;
+      id = R.id.iv_wallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = R.Id.layout_scratch_card;
+      id = R.id.layout_scratch_card;
       ConstraintLayout layoutScratchCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutScratchCard == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view_offers;
+      id = R.id.recycler_view_offers;
       RecyclerView recyclerViewOffers = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOffers == null) {
         break missingId;
       }
 
-      id = R.Id.rv_filter_list;
+      id = R.id.rv_filter_list;
       RecyclerView rvFilterList = ViewBindings.findChildViewById(rootView, id);
       if (rvFilterList == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_image;
+      id = R.id.toolbar_image;
       ImageView toolbarImage = ViewBindings.findChildViewById(rootView, id);
       if (toolbarImage == null) {
         break missingId;
       }
 
-      id = R.Id.tv_offers;
+      id = R.id.tv_offers;
       TextView tvOffers = ViewBindings.findChildViewById(rootView, id);
       if (tvOffers == null) {
         break missingId;
       }
 
-      id = R.Id.tv_rio_wallet;
+      id = R.id.tv_rio_wallet;
       TextView tvRioWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvRioWallet == null) {
         break missingId;
       }
 
-      id = R.Id.tv_scratch_won;
+      id = R.id.tv_scratch_won;
       TextView tvScratchWon = ViewBindings.findChildViewById(rootView, id);
       if (tvScratchWon == null) {
         break missingId;
       }
 
-      id = R.Id.tv_view_all_offers;
+      id = R.id.tv_view_all_offers;
       TextView tvViewAllOffers = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllOffers == null) {
         break missingId;
       }
 
-      id = R.Id.tv_wallet_balance;
+      id = R.id.tv_wallet_balance;
       TextView tvWalletBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletBalance == null) {
         break missingId;
       }
 
-      id = R.Id.tv_wallet_transaction_label;
+      id = R.id.tv_wallet_transaction_label;
       TextView tvWalletTransactionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTransactionLabel == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class GstinDialogBinding implements ViewBinding {
     // The id is recorded before each lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.gstin_no;
+      id = R.id.gstin_no;
       EditText gstinNo = ViewBindings.findChildViewById(rootView, id);
       if (gstinNo == null) {
         break missingId;
       }
 
-      id = R.Id.proceed;
+      id = R.id.proceed;
       Button proceed = ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

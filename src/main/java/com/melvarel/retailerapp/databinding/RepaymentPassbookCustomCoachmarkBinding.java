@@ -76,25 +76,25 @@ public final class RepaymentPassbookCustomCoachmarkBinding implements ViewBindin
     // Each lookup records its id first, so the error below can name the missing view.
     int id;
     missingId: {
-      id = R.Id.btn_passbook_coachmark_okay;
+      id = R.id.btn_passbook_coachmark_okay;
       MaterialButton btnPassbookCoachmarkOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnPassbookCoachmarkOkay == null) {
         break missingId;
       }
 
-      id = R.Id.tv_pasbook_coachmark_content;
+      id = R.id.tv_pasbook_coachmark_content;
       TextView tvPasbookCoachmarkContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPasbookCoachmarkContent == null) {
         break missingId;
       }
 
-      id = R.Id.tv_passbook_coachmark_heading;
+      id = R.id.tv_passbook_coachmark_heading;
       TextView tvPassbookCoachmarkHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvPassbookCoachmarkHeading == null) {
         break missingId;
       }
 
-      id = R.Id.tv_passbook_coachmark_new;
+      id = R.id.tv_passbook_coachmark_new;
       TextView tvPassbookCoachmarkNew = ViewBindings.findChildViewById(rootView, id);
       if (tvPassbookCoachmarkNew == null) {
         break missingId;

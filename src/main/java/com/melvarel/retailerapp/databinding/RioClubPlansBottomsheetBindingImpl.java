@@ -34,12 +34,12 @@ public class RioClubPlansBottomsheetBindingImpl extends RioClubPlansBottomsheetB
             new int[] {com.melvarel.retailerapp.R.layout.row_rio_club_plan_placeholder, com.melvarel.retailerapp.R.layout.row_rio_club_plan_placeholder, com.melvarel.retailerapp.R.layout.row_rio_club_plan_placeholder, com.melvarel.retailerapp.R.layout.row_rio_club_plan_placeholder});
         // Views that carry ids but no expressions, mapped by id into slots 9–14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.tv_header_rio_club_plan, 9);
-        sViewsWithIds.put(R.Id.view_divider, 10);
-        sViewsWithIds.put(R.Id.rv_rio_club_plans, 11);
-        sViewsWithIds.put(R.Id.sfl_loading_view, 12);
-        sViewsWithIds.put(R.Id.ll_place_order, 13);
-        sViewsWithIds.put(R.Id.progress, 14);
+        sViewsWithIds.put(R.id.tv_header_rio_club_plan, 9);
+        sViewsWithIds.put(R.id.view_divider, 10);
+        sViewsWithIds.put(R.id.rv_rio_club_plans, 11);
+        sViewsWithIds.put(R.id.sfl_loading_view, 12);
+        sViewsWithIds.put(R.id.ll_place_order, 13);
+        sViewsWithIds.put(R.id.progress, 14);
     }
     // views
     @NonNull

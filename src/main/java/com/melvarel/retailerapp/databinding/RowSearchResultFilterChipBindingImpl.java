@@ -113,6 +113,11 @@ public class RowSearchResultFilterChipBindingImpl extends RowSearchResultFilterC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during binding then
         // marks a fresh pass instead of being lost.

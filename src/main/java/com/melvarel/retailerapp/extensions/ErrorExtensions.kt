@@ -21,8 +21,8 @@ fun handleError(
         cleverTapManager.logError(
             errorType = "Rest Error",
             errorMessage = restError.message,
-            className = fileName,
-            functionName = methodName,
+            fileName = fileName,
+            methodName = methodName,
             statusCode = restError.status,
             stackTrace = "",
         )
@@ -39,13 +39,20 @@ fun handleError(
         cleverTapManager.logError(
             errorType = "Rest Error",
             errorMessage = errorBody.message,
-            className = fileName,
-            functionName = methodName,
+            fileName = fileName,
+            methodName = methodName,
             statusCode = errorBody.status,
             stackTrace = "",
         )
     }
 }
+
+/**
+ * Extension form of handleError(RestError?, ...), as most repositories call it.
+ */
+@JvmName("handleRestError")
+fun RestError?.handleError(cleverTapManager: CleverTapManager, fileName: String, methodName: String) =
+    handleError(this, cleverTapManager, fileName, methodName)
 
 /**
  * Coroutine cancellation throws this exception type. It is written to Timber only and never sent
@@ -64,8 +71,8 @@ fun handleError(
             cleverTapManager.logError(
                 errorType = "Rest Error",
                 errorMessage = it.localizedMessage,
-                className = fileName,
-                functionName = methodName,
+                fileName = fileName,
+                methodName = methodName,
                 statusCode = -1,
                 stackTrace = Log.getStackTraceString(it)
             )
@@ -83,3 +90,10 @@ fun Throwable.getErrorMessage(): String {
     }
     return localizedMessage ?: ""
 }
+
+/**
+ * Extension form of handleError(Exception?, ...), as most repositories call it.
+ */
+@JvmName("handleException")
+fun Exception?.handleError(cleverTapManager: CleverTapManager, fileName: String, methodName: String) =
+    handleError(this, cleverTapManager, fileName, methodName)

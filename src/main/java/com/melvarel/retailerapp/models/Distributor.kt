@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.rest.response.Slot
+import kotlinx.parcelize.parcelableCreator
 
 data class Distributor(var name: String, var email: String?, val city: String?, val address: String?,
                        val blockingReason: String?, val contactPersonMobileNumber: String?,
@@ -78,7 +79,7 @@ data class Distributor(var name: String, var email: String?, val city: String?, 
             source.readInt() != 0,
             source.readInt() != 0,
             source.readInt() != 0,
-        if (source.readInt() == 0) null else Slot.CREATOR.createFromParcel(source),
+        if (source.readInt() == 0) null else parcelableCreator<Slot>().createFromParcel(source),
             source.readString()
 
     )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.rest.response.Invoice
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 class InvoicePayment (val selectedInvoicesList: List<Invoice>,
                       private val quickPayAmount: Long): Parcelable {
@@ -72,7 +73,7 @@ class InvoicePayment (val selectedInvoicesList: List<Invoice>,
             val size = parcel.readInt()
             val list = mutableListOf<Invoice>()
             repeat(size) {
-                list.add(Invoice.createFromParcel(parcel))
+                list.add(parcelableCreator<Invoice>().createFromParcel(parcel))
             }
             // Reads must follow the write order exactly: the list size, each invoice, then
             // quickPayAmount. The totals are not parceled; init recomputes them from the list.

@@ -8,7 +8,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.ActivityAppCrashHandleBinding
-import com.melvarel.retailerapp.extensions.customToast
+import com.melvarel.retailerapp.utils.customToast
 import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.v3.MainActivity

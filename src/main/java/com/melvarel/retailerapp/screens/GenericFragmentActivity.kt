@@ -9,7 +9,7 @@ import com.melvarel.retailerapp.screens.faq.DynamicWebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GenericFragmentActivity : BaseNetworkActivity() {
+class GenericFragmentActivity : Hilt_GenericFragmentActivity() {
 
     companion object {
         const val FRAG_TYPE = "fragment_type"

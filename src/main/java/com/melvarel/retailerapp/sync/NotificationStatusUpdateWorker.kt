@@ -68,7 +68,7 @@ class NotificationStatusUpdateWorker @AssistedInject constructor(
                             NotificationStatus(
                                 uuid = it.uuid,
                                 status = it.status,
-                                device_token = mPreferenceUtil.deviceToken
+                                deviceId = mPreferenceUtil.deviceToken
                             )
                         }
                         val response =

@@ -127,12 +127,12 @@ object DeeplinkUtils {
                     if (deeplinkUri.queryParameterNames.contains("orderId")) {
                         OrderItemDetailsFragment.newInstance(
                             deeplinkUri.getQueryParameter("orderId")?.toLongOrNull() ?: 0,
-                            isRatingOpen = true
+                            showOrderRating = true
                         )
                     } else {
                         OrderHistoryFragment.getInstance(
                             orderId = 0,
-                            showBackButton = showBackButton
+                            shouldHideToolbar = showBackButton
                         )
                     }
                 }
@@ -152,8 +152,8 @@ object DeeplinkUtils {
                             pageUrl,
                             if (isAppPage(pageUrl)) util?.accessToken else null,
                             null,
-                            screenShown = deeplinkUri.getQueryParameter("fullScreen") != null,
-                            showBack = !showBackButton
+                            isNativeBackButtonEnable = deeplinkUri.getQueryParameter("fullScreen") != null,
+                            isBottomNav = !showBackButton
                         )
                     }
                 }
@@ -163,12 +163,12 @@ object DeeplinkUtils {
                             // A malformed offer id falls back to the offers list, but a link
                             // without "id" opens nothing.
                             DynamicWebViewFragment.getInstance(
-                                heading = "Offer Details",
+                                title = "Offer Details",
                                 url = "https://app.shop.example/rio/cash-discount/offer-details/webview",
-                                accessToken = util?.accessToken,
+                                token = util?.accessToken,
                                 offerId = deeplinkUri.getQueryParameter("id")!!.toLong(),
                                 paymentInstrument = deeplinkUri.getQueryParameter("paymentInstrument") ?: "",
-                                screenShown = false
+                                isNativeBackButtonEnable = false
                             )
                         } catch (e: NumberFormatException) {
                             return OffersListFragment.getInstance()
@@ -199,8 +199,8 @@ object DeeplinkUtils {
                     } else {
                         OrderPlaceTabFragment.getInstance(
                             0,
-                            preSelectDistributorId = deeplinkUri.getQueryParameter("distributorIds"),
-                            directSearchTerm = deeplinkUri.getQueryParameter("searchTerm")
+                            distributorIds = deeplinkUri.getQueryParameter("distributorIds"),
+                            searchTerm = deeplinkUri.getQueryParameter("searchTerm")
                         )
                     }
                 }
@@ -274,11 +274,11 @@ object DeeplinkUtils {
                 }
                 "statements" -> {
                     return DynamicWebViewFragment.getInstance(
-                        heading = "Downloads",
+                        title = "Downloads",
                         url = "https://app.shop.example/rio/outstanding/webview",
-                        accessToken = util?.accessToken,
-                        screenShown = false,
-                        outstandingId = deeplinkUri.getQueryParameter("id")?.toIntOrNull() ?: 0
+                        token = util?.accessToken,
+                        isNativeBackButtonEnable = false,
+                        brandId = deeplinkUri.getQueryParameter("id")?.toIntOrNull() ?: 0
                     )
                 }
                 "invoices" -> {
@@ -325,7 +325,7 @@ object DeeplinkUtils {
                         -1L,
                         -1L,
                         -1L,
-                        deeplinkUri.getQueryParameter("brandId"),
+                        deeplinkUri.getQueryParameter("brandId") ?: "",
                         showBackButton,
                         deeplinkUri.getQueryParameter("distributorIds")
                     )
@@ -364,7 +364,7 @@ object DeeplinkUtils {
                             return ProductListFragment.newInstance(
                                 type = type,
                                 categoryId = categoryId,
-                                recommendedProducts = deeplinkUri.getBooleanQueryParameter("isRecommended", false)
+                                shouldFetchRecommendedProducts = deeplinkUri.getBooleanQueryParameter("isRecommended", false)
                             )
                         } catch (e: NumberFormatException) {
                             return null
@@ -384,9 +384,9 @@ object DeeplinkUtils {
                     // Deeplinks", while location stays null when absent.
                     return if(!productId.isNullOrEmpty()){
                         QpdLandingFragment.newInstance(
-                            productId = productId,
+                            masterProductId = productId,
                             origin = origin ?: "Via Deeplinks",
-                            source = source
+                            location = source
                         )
                     } else {
                         null
@@ -412,7 +412,7 @@ object DeeplinkUtils {
                         if (id != null)
                             // dealCategoryId fills the third id, while the first two stay -1L. A
                             // non-numeric value is logged and gives null.
-                            HotDealsFragment.newInstance(-1L, -1L, id.toLong(), distributorIds = distributorIds)
+                            HotDealsFragment.newInstance(-1L, -1L, id.toLong(), distIds = distributorIds)
                         else null
                     } catch (e: NumberFormatException) {
                         Timber.e("invalid categoryId")
@@ -434,7 +434,7 @@ object DeeplinkUtils {
                     // No id1 at all leaves the map empty, and the link opens nothing.
                     return if (hashMap.isNotEmpty()) {
                         AddToCartFragment.newInstance(
-                            productSet = hashMap,
+                            productIdsMap = hashMap,
                             origin = deeplinkUri.getQueryParameter("origin"),
                             subOrigin = deeplinkUri.getQueryParameter("subOrigin")
                         )
@@ -492,10 +492,10 @@ object DeeplinkUtils {
                         uri.toString()
                     }
                     return DynamicWebViewFragment.getInstance(
-                        heading = "",
+                        title = "",
                         url = url,
-                        accessToken = util?.accessToken,
-                        screenShown = true
+                        token = util?.accessToken,
+                        isNativeBackButtonEnable = true
                     )
                 }
                 "paymentoffers" -> {
@@ -503,12 +503,12 @@ object DeeplinkUtils {
                     return if (deeplinkUri.queryParameterNames.contains("id")) {
                         try {
                             DynamicWebViewFragment.getInstance(
-                                heading = "Offer Details",
+                                title = "Offer Details",
                                 url = "https://app.shop.example/rio/cash-discount/offer-details/webview",
-                                accessToken = util?.accessToken,
+                                token = util?.accessToken,
                                 offerId = deeplinkUri.getQueryParameter("id")!!.toLong(),
                                 paymentInstrument = deeplinkUri.getQueryParameter("paymentInstrument") ?: "",
-                                screenShown = false
+                                isNativeBackButtonEnable = false
                             )
                         } catch (e: NumberFormatException) {
                             OffersListFragment.getInstance()
@@ -523,7 +523,7 @@ object DeeplinkUtils {
                         "https://app.shop.example/rio/liveasy",
                         util?.accessToken,
                         null,
-                        screenShown = true
+                        isNativeBackButtonEnable = true
                     )
                 }
                 "distproductdetail" -> {
@@ -539,23 +539,23 @@ object DeeplinkUtils {
                         distributorProductId = productId,
                         origin = origin ?: "Via Deeplinks",
                         subOrigin =  tabToOpen,
-                        source = source
+                        location = source
                     )
                 }
                 "retailer-returns" -> {
                     return if (deeplinkUri.queryParameterNames.contains("returnId")) {
                         DynamicWebViewFragment.getInstance(
-                            heading = "",
+                            title = "",
                             url = "https://app.shop.example/rio/retailer-returns/return/${deeplinkUri.getQueryParameter("returnId")!!}",
-                            accessToken = util?.accessToken,
-                            screenShown = true
+                            token = util?.accessToken,
+                            isNativeBackButtonEnable = true
                         )
                     } else {
                         DynamicWebViewFragment.getInstance(
-                            heading = "",
+                            title = "",
                             url = "https://app.shop.example/rio/retailer-returns/onboarding",
-                            accessToken = util?.accessToken,
-                            screenShown = true
+                            token = util?.accessToken,
+                            isNativeBackButtonEnable = true
                         )
                     }
                 }
@@ -565,7 +565,7 @@ object DeeplinkUtils {
                         "https://app.shop.example/rio/partners/insurance",
                         util?.accessToken,
                         null,
-                        screenShown = true
+                        isNativeBackButtonEnable = true
                     )
                 }
                 "thyrocare" -> {
@@ -574,15 +574,15 @@ object DeeplinkUtils {
                         "https://app.shop.example/rio/partners/thyrocare",
                         util?.accessToken,
                         null,
-                        screenShown = true
+                        isNativeBackButtonEnable = true
                     )
                 }
                 "invoice-download" -> {
                     return DynamicWebViewFragment.getInstance(
-                        heading = "Invoice Download",
+                        title = "Invoice Download",
                         url = "https://app.shop.example/rio/invoice-download",
-                        screenShown = false,
-                        accessToken = util?.accessToken
+                        isNativeBackButtonEnable = false,
+                        token = util?.accessToken
                     )
                 }
                 "producttargetoffers" -> {
@@ -595,10 +595,10 @@ object DeeplinkUtils {
                             0
                         }
                         DynamicWebViewFragment.getInstance(
-                            heading = "",
+                            title = "",
                             url = "https://app.shop.example/rio/product-based-target-offers/details/$id",
-                            accessToken = util?.accessToken,
-                            screenShown = true
+                            token = util?.accessToken,
+                            isNativeBackButtonEnable = true
                         )
                     } else if(deeplinkUri.queryParameterNames.contains("manufacturerId")) {
                         val id = try {
@@ -632,7 +632,7 @@ object DeeplinkUtils {
                         BrandStoreSearchFragment.newInstance(
                             brandId = deeplinkUri.getQueryParameter("id")!!.toInt(),
                             categoryId = deeplinkUri.getQueryParameter("categoryId")?.toIntOrNull() ?: -1,
-                            hideCategory = deeplinkUri.getBooleanQueryParameter("hideCategory", false)
+                            hideCategoriesFilter = deeplinkUri.getBooleanQueryParameter("hideCategory", false)
                         )
                     }
                 }
@@ -648,8 +648,8 @@ object DeeplinkUtils {
                     MultiWidgetFragment.newInstance(
                         location = deeplinkUri.getQueryParameter("location")?.toInt() ?: WidgetLocation.HOME.type,
                         locationType = deeplinkUri.getQueryParameter("locationType")?.toInt() ?: 1,
-                        screenTitle = deeplinkUri.getQueryParameter("title") ?: "",
-                        screenShown = showBackButton
+                        title = deeplinkUri.getQueryParameter("title") ?: "",
+                        canGoBack = showBackButton
                     )
                 }
                 "bounced-order-items" -> {
@@ -663,10 +663,10 @@ object DeeplinkUtils {
                 }
                 "invoicedownload" -> {
                     DynamicWebViewFragment.getInstance(
-                        heading = "Invoice Download",
+                        title = "Invoice Download",
                         url = "https://app.shop.example/rio/invoice-download",
-                        accessToken =  util?.accessToken,
-                        screenShown = false
+                        token =  util?.accessToken,
+                        isNativeBackButtonEnable = false
                     )
                 }
                 else -> {

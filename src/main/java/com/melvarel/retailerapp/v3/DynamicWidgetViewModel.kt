@@ -40,20 +40,19 @@ class DynamicWidgetViewModel @Inject constructor(private val widgetRepository: D
      * Emits Loading first so the loading state shows during the request, then exactly one Success
      * or Error.
      */
-    override fun getWidget(): LiveData<Result<LayoutResponse>?> {
-        return liveData {
+    override val widget: LiveData<Result<LayoutResponse>>
+        get() = liveData {
             emit(Result.Loading)
-            val response = widgetRepository.fetchWidgets(getWidgetLocation(), getLocationType(), getWidgetId())
+            val response = widgetRepository.fetchWidgets(widgetLocation, locationType, widgetId)
             emit(response)
         }
-    }
 
-    val loadingVisibility = getWidgetResponse().map { it is Result.Loading }
+    val loadingVisibility = widgetResponse.map { it is Result.Loading }
     /**
      * The empty state shows only for a Success whose body or widget list is null or empty; Loading
      * and Error never show it.
      */
-    val emptyVisibility = getWidgetResponse().map { response ->
+    val emptyVisibility = widgetResponse.map { response ->
         if (response is Result.Success) {
             response.data?.widgets.isNullOrEmpty()
         } else {
@@ -61,8 +60,8 @@ class DynamicWidgetViewModel @Inject constructor(private val widgetRepository: D
         }
     }
 
-    val errorVisibility = getWidgetResponse().map { it is Result.Error }
-    val errorMessage = getWidgetResponse().map { it.errorMessage }
+    val errorVisibility = widgetResponse.map { it is Result.Error }
+    val errorMessage = widgetResponse.map { it.errorMessage }
 
 
 
@@ -78,8 +77,8 @@ class DynamicWidgetViewModel @Inject constructor(private val widgetRepository: D
             val layoutName = layout?.name
 
             cleverTapManager.widgetsLoaded(
-                getWidgetLocation(),
-                getLocationType(),
+                widgetLocation,
+                locationType,
                 type,
                 widgetId,
                 widgetTitle,
@@ -101,7 +100,7 @@ class DynamicWidgetViewModel @Inject constructor(private val widgetRepository: D
     override fun onWidgetImpression(widget: WidgetResponseV2, location: String) {
         if (!widgetImpression.contains(widget.id)) {
             widgetImpression.add(widget.id)
-            cleverTapManager.onWidgetImpression(widget, location, getWidgetLayoutResponse().value?.layout)
+            cleverTapManager.onWidgetImpression(widget, location, widgetLayoutResponse.value?.layout)
         }
     }
 
@@ -110,7 +109,7 @@ class DynamicWidgetViewModel @Inject constructor(private val widgetRepository: D
         // again (widget 4, card "a", index 0 gives "4-a-0"). The reported position is 1-based.
         if (!widgetCardImpression.contains("${widget.id}-${card.id}-$index")) {
             widgetCardImpression.add("${widget.id}-${card.id}-$index")
-            cleverTapManager.onWidgetCardImpression(widget, card, location, index+1, getWidgetLayoutResponse().value?.layout)
+            cleverTapManager.onWidgetCardImpression(widget, card, location, index+1, widgetLayoutResponse.value?.layout)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.melvarel.retailerapp.v3
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -39,11 +39,11 @@ class EmptyCartWidgetViewModel @Inject constructor(
         setWidgetImpPercentage()
     }
 
-    val loadingVisibility = Transformations.map(widgetResponse) {
+    val loadingVisibility = widgetResponse.map {
         it is Result.Loading
     }
 
-    val emptyVisibility = Transformations.map(widgetResponse) {
+    val emptyVisibility = widgetResponse.map {
         if (it is Result.Success) {
             val layoutResponse = it.data
             // A success with null data or no widgets counts as empty.
@@ -53,8 +53,8 @@ class EmptyCartWidgetViewModel @Inject constructor(
         }
     }
 
-    val errorVisibility = Transformations.map(widgetResponse) { it is Result.Error }
-    val errorMessage = Transformations.map(widgetResponse) { it.errorMessage }
+    val errorVisibility = widgetResponse.map { it is Result.Error }
+    val errorMessage = widgetResponse.map { it.errorMessage }
 
     override val widget: LiveData<Result<LayoutResponse>>
         get() = liveData {

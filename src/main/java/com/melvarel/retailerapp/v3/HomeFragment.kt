@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.airbnb.epoxy.OnModelBoundListener
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.melvarel.module.essentials.enums.LocationType
@@ -155,7 +156,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun showSearchToolTipIfNewUser() {
         // The listener runs on every bind of the search bar. The tooltip can therefore reappear
         // until the seen flag is stored.
-        epoxyController.setSearchBindingListner { _, holder, _ ->
+        epoxyController.searchBindingListner = OnModelBoundListener { _, holder, _ ->
             if (mPreferenceUtil.isNewUser && !mPreferenceUtil.hasSeenSearchTooltip()) {
                 // lifecycleScope is the fragment's scope, not the view's. The delayed tooltip is
                 // cancelled only when the fragment itself is destroyed.
@@ -180,23 +181,23 @@ class HomeFragment : Hilt_HomeFragment() {
         dynamicWidgetViewModel.widgetLayoutResponse.observe(viewLifecycleOwner) {
             it?.let { data ->
                 if (!data.widgets.isNullOrEmpty()) {
-                    epoxyController.setWidgets(data.widgets ?: arrayListOf())
+                    epoxyController.widgets = data.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(
-                    widgetItems = data.widgets,
+                    list = data.widgets,
                     layout = data.layout
                 )
             }
         }
         viewModel.orderSummary.observe(viewLifecycleOwner) {
-            epoxyController.setOrderSummary(it)
+            epoxyController.orderSummary = it
         }
-        viewModel.isRioClubMember().observe(viewLifecycleOwner) {
-            epoxyController.setRioClubMember(it)
+        viewModel.isRioClubMember.observe(viewLifecycleOwner) {
+            epoxyController.isRioClubMember = it
         }
 
         viewModel.unreadNotificationCount.observe(viewLifecycleOwner) {
-            epoxyController.setUnreadNotificationCount(it)
+            epoxyController.unreadNotificationCount = it
         }
 
         viewModel.openPlaceOrderEvent.observe(viewLifecycleOwner, EventObserver {
@@ -239,8 +240,8 @@ class HomeFragment : Hilt_HomeFragment() {
             com.melvarel.module.essentials.utils.EventObserver { widgetResponseV2 ->
                 val layoutResponse = dynamicWidgetViewModel.widgetLayoutResponse.value
                 cleverTapManager.logWidgetClick(
-                    widgetItem = widgetResponseV2,
-                    screenName = "HomePage",
+                    widget = widgetResponseV2,
+                    widgetLocation = "HomePage",
                     layout = layoutResponse?.layout
                 )
                 Commons.handleWidgetDeepLinkAction(
@@ -258,8 +259,8 @@ class HomeFragment : Hilt_HomeFragment() {
                 val layoutResponse = dynamicWidgetViewModel.widgetLayoutResponse.value
                 cleverTapManager.logWidgetCardClick(
                     widget = widget,
-                    widgetItem = cardItem,
-                    screenName = "HomePage",
+                    card = cardItem,
+                    widgetLocation = "HomePage",
                     layout = layoutResponse?.layout
                 )
                 Commons.handleWidgetDeepLinkAction(
@@ -314,8 +315,8 @@ class HomeFragment : Hilt_HomeFragment() {
                     DynamicWebViewFragment.getInstance(
                         title = getString(R.string.rio_club),
                         url = "https://order.example/rio/rio-club",
-                        mAccessToken = mPreferenceUtil.getAccessToken(),
-                        showToolbar = true,
+                        token = mPreferenceUtil.getAccessToken(),
+                        isBottomNav = true,
                     )
                 )
             }
@@ -353,7 +354,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 nudgeRecyclerViewSnapListener =
                     SnapPositionListener(
                         snapHelper = nudgeSnapHelper,
-                        listener = nudgePositionChangeListener
+                        onSnapPositionChangeListener = nudgePositionChangeListener
                     )
                 viewDataBinding.ervNudge.addOnScrollListener(nudgeRecyclerViewSnapListener!!)
                 // SnapPositionListener only reports changes, so the first nudge is never reported
@@ -369,20 +370,18 @@ class HomeFragment : Hilt_HomeFragment() {
                 // Only a positive balance is formatted as a short number. Zero or a negative
                 // balance shows an empty string.
                 if (it.walletBalance > 0) {
-                    epoxyController.setWalletAmount(
-                        amount = AmountUtil.formatToShortNumber(
+                    epoxyController.walletAmount = AmountUtil.formatToShortNumber(
                             it.walletBalance
                         )
-                    )
                 } else {
-                    epoxyController.setWalletAmount(amount = "")
+                    epoxyController.walletAmount = ""
                 }
 
             }
         }
         mCartManager.cartResponse.observe(viewLifecycleOwner) {
             it?.let {
-                epoxyController.setCartItemCount(it.totalItemsCount)
+                epoxyController.cartItemCount = it.totalItemsCount
             }
         }
         // The result bundle is ignored. Any result under this key refreshes the last notification
@@ -410,7 +409,7 @@ class HomeFragment : Hilt_HomeFragment() {
     fun retailerChanged() {
         // Clear the widgets before refetching so the previous retailer's widgets are not shown
         // while the new layout loads.
-        epoxyController.setWidgets(ArrayList())
+        epoxyController.widgets = ArrayList()
         dynamicWidgetViewModel.fetchDynamicWidget(
             WidgetLocation.HOME.type, LocationType.NORMAL.value
         )

@@ -2,7 +2,8 @@ package com.melvarel.retailerapp.v3
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
@@ -46,7 +47,7 @@ class HomeViewModel @Inject constructor(
      * The retailer id is ignored. It only forces preferences to be read again after
      * retailerChanged.
      */
-    val isRioClubMember = Transformations.map(retailerIdLiveData) {
+    val isRioClubMember = retailerIdLiveData.map {
         preferenceUtil.isRioClubMember()
     }
 
@@ -71,7 +72,7 @@ class HomeViewModel @Inject constructor(
      * This reruns on every retailer change. Clearing the shown positions keeps the previous
      * retailer's nudges from suppressing the new list.
      */
-    private val nudgeListResponse = Transformations.switchMap(retailerIdLiveData) {
+    private val nudgeListResponse = retailerIdLiveData.switchMap {
         liveData {
             shownNudgePositions.clear()
             val response = orderRepository.fetchHomeNudge()
@@ -82,7 +83,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Any non-success result becomes null, so observers cannot tell an error from an empty state.
      */
-    val nudgeList: LiveData<ArrayList<NudgeItem>?> = Transformations.map(nudgeListResponse) {
+    val nudgeList: LiveData<ArrayList<NudgeItem>?> = nudgeListResponse.map {
         if (it is Result.Success) {
             it.data
         } else {
@@ -91,7 +92,7 @@ class HomeViewModel @Inject constructor(
     }
 
 
-    private val orderSummaryResponse = Transformations.switchMap(retailerIdLiveData) {
+    private val orderSummaryResponse = retailerIdLiveData.switchMap {
         liveData {
             // Loading is emitted first, so orderSummary is null while loading as well as on
             // failure.
@@ -101,7 +102,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    val orderSummary = Transformations.map(orderSummaryResponse) {
+    val orderSummary = orderSummaryResponse.map {
         if (it is Result.Success) {
             it.data
         } else {
@@ -172,7 +173,7 @@ class HomeViewModel @Inject constructor(
      * The stored read time must be non-null, because the non-null assertion throws otherwise. Each
      * new read time starts a fresh count query.
      */
-    val unreadNotificationCount = Transformations.switchMap(lastNotificationReadTime) {
+    val unreadNotificationCount = lastNotificationReadTime.switchMap {
         melvarelRoomDatabase.notificationDao().getUnreadNotificationCount(it!!)
 
     } as MutableLiveData<Int>

@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.v3;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Declares no bindings, and the private constructor keeps it from being instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class HomeViewModel_HiltModules$BindsModule {
   private HomeViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(HomeViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(HomeViewModel vm);
 }

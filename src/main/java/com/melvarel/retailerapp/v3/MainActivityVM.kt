@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class MainActivityVM @Inject constructor(
     private val apiService: ApiInterfaceNew,
-    private val melvarelRoomDatabase: MelvarelRoomDatabase,
+    internal val melvarelRoomDatabase: MelvarelRoomDatabase,
     val cleverTapManager: CleverTapManager,
     internal val mPreferenceUtil: PreferenceUtil,
     private val distributorFilter: DistributorFilter

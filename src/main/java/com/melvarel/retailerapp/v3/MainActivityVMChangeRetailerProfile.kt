@@ -15,7 +15,7 @@ internal suspend fun MainActivityVM.changeRetailerProfile(
     val updatedRetailer = melvarelRoomDatabase.retailerDao().getRetailerByIdNew(retailerId)
 
     // Falls back to the default retailer when no row matches retailerId.
-    setRetailer(updatedRetailer ?: melvarelRoomDatabase.retailerDao().getDefaultRetailer())
+    setRetailer(updatedRetailer ?: melvarelRoomDatabase.retailerDao().getDefaultRetailer()!!)
     fetchDistributors(isChangedViaNotification)
     fetchRetailerConfig()
     fetchNotificationConfig()

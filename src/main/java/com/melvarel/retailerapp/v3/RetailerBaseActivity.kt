@@ -98,7 +98,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
     }
 
     fun openBrandStoreSearchFragment(brandId: Int, monoBrandTypeId: Int, isFromSearch: Boolean = false) {
-        addFragment(BrandStoreSearchFragment.newInstance(brandId = brandId, monoBrandTypeId = monoBrandTypeId, isFromSearch = isFromSearch))
+        addFragment(BrandStoreSearchFragment.newInstance(brandId = brandId, categoryId = monoBrandTypeId, hideCategoriesFilter = isFromSearch))
     }
 
     fun openBrandStoreLandingFragment(monoBrandTypeId: Int) {
@@ -110,15 +110,14 @@ abstract class RetailerBaseActivity : BaseActivity() {
         brandId: String,
         apply_coupon_type: String? = null
     ) {
-        // The brandId string is forwarded as offer_name. The numeric subCategoryId and brandId are
-        // both fixed at -1.
+        // The offer id opens that hot deal with the brandId string as its brand filter; the
+        // category is fixed at -1 and apply_coupon_type carries the distributor ids.
         addFragment(
             HotDealsFragment.newInstance(
-                offerId = offerId,
-                subCategoryId = -1,
-                brandId = -1,
-                offer_name = brandId,
-                apply_coupon_type = apply_coupon_type
+                hotDealId = offerId,
+                hotDealCategory = -1,
+                brandId = brandId,
+                distIds = apply_coupon_type
             )
         )
     }
@@ -127,14 +126,13 @@ abstract class RetailerBaseActivity : BaseActivity() {
         categoryId: Long,
         apply_coupon_type: String? = null
     ) {
-        // The category id is carried in the brandId argument, with offerId and subCategoryId fixed
-        // at -1.
+        // The category id goes in hotDealCategory, with the hot deal fixed at -1; apply_coupon_type
+        // carries the distributor ids.
         addFragment(
             HotDealsFragment.newInstance(
-                offerId = -1,
-                subCategoryId = -1,
-                brandId = categoryId,
-                apply_coupon_type = apply_coupon_type
+                hotDealId = -1,
+                hotDealCategory = categoryId,
+                distIds = apply_coupon_type
             )
         )
     }
@@ -164,7 +162,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
     }
 
     /**
-     * Only the first flag is set here. The filtered variant is openAllTransactionsFragment.
+     * Only the first flag is set here.
      */
     fun addTransactionFragment() {
         addFragment(AllTransactionFragment.newInstance(true))
@@ -195,7 +193,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
     ) {
         addFragment(
             DynamicWebViewFragment.getInstance(
-                title, url, token, endUrl, isOpeningForPayment = isOpeningForPayment
+                title, url, token, endUrl, isNativeBackButtonEnable = isOpeningForPayment
             )
         )
     }
@@ -205,7 +203,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
     }
 
     fun openFeedbackFragment(brandId: Long) {
-        addFragment(RetailerFeedbackFragment.getInstance(brandId = brandId))
+        addFragment(RetailerFeedbackFragment.getInstance(feedbackId = brandId))
     }
 
     fun openDistributorInvoiceFragment(distributorId: Int, showAll: Boolean = false, invoiceNumber: String?) {
@@ -221,8 +219,8 @@ abstract class RetailerBaseActivity : BaseActivity() {
     }
 
     /**
-     * Both overloads open the tab fragment with categoryId 0. This one also forwards the offer,
-     * product and search context.
+     * Both overloads open the tab fragment on tab 0. This one also forwards the product, search
+     * term, distributor ids, sub-origin and banner rule.
      */
     fun openOrderPlaceFragment(
         offerId: String? = null,
@@ -234,19 +232,19 @@ abstract class RetailerBaseActivity : BaseActivity() {
     ) {
         addFragment(
             OrderPlaceTabFragment.getInstance(
-                categoryId = 0,
-                offerId = offerId,
-                productId = productId,
-                offerName = offerName,
-                fragmentName = fragmentName,
-                isHomeSearch = isHomeSearch,
-                categoryName = categoryName
+                tabIndex = 0,
+                productId = offerId,
+                searchTerm = productId,
+                distributorIds = offerName,
+                subOrigin = fragmentName,
+                rule_type = isHomeSearch,
+                rule_tag = categoryName
             )
         )
     }
 
     fun openOrderPlaceFragment() {
-        addFragment(OrderPlaceTabFragment.getInstance(categoryId = 0))
+        addFragment(OrderPlaceTabFragment.getInstance(tabIndex = 0))
     }
 
     fun openOfferListFragment() {
@@ -269,7 +267,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
                 cookie = token,
                 offerId = offerId,
                 paymentInstrument = paymentInstrument,
-                isOpeningForPayment = false
+                isNativeBackButtonEnable = false
             )
         )
     }
@@ -289,9 +287,9 @@ abstract class RetailerBaseActivity : BaseActivity() {
     fun addAllProductFragment(brandId: Int, typeId: Int? = null, isSearch: Boolean) {
         addFragment(
             ProductListFragment.newInstance(
-                brandId = brandId,
-                typeId = typeId,
-                isSearchFocus = isSearch
+                type = brandId,
+                categoryId = typeId,
+                shouldFetchRecommendedProducts = isSearch
             )
         )
     }
@@ -299,9 +297,9 @@ abstract class RetailerBaseActivity : BaseActivity() {
     fun addForYouFragment(brandId: Int, typeId: Int? = null, isSearch: Boolean) {
         addFragment(
             ForYouFragment.newInstance(
-                brandId = brandId,
-                typeId = typeId,
-                isSearchFocus = isSearch
+                type = brandId,
+                categoryId = typeId,
+                shouldFetchRecommendedProducts = isSearch
             )
         )
     }
@@ -314,7 +312,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
     fun openCreditCardOnBoardingFragment(referenceId: Int) {
         addFragment(
             CreditCardOnBoardingFragment.newInstance(
-                referenceId = referenceId
+                accountId = referenceId
             )
         )
     }
@@ -337,7 +335,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
                 getString(R.string.rio_payment_downloads),
                 "https://order.pharmastore.example/rio/outstanding/webview",
                 token,
-                isOpeningForPayment = false,
+                isNativeBackButtonEnable = false,
                 brandId = brandId
             )
         )
@@ -370,23 +368,18 @@ abstract class RetailerBaseActivity : BaseActivity() {
     }
 
     /**
-     * Named arguments keep the flags matched up, since the parameter order here differs from
-     * newInstance's.
+     * AllTransactionFragment takes no preset status filters, so the flags are not passed on and
+     * the list opens with back enabled, as addTransactionFragment does.
      */
+    @Suppress("UNUSED_PARAMETER")
     fun openAllTransactionsFragment(isSuccess: Boolean, isFailed: Boolean, isPending: Boolean) {
-        addFragment(
-            AllTransactionFragment.newInstance(
-                isSuccessChecked = isSuccess,
-                isPendingChecked = isPending,
-                isFailedChecked = isFailed
-            )
-        )
+        addFragment(AllTransactionFragment.newInstance(true))
     }
 
     /**
      * When isFailed is true this leaves the fragment stack and fires a deep-link intent, flagged
      * as an overlay and as coming from repayment. When it is false it stays in this activity and
-     * opens the transaction list with only the failed filter checked.
+     * opens the transaction list.
      */
     fun openFailedTransactionFragment(isFailed: Boolean) {
         if (isFailed) {
@@ -408,7 +401,7 @@ abstract class RetailerBaseActivity : BaseActivity() {
     fun openShortBookFragment() {
         addFragment(
             OrderPlaceTabFragment.getInstance(
-                categoryId = 2,
+                tabIndex = 2,
             )
         )
     }

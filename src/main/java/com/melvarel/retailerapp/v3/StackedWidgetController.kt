@@ -26,7 +26,7 @@ class StackedWidgetController(private val dynamicWidgetViewModel: DynamicWidgetV
             // Any new value, even null, clears loading, drops a queued build and asks for a fresh
             // one.
             field = value
-            setLoading(false)
+            isLoading = false
             cancelPendingModelBuild()
             requestModelBuild()
         }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
@@ -75,7 +75,7 @@ public abstract class EpoxyHeaderWithArrowCtaBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyHeaderWithArrowCtaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyHeaderWithArrowCtaBinding>inflateInternal(inflater, R$layout.epoxy_header_with_arrow_cta, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyHeaderWithArrowCtaBinding>inflateInternal(inflater, R.layout.epoxy_header_with_arrow_cta, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class EpoxyHeaderWithArrowCtaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_* attributes are not resolved against one; use the
     // root-taking overload when the target ViewGroup is known.
-    return ViewDataBinding.<EpoxyHeaderWithArrowCtaBinding>inflateInternal(inflater, R$layout.epoxy_header_with_arrow_cta, null, false, component);
+    return ViewDataBinding.<EpoxyHeaderWithArrowCtaBinding>inflateInternal(inflater, R.layout.epoxy_header_with_arrow_cta, null, false, component);
   }
 
   public static EpoxyHeaderWithArrowCtaBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class EpoxyHeaderWithArrowCtaBinding extends ViewDataBinding {
   public static EpoxyHeaderWithArrowCtaBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of epoxy_header_with_arrow_cta, or the cast does not hold.
-    return (EpoxyHeaderWithArrowCtaBinding)bind(component, view, R$layout.epoxy_header_with_arrow_cta);
+    return (EpoxyHeaderWithArrowCtaBinding)bind(component, view, R.layout.epoxy_header_with_arrow_cta);
   }
 }

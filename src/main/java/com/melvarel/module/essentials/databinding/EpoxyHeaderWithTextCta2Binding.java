@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
@@ -92,7 +92,7 @@ public abstract class EpoxyHeaderWithTextCta2Binding extends ViewDataBinding {
   @NonNull
   public static EpoxyHeaderWithTextCta2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyHeaderWithTextCta2Binding>inflateInternal(inflater, R$layout.epoxy_header_with_text_cta_2, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyHeaderWithTextCta2Binding>inflateInternal(inflater, R.layout.epoxy_header_with_text_cta_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class EpoxyHeaderWithTextCta2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_* attributes are not resolved; use the root-taking
     // overload when the target ViewGroup is known.
-    return ViewDataBinding.<EpoxyHeaderWithTextCta2Binding>inflateInternal(inflater, R$layout.epoxy_header_with_text_cta_2, null, false, component);
+    return ViewDataBinding.<EpoxyHeaderWithTextCta2Binding>inflateInternal(inflater, R.layout.epoxy_header_with_text_cta_2, null, false, component);
   }
 
   public static EpoxyHeaderWithTextCta2Binding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class EpoxyHeaderWithTextCta2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of epoxy_header_with_text_cta_2. A view from
     // epoxy_header_with_text_cta belongs to a different binding class despite the same fields.
-    return (EpoxyHeaderWithTextCta2Binding)bind(component, view, R$layout.epoxy_header_with_text_cta_2);
+    return (EpoxyHeaderWithTextCta2Binding)bind(component, view, R.layout.epoxy_header_with_text_cta_2);
   }
 }

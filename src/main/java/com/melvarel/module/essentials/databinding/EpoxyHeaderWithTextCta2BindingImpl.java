@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$string;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.generated.callback.OnClickListener;
 import com.melvarel.module.essentials.rest.response.Action;
 import com.melvarel.module.essentials.rest.response.MetaData;
@@ -242,7 +242,7 @@ public class EpoxyHeaderWithTextCta2BindingImpl extends EpoxyHeaderWithTextCta2B
         // resource text.
         if ((dirtyFlags & 0xaL) != 0) {
                 // read !TextUtils.isEmpty(Widget.ctaText) ? Widget.ctaText : view_all
-                ctaText = ((widgetCtaTextNotEmpty) ? (widgetCtaText) : (tvWidgetCta.getResources().getString(R$string.view_all)));
+                ctaText = ((widgetCtaTextNotEmpty) ? (widgetCtaText) : (tvWidgetCta.getResources().getString(R.string.view_all)));
         }
 
         // When showCta is false the action is never read, and widgetActionNotNull stays false.

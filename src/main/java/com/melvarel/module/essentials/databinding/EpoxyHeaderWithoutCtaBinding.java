@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
@@ -70,7 +70,7 @@ public abstract class EpoxyHeaderWithoutCtaBinding extends ViewDataBinding {
   public static EpoxyHeaderWithoutCtaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed as Object; the overloads without it pass the default component.
-    return ViewDataBinding.<EpoxyHeaderWithoutCtaBinding>inflateInternal(inflater, R$layout.epoxy_header_without_cta, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyHeaderWithoutCtaBinding>inflateInternal(inflater, R.layout.epoxy_header_without_cta, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class EpoxyHeaderWithoutCtaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_* attributes are not resolved; prefer the root-taking
     // overload when the target ViewGroup is known.
-    return ViewDataBinding.<EpoxyHeaderWithoutCtaBinding>inflateInternal(inflater, R$layout.epoxy_header_without_cta, null, false, component);
+    return ViewDataBinding.<EpoxyHeaderWithoutCtaBinding>inflateInternal(inflater, R.layout.epoxy_header_without_cta, null, false, component);
   }
 
   public static EpoxyHeaderWithoutCtaBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class EpoxyHeaderWithoutCtaBinding extends ViewDataBinding {
   public static EpoxyHeaderWithoutCtaBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of epoxy_header_without_cta, or the cast does not hold.
-    return (EpoxyHeaderWithoutCtaBinding)bind(component, view, R$layout.epoxy_header_without_cta);
+    return (EpoxyHeaderWithoutCtaBinding)bind(component, view, R.layout.epoxy_header_without_cta);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.tabs.TabLayout;
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -88,7 +88,7 @@ public abstract class EpoxyType36WidgetContainerBinding extends ViewDataBinding 
   @NonNull
   public static EpoxyType36WidgetContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyType36WidgetContainerBinding>inflateInternal(inflater, R$layout.epoxy_type_36_widget_container, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyType36WidgetContainerBinding>inflateInternal(inflater, R.layout.epoxy_type_36_widget_container, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class EpoxyType36WidgetContainerBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the returned view has no parent and the caller
     // must add it.
-    return ViewDataBinding.<EpoxyType36WidgetContainerBinding>inflateInternal(inflater, R$layout.epoxy_type_36_widget_container, null, false, component);
+    return ViewDataBinding.<EpoxyType36WidgetContainerBinding>inflateInternal(inflater, R.layout.epoxy_type_36_widget_container, null, false, component);
   }
 
   public static EpoxyType36WidgetContainerBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class EpoxyType36WidgetContainerBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must come from this exact layout. The cast assumes bind resolves it to this binding
     // type.
-    return (EpoxyType36WidgetContainerBinding)bind(component, view, R$layout.epoxy_type_36_widget_container);
+    return (EpoxyType36WidgetContainerBinding)bind(component, view, R.layout.epoxy_type_36_widget_container);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -28,9 +28,9 @@ public class EpoxyType36WidgetContainerBindingImpl extends EpoxyType36WidgetCont
         // Maps the three ids to binding slots: tab layout 1, recycler 2, indicator 3. Slot 0 is
         // always the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tab_layout, 1);
-        sViewsWithIds.put(R$id.rv_container, 2);
-        sViewsWithIds.put(R$id.indicator, 3);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.rv_container, 2);
+        sViewsWithIds.put(R.id.indicator, 3);
     }
     private long mDirtyFlags = -1L;
     // views

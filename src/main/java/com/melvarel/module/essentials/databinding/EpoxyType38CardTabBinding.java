@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.melvarel.module.essentials.R$id;
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 
 /**
  * Plain view binding for epoxy_type_38_card_tab, with no variables. The root must be a
@@ -51,7 +50,7 @@ public final class EpoxyType38CardTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, so the parent's layout params still apply, then adds the
     // view by hand. The parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.epoxy_type_38_card_tab, parent, false);
+    View root = inflater.inflate(R.layout.epoxy_type_38_card_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class EpoxyType38CardTabBinding implements ViewBinding {
     // Each failed lookup breaks out to the throw, with id naming the missing view. Reaching the
     // return means both views were found.
     missingId: {
-      id = R$id.tv_quarternary_header;
+      id = R.id.tv_quarternary_header;
       TextView tvQuarternaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvQuarternaryHeader == null) {
         break missingId;
       }
 
-      id = R$id.tv_quinary_header;
+      id = R.id.tv_quinary_header;
       TextView tvQuinaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvQuinaryHeader == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -100,7 +100,7 @@ public abstract class EpoxyType4CardItemBinding extends ViewDataBinding {
   public static EpoxyType4CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null.
-    return ViewDataBinding.<EpoxyType4CardItemBinding>inflateInternal(inflater, R$layout.epoxy_type4_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyType4CardItemBinding>inflateInternal(inflater, R.layout.epoxy_type4_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class EpoxyType4CardItemBinding extends ViewDataBinding {
   public static EpoxyType4CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned view is not attached to any parent.
-    return ViewDataBinding.<EpoxyType4CardItemBinding>inflateInternal(inflater, R$layout.epoxy_type4_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyType4CardItemBinding>inflateInternal(inflater, R.layout.epoxy_type4_card_item, null, false, component);
   }
 
   public static EpoxyType4CardItemBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class EpoxyType4CardItemBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyType4CardItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from epoxy_type4_card_item, or the cast fails.
-    return (EpoxyType4CardItemBinding)bind(component, view, R$layout.epoxy_type4_card_item);
+    return (EpoxyType4CardItemBinding)bind(component, view, R.layout.epoxy_type4_card_item);
   }
 }

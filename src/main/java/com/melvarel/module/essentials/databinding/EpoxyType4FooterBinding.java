@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
@@ -62,7 +62,7 @@ public abstract class EpoxyType4FooterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates epoxy_type4_footer with the given component. The component overloads are
     // deprecated.
-    return ViewDataBinding.<EpoxyType4FooterBinding>inflateInternal(inflater, R$layout.epoxy_type4_footer, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyType4FooterBinding>inflateInternal(inflater, R.layout.epoxy_type4_footer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class EpoxyType4FooterBinding extends ViewDataBinding {
   public static EpoxyType4FooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attach is false, so the caller must add the returned view to a parent.
-    return ViewDataBinding.<EpoxyType4FooterBinding>inflateInternal(inflater, R$layout.epoxy_type4_footer, null, false, component);
+    return ViewDataBinding.<EpoxyType4FooterBinding>inflateInternal(inflater, R.layout.epoxy_type4_footer, null, false, component);
   }
 
   public static EpoxyType4FooterBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class EpoxyType4FooterBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyType4FooterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from epoxy_type4_footer, or the cast to this type fails.
-    return (EpoxyType4FooterBinding)bind(component, view, R$layout.epoxy_type4_footer);
+    return (EpoxyType4FooterBinding)bind(component, view, R.layout.epoxy_type4_footer);
   }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds one Card into a clickable card view; a click on the root view forwards the current widget
@@ -216,7 +216,7 @@ public class EpoxyType8CardItemBindingImpl extends EpoxyType8CardItemBinding imp
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             // The 8.0f and "#FFFFFF" arguments are the same for every card; only the metadata
             // primary colour varies, and it is null when metadata is missing.
             com.melvarel.module.essentials.utils.CommonBindings.bindViewBackground(this.mboundView1, cardMetaDataPrimaryColor, 8.0f, "#FFFFFF");

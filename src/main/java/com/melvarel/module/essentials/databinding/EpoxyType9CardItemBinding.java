@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 
 /**
  * Holds the views and bindable variables of the epoxy_type9_card_item layout. The concrete
@@ -92,7 +92,7 @@ public abstract class EpoxyType9CardItemBinding extends ViewDataBinding {
     @Deprecated
     public static EpoxyType9CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root is used only to resolve layout parameters.
-        return androidx.databinding.ViewDataBinding.<EpoxyType9CardItemBinding>inflateInternal(inflater, R$layout.epoxy_type9_card_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<EpoxyType9CardItemBinding>inflateInternal(inflater, R.layout.epoxy_type9_card_item, root, attachToRoot, component);
     }
     @NonNull
     public static EpoxyType9CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -102,7 +102,7 @@ public abstract class EpoxyType9CardItemBinding extends ViewDataBinding {
     @Deprecated
     public static EpoxyType9CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root view gets no layout parameters from a container.
-        return androidx.databinding.ViewDataBinding.<EpoxyType9CardItemBinding>inflateInternal(inflater, R$layout.epoxy_type9_card_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.<EpoxyType9CardItemBinding>inflateInternal(inflater, R.layout.epoxy_type9_card_item, null, false, component);
     }
     /**
      * The view must be the root of an inflated epoxy_type9_card_item layout.
@@ -112,6 +112,6 @@ public abstract class EpoxyType9CardItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static EpoxyType9CardItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (EpoxyType9CardItemBinding)bind(component, view, R$layout.epoxy_type9_card_item);
+        return (EpoxyType9CardItemBinding)bind(component, view, R.layout.epoxy_type9_card_item);
     }
 }

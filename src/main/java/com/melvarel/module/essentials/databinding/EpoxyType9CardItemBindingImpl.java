@@ -4,8 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds one Card into a card whose root view is clickable. The heading fills tvCardBadge, and
@@ -22,7 +21,7 @@ public class EpoxyType9CardItemBindingImpl extends EpoxyType9CardItemBinding imp
         // ivCardCta is found by id, not by tag, and is stored in slot 7. No expression binds it,
         // so it is never written to.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_card_cta, 7);
+        sViewsWithIds.put(R.id.iv_card_cta, 7);
     }
     // views
     @NonNull
@@ -187,7 +186,7 @@ public class EpoxyType9CardItemBindingImpl extends EpoxyType9CardItemBinding imp
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             // The badge view shows the card heading, not a badge object.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardBadge, cardHeading);
             this.tvCardBadge.setVisibility(cardHeadingVisibility);

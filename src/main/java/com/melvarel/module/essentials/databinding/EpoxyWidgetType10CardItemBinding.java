@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 
 /**
  * Holds the image, title, subtitle and discount-label views of epoxy_widget_type_10_card_item,
@@ -79,7 +79,7 @@ public abstract class EpoxyWidgetType10CardItemBinding extends ViewDataBinding {
     public static EpoxyWidgetType10CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the view is not added
         // to it.
-        return androidx.databinding.ViewDataBinding.<EpoxyWidgetType10CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_10_card_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<EpoxyWidgetType10CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_10_card_item, root, attachToRoot, component);
     }
     @NonNull
     public static EpoxyWidgetType10CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class EpoxyWidgetType10CardItemBinding extends ViewDataBinding {
     @Deprecated
     public static EpoxyWidgetType10CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root view gets no container layout parameters.
-        return androidx.databinding.ViewDataBinding.<EpoxyWidgetType10CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_10_card_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.<EpoxyWidgetType10CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_10_card_item, null, false, component);
     }
     /**
      * The view must be the root of an inflated epoxy_widget_type_10_card_item layout.
@@ -99,6 +99,6 @@ public abstract class EpoxyWidgetType10CardItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static EpoxyWidgetType10CardItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (EpoxyWidgetType10CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_10_card_item);
+        return (EpoxyWidgetType10CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_10_card_item);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -86,7 +86,7 @@ public abstract class EpoxyWidgetType11CardItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters, and the caller adds the
     // view itself.
-    return ViewDataBinding.<EpoxyWidgetType11CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_11_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType11CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_11_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class EpoxyWidgetType11CardItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout parameters until a container adds
     // it.
-    return ViewDataBinding.<EpoxyWidgetType11CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_11_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType11CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_11_card_item, null, false, component);
   }
 
   public static EpoxyWidgetType11CardItemBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class EpoxyWidgetType11CardItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of epoxy_widget_type_11_card_item, because the cast depends on
     // that layout mapping to this type.
-    return (EpoxyWidgetType11CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_11_card_item);
+    return (EpoxyWidgetType11CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_11_card_item);
   }
 }

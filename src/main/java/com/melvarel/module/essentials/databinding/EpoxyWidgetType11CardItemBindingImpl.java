@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds the card's image URL and heading to the views, and sends root clicks to the view model
@@ -158,7 +158,7 @@ public class EpoxyWidgetType11CardItemBindingImpl extends EpoxyWidgetType11CardI
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, imageViewImageURLCardImageUrl, AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, imageViewImageURLCardImageUrl, AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountLabel, tvDiscountLabelCardHeading);
         }
         // The listener reads the variables only when a click happens, so it does not need

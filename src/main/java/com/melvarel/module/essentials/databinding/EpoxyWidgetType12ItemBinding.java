@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -79,7 +79,7 @@ public abstract class EpoxyWidgetType12ItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType12ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters.
-    return ViewDataBinding.<EpoxyWidgetType12ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_12_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType12ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_12_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class EpoxyWidgetType12ItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout parameters until a container adds
     // it.
-    return ViewDataBinding.<EpoxyWidgetType12ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_12_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType12ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_12_item, null, false, component);
   }
 
   public static EpoxyWidgetType12ItemBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class EpoxyWidgetType12ItemBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyWidgetType12ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of epoxy_widget_type_12_item for this cast to hold.
-    return (EpoxyWidgetType12ItemBinding)bind(component, view, R$layout.epoxy_widget_type_12_item);
+    return (EpoxyWidgetType12ItemBinding)bind(component, view, R.layout.epoxy_widget_type_12_item);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds the card's image URL to the icon and sends root clicks to the view model.
@@ -147,7 +147,7 @@ public class EpoxyWidgetType12ItemBindingImpl extends EpoxyWidgetType12ItemBindi
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, imageViewImageURLCardImageUrl, AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R$drawable.ic_type_12_widget_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, imageViewImageURLCardImageUrl, AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R.drawable.ic_type_12_widget_placeholder), null, null);
         }
         // Attached only on full invalidation, because the click reads current values when it
         // happens.

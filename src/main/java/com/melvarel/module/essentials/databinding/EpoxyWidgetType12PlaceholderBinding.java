@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binding for the epoxy_widget_type_12_placeholder layout. It has only one image view and no
@@ -42,7 +42,7 @@ public abstract class EpoxyWidgetType12PlaceholderBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters, and the caller adds the
     // view.
-    return ViewDataBinding.<EpoxyWidgetType12PlaceholderBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_12_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType12PlaceholderBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_12_placeholder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class EpoxyWidgetType12PlaceholderBinding extends ViewDataBindin
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout parameters until a container adds
     // it.
-    return ViewDataBinding.<EpoxyWidgetType12PlaceholderBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_12_placeholder, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType12PlaceholderBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_12_placeholder, null, false, component);
   }
 
   public static EpoxyWidgetType12PlaceholderBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class EpoxyWidgetType12PlaceholderBinding extends ViewDataBindin
   public static EpoxyWidgetType12PlaceholderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of epoxy_widget_type_12_placeholder for this cast to hold.
-    return (EpoxyWidgetType12PlaceholderBinding)bind(component, view, R$layout.epoxy_widget_type_12_placeholder);
+    return (EpoxyWidgetType12PlaceholderBinding)bind(component, view, R.layout.epoxy_widget_type_12_placeholder);
   }
 }

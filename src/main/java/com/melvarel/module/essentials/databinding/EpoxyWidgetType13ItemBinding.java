@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -90,7 +90,7 @@ public abstract class EpoxyWidgetType13ItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters, and the caller adds the
     // view itself.
-    return ViewDataBinding.<EpoxyWidgetType13ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_13_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType13ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_13_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class EpoxyWidgetType13ItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout parameters until a container adds
     // it.
-    return ViewDataBinding.<EpoxyWidgetType13ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_13_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType13ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_13_item, null, false, component);
   }
 
   public static EpoxyWidgetType13ItemBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class EpoxyWidgetType13ItemBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyWidgetType13ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of epoxy_widget_type_13_item for this cast to hold.
-    return (EpoxyWidgetType13ItemBinding)bind(component, view, R$layout.epoxy_widget_type_13_item);
+    return (EpoxyWidgetType13ItemBinding)bind(component, view, R.layout.epoxy_widget_type_13_item);
   }
 }

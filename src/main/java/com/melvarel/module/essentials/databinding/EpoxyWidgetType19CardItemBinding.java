@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -107,7 +107,7 @@ public abstract class EpoxyWidgetType19CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType19CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EpoxyWidgetType19CardItemBinding)inflateInternal(inflater, R$layout.epoxy_widget_type_19_card_item, root, attachToRoot, component);
+    return (EpoxyWidgetType19CardItemBinding)inflateInternal(inflater, R.layout.epoxy_widget_type_19_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class EpoxyWidgetType19CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType19CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EpoxyWidgetType19CardItemBinding)inflateInternal(inflater, R$layout.epoxy_widget_type_19_card_item, null, false, component);
+    return (EpoxyWidgetType19CardItemBinding)inflateInternal(inflater, R.layout.epoxy_widget_type_19_card_item, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class EpoxyWidgetType19CardItemBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyWidgetType19CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EpoxyWidgetType19CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_19_card_item);
+    return (EpoxyWidgetType19CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_19_card_item);
   }
 }

@@ -9,8 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.MetaData;
 import com.melvarel.module.essentials.utils.CommonBindings;
@@ -30,7 +29,7 @@ public class EpoxyWidgetType19CardItemBindingImpl extends EpoxyWidgetType19CardI
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_card_timer is the only view found by id, in slot 6. The other views are located
         // through their binding tags.
-        sViewsWithIds.put(R$id.tv_card_timer, 6);
+        sViewsWithIds.put(R.id.tv_card_timer, 6);
     }
     // views
     @NonNull
@@ -224,7 +223,7 @@ public class EpoxyWidgetType19CardItemBindingImpl extends EpoxyWidgetType19CardI
             this.ivCardCta.setVisibility(ivCardCtaAndroidVis);
             CommonBindings.bindImageUrl(this.ivCardCta, cardCtaText, null, null, null);
             // Only the main icon gets the melvarel_placeholder drawable.
-            CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, AppCompatResources.getDrawable(ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, AppCompatResources.getDrawable(ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             this.ivCardSecondaryIcon.setVisibility(ivCardSecondaryIconAndroidVis);
             CommonBindings.bindImageUrl(this.ivCardSecondaryIcon, cardMetaDataSecondaryImageUrl, null, null, null);
             // The badge text comes from the card's subTitle.

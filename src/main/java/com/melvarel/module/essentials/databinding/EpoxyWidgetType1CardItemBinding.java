@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -83,7 +83,7 @@ public abstract class EpoxyWidgetType1CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType1CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EpoxyWidgetType1CardItemBinding)inflateInternal(inflater, R$layout.epoxy_widget_type_1_card_item, root, attachToRoot, component);
+    return (EpoxyWidgetType1CardItemBinding)inflateInternal(inflater, R.layout.epoxy_widget_type_1_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class EpoxyWidgetType1CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType1CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EpoxyWidgetType1CardItemBinding)inflateInternal(inflater, R$layout.epoxy_widget_type_1_card_item, null, false, component);
+    return (EpoxyWidgetType1CardItemBinding)inflateInternal(inflater, R.layout.epoxy_widget_type_1_card_item, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class EpoxyWidgetType1CardItemBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyWidgetType1CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EpoxyWidgetType1CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_1_card_item);
+    return (EpoxyWidgetType1CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_1_card_item);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 
 /**
  * Concrete binding for the type 1 card. Image and title follow the card. Widget and view model are
@@ -170,7 +170,7 @@ public class EpoxyWidgetType1CardItemBindingImpl extends EpoxyWidgetType1CardIte
         if ((dirtyFlags & 0x9L) != 0) {
 
             // The placeholder drawable is passed for every bind of the image.
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCard, cardImageUrl, AppCompatResources.getDrawable(ivCard.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCard, cardImageUrl, AppCompatResources.getDrawable(ivCard.getContext(), R.drawable.melvarel_placeholder), null, null);
             this.title.setVisibility(titleAndroidVis);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, cardTitle);
         }

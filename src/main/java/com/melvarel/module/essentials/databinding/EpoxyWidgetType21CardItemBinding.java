@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -89,7 +89,7 @@ public abstract class EpoxyWidgetType21CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType21CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EpoxyWidgetType21CardItemBinding)inflateInternal(inflater, R$layout.epoxy_widget_type_21_card_item, root, attachToRoot, component);
+    return (EpoxyWidgetType21CardItemBinding)inflateInternal(inflater, R.layout.epoxy_widget_type_21_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class EpoxyWidgetType21CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType21CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EpoxyWidgetType21CardItemBinding)inflateInternal(inflater, R$layout.epoxy_widget_type_21_card_item, null, false, component);
+    return (EpoxyWidgetType21CardItemBinding)inflateInternal(inflater, R.layout.epoxy_widget_type_21_card_item, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class EpoxyWidgetType21CardItemBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyWidgetType21CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EpoxyWidgetType21CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_21_card_item);
+    return (EpoxyWidgetType21CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_21_card_item);
   }
 }

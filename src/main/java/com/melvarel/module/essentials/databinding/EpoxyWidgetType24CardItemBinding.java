@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -96,7 +96,7 @@ public abstract class EpoxyWidgetType24CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType24CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyWidgetType24CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_24_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType24CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_24_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class EpoxyWidgetType24CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType24CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
-    return ViewDataBinding.<EpoxyWidgetType24CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_24_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType24CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_24_card_item, null, false, component);
   }
 
   public static EpoxyWidgetType24CardItemBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class EpoxyWidgetType24CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType24CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of epoxy_widget_type_24_card_item.
-    return (EpoxyWidgetType24CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_24_card_item);
+    return (EpoxyWidgetType24CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_24_card_item);
   }
 }

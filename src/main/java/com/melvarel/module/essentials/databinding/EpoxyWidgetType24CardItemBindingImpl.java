@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 
 /**
  * Works like the type 23 card, plus a CTA image taken from card.metaData.secondaryImageUrl. There
@@ -23,7 +22,7 @@ public class EpoxyWidgetType24CardItemBindingImpl extends EpoxyWidgetType24CardI
         sIncludes = null;
         // cv_card has no binding expression. It is located by id and stored in slot 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.cv_card, 5);
+        sViewsWithIds.put(R.id.cv_card, 5);
     }
     // views
     @NonNull
@@ -177,8 +176,8 @@ public class EpoxyWidgetType24CardItemBindingImpl extends EpoxyWidgetType24CardI
 
             // The CTA passes its drawable as the fourth argument with null third, the reverse of
             // the icon's placeholder slot.
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardCta, cardPossibleValueImageUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardCta.getContext(), R$drawable.ic_plus_green), null);
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardCta, cardPossibleValueImageUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardCta.getContext(), R.drawable.ic_plus_green), null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardSubtitle, cardSubTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardTitle, cardTitle);
         }

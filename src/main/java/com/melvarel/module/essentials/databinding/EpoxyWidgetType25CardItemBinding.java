@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -116,7 +116,7 @@ public abstract class EpoxyWidgetType25CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType25CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyWidgetType25CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_25_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType25CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_25_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class EpoxyWidgetType25CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType25CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no container layout params are applied.
-    return ViewDataBinding.<EpoxyWidgetType25CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_25_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType25CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_25_card_item, null, false, component);
   }
 
   public static EpoxyWidgetType25CardItemBinding bind(@NonNull View view) {
@@ -140,6 +140,6 @@ public abstract class EpoxyWidgetType25CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType25CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of epoxy_widget_type_25_card_item.
-    return (EpoxyWidgetType25CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_25_card_item);
+    return (EpoxyWidgetType25CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_25_card_item);
   }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds one Card to a card row. The variables card, widget and viewModel are stored here, but only
@@ -25,7 +24,7 @@ public class EpoxyWidgetType25CardItemBindingImpl extends EpoxyWidgetType25CardI
         sViewsWithIds = new android.util.SparseIntArray();
         // The barrier has an id but no binding expression, so it is mapped by id to slot 9. Slots
         // 0 to 8 are the root and the tagged views, 10 slots in all.
-        sViewsWithIds.put(R$id.barrier, 9);
+        sViewsWithIds.put(R.id.barrier, 9);
     }
     // views
     @NonNull
@@ -293,7 +292,7 @@ public class EpoxyWidgetType25CardItemBindingImpl extends EpoxyWidgetType25CardI
         if ((dirtyFlags & 0x9L) != 0) {
                 // The icon always gets the placeholder drawable, including when imageUrl is null
                 // or empty.
-                com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+                com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
                 this.ivCta.setVisibility(ctaVisibility);
                 com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCta, metaDataSecondaryImageUrl, null, null, null);
                 // The spacer shares the CTA image's visibility, so the gap disappears together

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -120,7 +120,7 @@ public abstract class EpoxyWidgetType28ItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType28ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // An explicit binding component replaces the default one. Prefer the overloads without it.
-    return ViewDataBinding.<EpoxyWidgetType28ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_28_item, null, false, bindingComponent);
+    return ViewDataBinding.<EpoxyWidgetType28ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_28_item, null, false, bindingComponent);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class EpoxyWidgetType28ItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType28ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<EpoxyWidgetType28ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_28_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<EpoxyWidgetType28ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_28_item, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -147,6 +147,6 @@ public abstract class EpoxyWidgetType28ItemBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyWidgetType28ItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EpoxyWidgetType28ItemBinding)bind(bindingComponent, view, R$layout.epoxy_widget_type_28_item);
+    return (EpoxyWidgetType28ItemBinding)bind(bindingComponent, view, R.layout.epoxy_widget_type_28_item);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -99,7 +99,7 @@ public abstract class EpoxyWidgetType30CardItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the type 30 card layout. When attachToRoot is true, the new views are added to
     // root.
-    return ViewDataBinding.<EpoxyWidgetType30CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_30_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType30CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_30_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class EpoxyWidgetType30CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType30CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EpoxyWidgetType30CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_30_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType30CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_30_card_item, null, false, component);
   }
 
   public static EpoxyWidgetType30CardItemBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class EpoxyWidgetType30CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType30CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that is already inflated. The cast assumes the view came from this same layout.
-    return (EpoxyWidgetType30CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_30_card_item);
+    return (EpoxyWidgetType30CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_30_card_item);
   }
 }

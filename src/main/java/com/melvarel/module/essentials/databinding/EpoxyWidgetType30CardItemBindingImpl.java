@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 
 /**
  * Fills a card with title, heading, subtitle, timer header, image and a coloured badge, and sends
@@ -205,7 +205,7 @@ public class EpoxyWidgetType30CardItemBindingImpl extends EpoxyWidgetType30CardI
             // With no metadata, badgeMetaTextColor is null and "#ffffff" is the only colour
             // passed.
             com.melvarel.module.essentials.utils.CommonBindings.bindWidgetTextColor(this.ivCardCta, badgeMetaTextColor, "#ffffff");
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             // tvBadge shows the card subtitle, not the badge. Badge text goes to ivCardCta above.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBadge, cardSubTitle);
             // tvCardTimer shows primaryDataHeader and tvMrp shows heading.

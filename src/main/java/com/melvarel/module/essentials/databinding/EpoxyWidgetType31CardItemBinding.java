@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -84,7 +84,7 @@ public abstract class EpoxyWidgetType31CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType31CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the type31 card layout. The views are added to root only when attachToRoot is true.
-    return ViewDataBinding.<EpoxyWidgetType31CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type31_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType31CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type31_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class EpoxyWidgetType31CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType31CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent, so layout params from a parent are not applied.
-    return ViewDataBinding.<EpoxyWidgetType31CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type31_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType31CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type31_card_item, null, false, component);
   }
 
   public static EpoxyWidgetType31CardItemBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class EpoxyWidgetType31CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType31CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (EpoxyWidgetType31CardItemBinding)bind(component, view, R$layout.epoxy_widget_type31_card_item);
+    return (EpoxyWidgetType31CardItemBinding)bind(component, view, R.layout.epoxy_widget_type31_card_item);
   }
 }

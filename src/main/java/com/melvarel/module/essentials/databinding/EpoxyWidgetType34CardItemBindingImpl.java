@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 
 // hasOnClickListeners
 public class EpoxyWidgetType34CardItemBindingImpl extends EpoxyWidgetType34CardItemBinding implements com.melvarel.module.essentials.generated.callback.OnClickListener.Listener {
@@ -20,7 +20,7 @@ public class EpoxyWidgetType34CardItemBindingImpl extends EpoxyWidgetType34CardI
         sViewsWithIds = new android.util.SparseIntArray();
         // Only this view has an id but no binding expression; slot 5 is where mapBindings puts it
         // so the constructor can hand it to the superclass.
-        sViewsWithIds.put(R$id.iv_quotes, 5);
+        sViewsWithIds.put(R.id.iv_quotes, 5);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -139,7 +139,7 @@ public abstract class EpoxyWidgetType35CardItemBinding extends ViewDataBinding {
                                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params; the inflated view is not
         // added to it.
-        return ViewDataBinding.<EpoxyWidgetType35CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_35_card_item, root, attachToRoot, component);
+        return ViewDataBinding.<EpoxyWidgetType35CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_35_card_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -153,7 +153,7 @@ public abstract class EpoxyWidgetType35CardItemBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // With no parent, the layout params on the layout's root element are ignored until the
         // view is added somewhere.
-        return ViewDataBinding.<EpoxyWidgetType35CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_35_card_item, null, false, component);
+        return ViewDataBinding.<EpoxyWidgetType35CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_35_card_item, null, false, component);
     }
 
     public static EpoxyWidgetType35CardItemBinding bind(@NonNull View view) {
@@ -165,6 +165,6 @@ public abstract class EpoxyWidgetType35CardItemBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // The view must be the root of epoxy_widget_type_35_card_item. The result is cast to this
         // type.
-        return (EpoxyWidgetType35CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_35_card_item);
+        return (EpoxyWidgetType35CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_35_card_item);
     }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$dimen;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds one card of the type 35 widget. Texts, colors and visibilities come from the card, its
@@ -25,8 +24,8 @@ public class EpoxyWidgetType35CardItemBindingImpl extends EpoxyWidgetType35CardI
         // The two barriers have ids but no binding expressions, so they take the last slots, 13
         // and 14, of the bindings array; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.distributor_name_barrier, 13);
-        sViewsWithIds.put(R$id.barrier2, 14);
+        sViewsWithIds.put(R.id.distributor_name_barrier, 13);
+        sViewsWithIds.put(R.id.barrier2, 14);
     }
     // views
     @NonNull
@@ -446,7 +445,7 @@ public class EpoxyWidgetType35CardItemBindingImpl extends EpoxyWidgetType35CardI
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback6);
-            com.melvarel.module.essentials.utils.CommonBindings.bindViewBackground(this.tvTertiaryHeader, "#f8f8f8", this.tvTertiaryHeader.getResources().getDimension(R$dimen._4dp), "#f8f8f8");
+            com.melvarel.module.essentials.utils.CommonBindings.bindViewBackground(this.tvTertiaryHeader, "#f8f8f8", this.tvTertiaryHeader.getResources().getDimension(R.dimen._4dp), "#f8f8f8");
         }
     }
     // callback impls

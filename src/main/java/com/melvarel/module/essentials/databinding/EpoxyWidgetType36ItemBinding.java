@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 
 /**
  * Base type for the type 36 layout. It exposes the icon and title views and the three bindable
@@ -80,7 +80,7 @@ public abstract class EpoxyWidgetType36ItemBinding extends androidx.databinding.
     @Deprecated
     @NonNull
     public static EpoxyWidgetType36ItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (EpoxyWidgetType36ItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.epoxy_widget_type_36_item, null, false, component);
+        return (EpoxyWidgetType36ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.epoxy_widget_type_36_item, null, false, component);
     }
     @NonNull
     public static EpoxyWidgetType36ItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -89,7 +89,7 @@ public abstract class EpoxyWidgetType36ItemBinding extends androidx.databinding.
     @Deprecated
     @NonNull
     public static EpoxyWidgetType36ItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (EpoxyWidgetType36ItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.epoxy_widget_type_36_item, root, attachToRoot, component);
+        return (EpoxyWidgetType36ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.epoxy_widget_type_36_item, root, attachToRoot, component);
     }
     /**
      * view must be the root of epoxy_widget_type_36_item, because the cast assumes that layout.
@@ -99,6 +99,6 @@ public abstract class EpoxyWidgetType36ItemBinding extends androidx.databinding.
     }
     @Deprecated
     public static EpoxyWidgetType36ItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (EpoxyWidgetType36ItemBinding) ViewDataBinding.bind(component, view, R$layout.epoxy_widget_type_36_item);
+        return (EpoxyWidgetType36ItemBinding) ViewDataBinding.bind(component, view, R.layout.epoxy_widget_type_36_item);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds one type 36 card. The icon comes from card.imageUrl, and the title text and color come
@@ -182,7 +182,7 @@ public class EpoxyWidgetType36ItemBindingImpl extends EpoxyWidgetType36ItemBindi
 
             // The placeholder is looked up from the icon's context on every pass and passed along
             // with the URL, which may be null.
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardTitle, cardTitle);
             this.tvCardTitle.setVisibility(viewModelIsTitleIsEmptyViewGONEViewVISIBLE);
             // The color comes from metaData.primaryColor and is null when the card has no

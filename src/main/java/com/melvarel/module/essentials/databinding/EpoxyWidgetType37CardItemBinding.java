@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -98,7 +98,7 @@ public abstract class EpoxyWidgetType37CardItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the returned view stays
     // detached.
-    return ViewDataBinding.<EpoxyWidgetType37CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_37_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType37CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_37_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class EpoxyWidgetType37CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType37CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent here, so the root's layout_ attributes have nothing to resolve against.
-    return ViewDataBinding.<EpoxyWidgetType37CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_37_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType37CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_37_card_item, null, false, component);
   }
 
   public static EpoxyWidgetType37CardItemBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class EpoxyWidgetType37CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType37CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from epoxy_widget_type_37_card_item for the cast to hold.
-    return (EpoxyWidgetType37CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_37_card_item);
+    return (EpoxyWidgetType37CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_37_card_item);
   }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.utils.CommonBindings;
 
 /**
@@ -276,7 +276,7 @@ public class EpoxyWidgetType37CardItemBindingImpl extends EpoxyWidgetType37CardI
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            CommonBindings.bindImageUrl(this.ivCardBackground, widgetCardImageUrl, AppCompatResources.getDrawable(ivCardBackground.getContext(), R$drawable.melvarel_placeholder), null, null);
+            CommonBindings.bindImageUrl(this.ivCardBackground, widgetCardImageUrl, AppCompatResources.getDrawable(ivCardBackground.getContext(), R.drawable.melvarel_placeholder), null, null);
             // The background image above is bound even for a null URL, with the placeholder
             // drawable supplied. The icon is hidden when its URL is empty but still receives the
             // bind call.

@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -161,7 +161,7 @@ public abstract class EpoxyWidgetType38CardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the returned view stays
     // detached.
-    return ViewDataBinding.<EpoxyWidgetType38CardBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_38_card, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType38CardBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_38_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -174,7 +174,7 @@ public abstract class EpoxyWidgetType38CardBinding extends ViewDataBinding {
   public static EpoxyWidgetType38CardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes have nothing to resolve against.
-    return ViewDataBinding.<EpoxyWidgetType38CardBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_38_card, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType38CardBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_38_card, null, false, component);
   }
 
   public static EpoxyWidgetType38CardBinding bind(@NonNull View view) {
@@ -184,6 +184,6 @@ public abstract class EpoxyWidgetType38CardBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyWidgetType38CardBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from epoxy_widget_type_38_card for the cast to hold.
-    return (EpoxyWidgetType38CardBinding)bind(component, view, R$layout.epoxy_widget_type_38_card);
+    return (EpoxyWidgetType38CardBinding)bind(component, view, R.layout.epoxy_widget_type_38_card);
   }
 }

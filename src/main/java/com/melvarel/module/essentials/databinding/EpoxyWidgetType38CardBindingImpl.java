@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$id;
-import com.melvarel.module.essentials.R$string;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.bindings.CustomViewBindings;
 import com.melvarel.module.essentials.bindings.ImageViewBindings;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
@@ -37,9 +36,9 @@ public class EpoxyWidgetType38CardBindingImpl extends EpoxyWidgetType38CardBindi
         // Views that have ids but no bound expressions get fixed slots 15 to 17 of the 18-entry
         // bindings array. These are the barrier and the two guidelines.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.barrier_badge, 15);
-        sViewsWithIds.put(R$id.guideline3, 16);
-        sViewsWithIds.put(R$id.guideline, 17);
+        sViewsWithIds.put(R.id.barrier_badge, 15);
+        sViewsWithIds.put(R.id.guideline3, 16);
+        sViewsWithIds.put(R.id.guideline, 17);
     }
     /**
      * Starts with every bit set, so nothing counts as clean before the first executeBindings.
@@ -357,7 +356,7 @@ public class EpoxyWidgetType38CardBindingImpl extends EpoxyWidgetType38CardBindi
             if (!cardCtaTextNotEmpty) {
                 // The label is loaded from the subheader's own resources. It is still set when the
                 // primary header is empty, but the subheader is hidden then.
-                cardCtaText = tvPrimaryDataSubheader.getResources().getString(R$string.label_achieved);
+                cardCtaText = tvPrimaryDataSubheader.getResources().getString(R.string.label_achieved);
             }
             // Example: primary "" and secondary null gives true. The card icon is then hidden and
             // the brand logo shown. One non-empty header reverses both.

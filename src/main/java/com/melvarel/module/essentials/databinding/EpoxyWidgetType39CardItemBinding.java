@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -128,7 +128,7 @@ public abstract class EpoxyWidgetType39CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType39CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyWidgetType39CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_39_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType39CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_39_card_item, root, attachToRoot, component);
   }
 
   /**
@@ -143,7 +143,7 @@ public abstract class EpoxyWidgetType39CardItemBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyWidgetType39CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EpoxyWidgetType39CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_39_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType39CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_39_card_item, null, false, component);
   }
 
   /**
@@ -156,6 +156,6 @@ public abstract class EpoxyWidgetType39CardItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static EpoxyWidgetType39CardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EpoxyWidgetType39CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_39_card_item);
+    return (EpoxyWidgetType39CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_39_card_item);
   }
 }

@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$color;
-import com.melvarel.module.essentials.R$font;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds a Card row. It fills the title, four header TextViews, the background and the header
@@ -26,7 +24,7 @@ public class EpoxyWidgetType39CardItemBindingImpl extends EpoxyWidgetType39CardI
         sViewsWithIds = new android.util.SparseIntArray();
         // view_divider takes slot 6 in the bindings array, so the slot count passed to mapBindings
         // must be at least 7.
-        sViewsWithIds.put(R$id.view_divider, 6);
+        sViewsWithIds.put(R.id.view_divider, 6);
     }
     // views
     @NonNull
@@ -284,9 +282,9 @@ public class EpoxyWidgetType39CardItemBindingImpl extends EpoxyWidgetType39CardI
 
 
                 // read isColumnHeaderBoolean ? @color/_e6efff : @color/white
-                colorBgRes = ((isColumnHeaderBoolean) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R$color._e6efff)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R$color.white)));
+                colorBgRes = ((isColumnHeaderBoolean) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color._e6efff)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.white)));
                 // read isColumnHeaderBoolean ? @font/inter_semibold : @font/inter_regular
-                fontRes = ((isColumnHeaderBoolean) ? (R$font.inter_semibold) : (R$font.inter_regular));
+                fontRes = ((isColumnHeaderBoolean) ? (R.font.inter_semibold) : (R.font.inter_regular));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

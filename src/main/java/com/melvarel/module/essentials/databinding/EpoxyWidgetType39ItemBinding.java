@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
@@ -69,7 +69,7 @@ public abstract class EpoxyWidgetType39ItemBinding extends ViewDataBinding {
     public static EpoxyWidgetType39ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // Inflates through the layout id, so the returned type must match that layout's binding.
-        return ViewDataBinding.<EpoxyWidgetType39ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_39_item, root, attachToRoot, component);
+        return ViewDataBinding.<EpoxyWidgetType39ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_39_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class EpoxyWidgetType39ItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With no parent and attachToRoot false, the view is not attached and gets no parent
         // LayoutParams.
-        return ViewDataBinding.<EpoxyWidgetType39ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_39_item, null, false, component);
+        return ViewDataBinding.<EpoxyWidgetType39ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_39_item, null, false, component);
     }
 
     public static EpoxyWidgetType39ItemBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class EpoxyWidgetType39ItemBinding extends ViewDataBinding {
     @Deprecated
     public static EpoxyWidgetType39ItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires view to be the root of this layout.
-        return (EpoxyWidgetType39ItemBinding)bind(component, view, R$layout.epoxy_widget_type_39_item);
+        return (EpoxyWidgetType39ItemBinding)bind(component, view, R.layout.epoxy_widget_type_39_item);
     }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 
 /**
  * Binds a WidgetResponseV2 into a header: icon, title (mboundView2), CTA text (mboundView4) and
@@ -24,7 +23,7 @@ public class EpoxyWidgetType39ItemBindingImpl extends EpoxyWidgetType39ItemBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // erv_card_list takes slot 5, so the slot count passed to mapBindings must be at least 6.
-        sViewsWithIds.put(R$id.erv_card_list, 5);
+        sViewsWithIds.put(R.id.erv_card_list, 5);
     }
     // views
     @NonNull
@@ -207,7 +206,7 @@ public class EpoxyWidgetType39ItemBindingImpl extends EpoxyWidgetType39ItemBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.ivCardIcon.setVisibility(ivCardIconAndroidViewVisibilityGo);
-            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, widgetImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+            com.melvarel.module.essentials.utils.CommonBindings.bindImageUrl(this.ivCardIcon, widgetImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, widgetTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, widgetCtaText);
             // CTA text is set even when hidden, so clearing it hides the view and blanks it at

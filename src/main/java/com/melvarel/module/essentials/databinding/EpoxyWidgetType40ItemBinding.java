@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -69,7 +69,7 @@ public abstract class EpoxyWidgetType40ItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through unchanged. attachToRoot decides whether the inflated view is
     // added to root.
-    return ViewDataBinding.<EpoxyWidgetType40ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_40_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType40ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_40_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class EpoxyWidgetType40ItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Always inflates without a parent and without attaching, so the caller must add the returned
     // root view.
-    return ViewDataBinding.<EpoxyWidgetType40ItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_40_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType40ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_40_item, null, false, component);
   }
 
   public static EpoxyWidgetType40ItemBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class EpoxyWidgetType40ItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType40ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an already inflated view. The binding is looked up by this layout's id, so the view
     // must come from this layout.
-    return (EpoxyWidgetType40ItemBinding)bind(component, view, R$layout.epoxy_widget_type_40_item);
+    return (EpoxyWidgetType40ItemBinding)bind(component, view, R.layout.epoxy_widget_type_40_item);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
 /**
@@ -58,7 +58,7 @@ public abstract class EpoxyWidgetType5CardHeaderBinding extends ViewDataBinding 
   public static EpoxyWidgetType5CardHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root.
-    return ViewDataBinding.<EpoxyWidgetType5CardHeaderBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_5_card_header, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType5CardHeaderBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_5_card_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class EpoxyWidgetType5CardHeaderBinding extends ViewDataBinding 
   public static EpoxyWidgetType5CardHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates with no parent and no attach. The caller adds the returned view.
-    return ViewDataBinding.<EpoxyWidgetType5CardHeaderBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_5_card_header, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType5CardHeaderBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_5_card_header, null, false, component);
   }
 
   public static EpoxyWidgetType5CardHeaderBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class EpoxyWidgetType5CardHeaderBinding extends ViewDataBinding 
   public static EpoxyWidgetType5CardHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The binding is looked up by this layout's id, so the view must come from this layout.
-    return (EpoxyWidgetType5CardHeaderBinding)bind(component, view, R$layout.epoxy_widget_type_5_card_header);
+    return (EpoxyWidgetType5CardHeaderBinding)bind(component, view, R.layout.epoxy_widget_type_5_card_header);
   }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
-import com.melvarel.module.essentials.R$id;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.utils.CommonBindings;
 
 public class EpoxyWidgetType5CardHeaderBindingImpl extends EpoxyWidgetType5CardHeaderBinding  {
@@ -21,7 +20,7 @@ public class EpoxyWidgetType5CardHeaderBindingImpl extends EpoxyWidgetType5CardH
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has an id but no binding expression. Registering it here places it at index
         // 2 of the bindings array.
-        sViewsWithIds.put(R$id.view_divider, 2);
+        sViewsWithIds.put(R.id.view_divider, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull
@@ -105,7 +104,7 @@ public class EpoxyWidgetType5CardHeaderBindingImpl extends EpoxyWidgetType5CardH
 
                 // The gray rounded drawable is resolved from the icon's own context on every run
                 // of this branch.
-                CommonBindings.bindImageUrl(ivWidgetIcon, widgetImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivWidgetIcon.getContext(), R$drawable.bg_rect_round_gray), null, null);
+                CommonBindings.bindImageUrl(ivWidgetIcon, widgetImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivWidgetIcon.getContext(), R.drawable.bg_rect_round_gray), null, null);
         }
     }
 

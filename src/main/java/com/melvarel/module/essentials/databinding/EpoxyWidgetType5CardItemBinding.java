@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvarel.module.essentials.R$layout;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -80,7 +80,7 @@ public abstract class EpoxyWidgetType5CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType5CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root.
-    return ViewDataBinding.<EpoxyWidgetType5CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_5_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyWidgetType5CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_5_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class EpoxyWidgetType5CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType5CardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent. The caller adds the returned view.
-    return ViewDataBinding.<EpoxyWidgetType5CardItemBinding>inflateInternal(inflater, R$layout.epoxy_widget_type_5_card_item, null, false, component);
+    return ViewDataBinding.<EpoxyWidgetType5CardItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_5_card_item, null, false, component);
   }
 
   public static EpoxyWidgetType5CardItemBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class EpoxyWidgetType5CardItemBinding extends ViewDataBinding {
   public static EpoxyWidgetType5CardItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The binding is looked up by this layout's id, so the view must come from this layout.
-    return (EpoxyWidgetType5CardItemBinding)bind(component, view, R$layout.epoxy_widget_type_5_card_item);
+    return (EpoxyWidgetType5CardItemBinding)bind(component, view, R.layout.epoxy_widget_type_5_card_item);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvarel.module.essentials.BR;
-import com.melvarel.module.essentials.R$drawable;
+import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.generated.callback.OnClickListener;
 import com.melvarel.module.essentials.utils.CommonBindings;
 
@@ -162,7 +162,7 @@ public class EpoxyWidgetType5CardItemBindingImpl extends EpoxyWidgetType5CardIte
 
                 // The placeholder drawable is resolved from the icon's context each time the card
                 // is bound.
-                CommonBindings.bindImageUrl(ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCardIcon.getContext(), R$drawable.melvarel_placeholder), null, null);
+                CommonBindings.bindImageUrl(ivCardIcon, cardImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCardIcon.getContext(), R.drawable.melvarel_placeholder), null, null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // The text is assigned even when hidden, so the title always matches the current card.

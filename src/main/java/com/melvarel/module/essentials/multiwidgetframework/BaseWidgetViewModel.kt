@@ -2,7 +2,7 @@ package com.melvarel.module.essentials.multiwidgetframework
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
 import com.melvarel.module.essentials.rest.response.Card
 import com.melvarel.module.essentials.rest.response.LayoutResponse
@@ -24,12 +24,12 @@ abstract class BaseWidgetViewModel : BaseViewModel() {
     val isWidgetToBeFetched: MutableLiveData<Boolean> = MutableLiveData()
     abstract val widget: LiveData<Result<LayoutResponse>>
     val widgetResponse: LiveData<Result<LayoutResponse>> =
-        Transformations.switchMap(isWidgetToBeFetched) { widget }
+        isWidgetToBeFetched.switchMap { widget }
     abstract val duration: Long
     abstract val percentage: Long
     abstract fun onWidgetImpression(widget: WidgetResponseV2, location: String)
     abstract fun onWidgetCardImpression(widget: WidgetResponseV2, card: Card, position: Int, location: String)
-    val widgetLayoutResponse = Transformations.switchMap(widgetResponse) {
+    val widgetLayoutResponse = widgetResponse.switchMap {
         // Filtering runs off the main thread. Any result other than Success emits null.
         liveData(Dispatchers.Default) {
             if (it is Result.Success) {

@@ -722,7 +722,7 @@ object WidgetUtils {
                 binding.rvContainer.addOnItemTouchListener(itemTouchListener.element!!)
                 // The SwipeDetector only calls the swipe block on scroll gestures. It does not
                 // consume the event, because onScroll returns the superclass result.
-                gestureDetector.element = GestureDetector(view.dataBinding.root.context, SwipeDetector(Type17SwipeBlock(isTouchEnabled)))
+                gestureDetector.element = GestureDetector(view.dataBinding.root.context, SwipeDetector(Type38TimerFlagSetter(isTouchEnabled)))
                 // Clearing the fling listener must stay before the attachToRecyclerView call
                 // below. Moving it after would both crash and drop the new helper's listener.
                 binding.rvContainer.apply {
@@ -1111,12 +1111,12 @@ object WidgetUtils {
     private fun getType30ViewModel(v:WidgetResponseV2, model: BaseWidgetViewModel, widgetLocation : String): EpoxyModel<*> {
         val groupModel = BaseEpoxyModel(v, model, widgetLocation).id(v.id).layout(R.layout.vertical_child_linear_layout_blue_grad_180).onBind { model, view, position ->
             if(!v.imageUrl.isNullOrEmpty())
-                // The bitmap goes to Type30GroupImageTarget on each bind when imageUrl is
+                // The bitmap goes to Type19GroupImageTarget on each bind when imageUrl is
                 // non-empty.
                 Glide.with(view.rootView.context)
                     .asBitmap()
                     .load(v.imageUrl)
-                    .into(Type30GroupImageTarget(view))
+                    .into(Type19GroupImageTarget(view))
         }
         val headerModel = HeaderWithoutCtaBindingModel_()
         headerModel.id("type30_header")
@@ -1278,10 +1278,10 @@ object WidgetUtils {
             if(v.cards.size > 1) {
                 binding.indicator.attachToPager(binding.rvContainer, RecyclerViewAttacher())
                 binding.indicator.visibility = View.VISIBLE
-                binding.rvContainer.addOnScrollListener(Type36ScrollListener())
+                binding.rvContainer.addOnScrollListener(Type17ScrollListener())
                 // Here the detector is created before the touch listener. The listener still reads
                 // it through the Ref either way.
-                gestureDetector.element = GestureDetector(view.dataBinding.root.context, SwipeDetector(Type36SwipeBlock(isTouchEnabled)))
+                gestureDetector.element = GestureDetector(view.dataBinding.root.context, SwipeDetector(Type38TimerFlagSetter(isTouchEnabled)))
                 // The same 3000L value is passed to both the auto-scroll and the touch listener,
                 // so the two work from one value. Change them together.
                 job.element = CoroutineScope(Dispatchers.Main).launch {
@@ -1345,7 +1345,7 @@ object WidgetUtils {
         delegateAdapter.viewModel(model)
         delegateAdapter.onBind { _, view, _ ->
             val binding = view.dataBinding as EpoxyType36WidgetContainerBinding
-            val controller = WidgetUtils38CardController(v, uniqueKey, model)
+            val controller = Type38CardsController(v, uniqueKey, model)
             val horCl = LinearLayoutManager(view.dataBinding.root.context,LinearLayoutManager.HORIZONTAL, false)
             val eitherCyclic = CyclicAdapter(controller.adapter)
             binding.rvContainer.layoutManager = horCl
@@ -1392,9 +1392,9 @@ object WidgetUtils {
                 job.element = CoroutineScope(Dispatchers.Main).launch {
                     Type38AutoScroll(isTouchEnabled,  binding, horCl)
                 }
-                itemTouchListener.element = Type38TouchListener(job, gestureDetector, isTouchEnabled, binding, horCl)
+                itemTouchListener.element = Type38ItemTouchListener(job, gestureDetector, isTouchEnabled, binding, horCl)
                 binding.rvContainer.addOnItemTouchListener(itemTouchListener.element!!)
-                gestureDetector.element = GestureDetector(view.dataBinding.root.context, SwipeDetector(Type38SwipeBlock(isTouchEnabled)))
+                gestureDetector.element = GestureDetector(view.dataBinding.root.context, SwipeDetector(Type38TimerFlagSetter(isTouchEnabled)))
             } else {
                 binding.indicator.visibility = View.GONE
                 binding.tabLayout.visibility = View.GONE
@@ -1424,9 +1424,9 @@ object WidgetUtils {
             // The constructor without an orientation gives a vertical list.
             val horCl = LinearLayoutManager(view.dataBinding.root.context)
             binding.ervCardList.layoutManager = horCl
-            // The nested list is built from Type39CardModels each time this view binds.
+            // The nested list is built by Type39ModelsBuilder each time this view binds.
             binding.ervCardList.withModels {
-                Type39CardModels(v, uniqueKey, model)
+                Type39ModelsBuilder(v, uniqueKey, model).invoke(this)
             }
         }
         delegateAdapter.widget(v)

@@ -1,7 +1,7 @@
 package com.melvarel.module.essentials.rest;
 
 import com.melvarel.module.essentials.rest.request.DLUploadModel;
-import com.melvarel.module.essentials.rest.request.PushCloseRequest;
+import com.melvarel.retailerapp.rest.request.PushCloseRequest;
 import com.melvarel.module.essentials.rest.request.PushRequest;
 import com.melvarel.module.essentials.rest.response.BasicResponse;
 import com.melvarel.module.essentials.rest.response.PushResponse;

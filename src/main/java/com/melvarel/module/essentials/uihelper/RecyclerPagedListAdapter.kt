@@ -5,7 +5,7 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class RecyclerPagedListAdapter<T, VH : RecyclerView.ViewHolder>(
+abstract class RecyclerPagedListAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
 ) :
     PagedListAdapter<T, VH>(diffCallback) {

@@ -6,7 +6,7 @@ import android.app.ProgressDialog;
 import com.melvarel.module.essentials.BaseActivity;
 import com.melvarel.module.essentials.helper.LoginPreferenceHelper;
 import com.melvarel.module.essentials.rest.LoginAPIInterface;
-import com.melvarel.module.essentials.rest.request.PushCloseRequest;
+import com.melvarel.retailerapp.rest.request.PushCloseRequest;
 import com.melvarel.module.essentials.rest.request.PushRequest;
 import com.melvarel.module.essentials.rest.response.PushResponse;
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig;

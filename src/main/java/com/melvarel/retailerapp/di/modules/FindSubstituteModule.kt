@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
+import com.melvarel.retailerapp.di.qualifiers.FindSubstituteQualifier
 import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.FindSubstituteFragment
 import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.FindSubstitutePresenter
 import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.SubstituteDrugAdapter
@@ -27,6 +28,7 @@ object FindSubstituteModule {
      * instance.
      */
     @Provides
+    @FindSubstituteQualifier
     fun provideSubstituteProductAdapter(fragment: FindSubstituteFragment) =
         SubstituteProductAdapter(fragment.context, false)
 

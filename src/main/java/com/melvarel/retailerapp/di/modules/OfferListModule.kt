@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
+import com.melvarel.retailerapp.di.qualifiers.OfferListFragmentQualifier
 import com.melvarel.retailerapp.screens.rioscratchoffers.OffersListFragment
 import com.melvarel.retailerapp.v2.screens.outstanding.OutstandingPaymentOffersPresenter
 import dagger.Module
@@ -22,6 +23,7 @@ object OfferListModule {
 
     @FragmentScoped
     @Provides
+    @OfferListFragmentQualifier
     fun provideOutstandingPaymentOffersPresenter(fragment: OffersListFragment): OutstandingPaymentOffersPresenter {
         // Pairs OffersListFragment with an OutstandingPaymentOffersPresenter, one per fragment
         // instance.

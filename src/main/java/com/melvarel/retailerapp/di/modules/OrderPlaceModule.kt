@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 
 import com.amulyakhare.textdrawable.util.ColorGenerator
 import com.melvarel.module.essentials.uihelper.SingleItemAdapter
+import com.melvarel.retailerapp.di.qualifiers.OrderPlaceQualifier
 import com.melvarel.retailerapp.screens.ui.assist.DistributorAdapter
 import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.v2.screens.AlgoliaDistributorProductAdapter
@@ -38,6 +39,7 @@ object OrderPlaceModule {
 
     @Provides
     @FragmentScoped
+    @OrderPlaceQualifier
     fun provideDistributorAdapter(colorGenerator: ColorGenerator): DistributorAdapter {
         return DistributorAdapter(colorGenerator)
     }

@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
+import com.melvarel.retailerapp.di.qualifiers.PendingPagerFragmentQualifier
 
 import com.melvarel.retailerapp.v2.screens.outstanding.InvoicePagerPresenter
 import com.melvarel.retailerapp.v2.screens.outstanding.PendingInvoiceAdapter
@@ -37,6 +38,7 @@ object PaymentsPagerModule {
 
     @Provides
     @FragmentScoped
+    @PendingPagerFragmentQualifier
     fun providesInvoicePagerPresenter(fragment: PendingPagerFragment): InvoicePagerPresenter {
         // One presenter per PendingPagerFragment, shared by every injection site in that fragment.
         return InvoicePagerPresenter(fragment)

@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
+import com.melvarel.retailerapp.di.qualifiers.ProductSubstituteQualifier
 
 import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.FindSubstitutePresenter
 import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.SubstituteProductAdapter
@@ -25,6 +26,7 @@ object ProductSubstituteModule {
 
     @Provides
     @FragmentScoped
+    @ProductSubstituteQualifier
     fun provideSubstituteProductAdapter(fragment: ProductSubstituteFragment): SubstituteProductAdapter {
         // Reads the nullable context at provision time, which Hilt performs during onAttach.
         return SubstituteProductAdapter(fragment.context, false)
@@ -36,6 +38,7 @@ object ProductSubstituteModule {
      */
     @Provides
     @FragmentScoped
+    @ProductSubstituteQualifier
     fun providesFindSubstitutePresenter(fragment: ProductSubstituteFragment): FindSubstitutePresenter {
         return FindSubstitutePresenter(fragment)
     }

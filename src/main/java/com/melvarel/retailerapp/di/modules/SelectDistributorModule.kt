@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
 import com.amulyakhare.textdrawable.util.ColorGenerator
+import com.melvarel.retailerapp.di.qualifiers.SelectAdapterQualifier
 import com.melvarel.retailerapp.screens.selectDistributor.DistributorFilterDialogFragment
 import com.melvarel.retailerapp.screens.selectDistributor.SelectDistributorPresenter
 import com.melvarel.retailerapp.screens.ui.assist.DistributorAdapter
@@ -37,6 +38,7 @@ object SelectDistributorModule {
 
     @Provides
     @FragmentScoped
+    @SelectAdapterQualifier
     fun provideDistributorAdapter(colorGenerator: ColorGenerator): DistributorAdapter
     {
         return DistributorAdapter(colorGenerator)

@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
+import com.melvarel.retailerapp.di.qualifiers.SettledPagerFragmentQualifier
 import com.melvarel.retailerapp.v2.screens.outstanding.InvoicePagerPresenter
 import com.melvarel.retailerapp.v2.screens.outstanding.SettledInvoiceAdapter
 import com.melvarel.retailerapp.v2.screens.outstanding.SettledPagerFragment
@@ -43,6 +44,7 @@ object SettledPagerModule{
      */
     @Provides
     @FragmentScoped
+    @SettledPagerFragmentQualifier
     fun providesInvoicePagerPresenter(fragment: SettledPagerFragment): InvoicePagerPresenter
     {
         return InvoicePagerPresenter(fragment)

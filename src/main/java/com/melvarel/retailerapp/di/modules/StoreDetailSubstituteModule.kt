@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
+import com.melvarel.retailerapp.di.qualifiers.StoreDetailsSubstituteQualifier
 import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.FindSubstitutePresenter
 import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.SubstituteProductAdapter
 import com.melvarel.retailerapp.v2.screens.substitute.storeDetailSubstitute.StoreDetailSubstituteFragment
@@ -29,6 +30,7 @@ object StoreDetailSubstituteModule {
      */
     @Provides
     @FragmentScoped
+    @StoreDetailsSubstituteQualifier
     fun provideSubstituteProductAdapter(fragment: StoreDetailSubstituteFragment): SubstituteProductAdapter
     {
         return SubstituteProductAdapter(
@@ -42,6 +44,7 @@ object StoreDetailSubstituteModule {
      */
     @Provides
     @FragmentScoped
+    @StoreDetailsSubstituteQualifier
     fun providesFindSubstitutePresenter(fragment: StoreDetailSubstituteFragment): FindSubstitutePresenter
     {
         return FindSubstitutePresenter(fragment)

@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.di.modules
 
 import androidx.fragment.app.Fragment
+import com.melvarel.retailerapp.di.qualifiers.WalletFragmentQualifier
 import com.melvarel.retailerapp.screens.rioscratchoffers.OffersAdapter
 import com.melvarel.retailerapp.screens.riowallet.RioWalletFragment
 import com.melvarel.retailerapp.screens.riowallet.RioWalletPresenter
@@ -65,6 +66,7 @@ object WalletModule {
      */
     @Provides
     @FragmentScoped
+    @WalletFragmentQualifier
     fun provideOutstandingPaymentOffersPresenter(walletFragment: RioWalletFragment)
             : OutstandingPaymentOffersPresenter
     {

@@ -14,6 +14,7 @@ import com.melvarel.retailerapp.rest.response.NetRateBySlab
 import com.melvarel.retailerapp.utils.AmountUtil
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * One search hit for a distributor's batch of a product. Each short key is declared for both
@@ -427,9 +428,9 @@ data class AlgoliaDistributorProductV2(
 
         return DistributorWiseData(
             distributorName = distributor.name,
-            isCODMode = isCODMode,
-            isRioGuaranteed = distributor.configRioGuarantee,
-            ptrAmtLabel = ptrAmtLabel
+            isUFPEligible = isCODMode,
+            isRioGuarantee = distributor.configRioGuarantee,
+            distributorTotal = ptrAmtLabel
         )
     }
 
@@ -484,7 +485,7 @@ data class AlgoliaDistributorProductV2(
         parcel.readString()!!,
         if (parcel.readInt() == 0) null else ArrayList<Dpt>().apply {
             repeat(parcel.readInt()) {
-                add(Dpt.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<Dpt>().createFromParcel(parcel))
             }
         },
         parcel.readString(),
@@ -499,20 +500,20 @@ data class AlgoliaDistributorProductV2(
         parcel.readLong(),
         parcel.readString(),
         parcel.readString(),
-        Prd.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Prd>().createFromParcel(parcel),
         parcel.readDouble(),
         parcel.readString(),
         parcel.readString(),
         parcel.readLong(),
         if (parcel.readInt() == 0) null else mutableListOf<Cat>().apply {
             repeat(parcel.readInt()) {
-                add(Cat.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<Cat>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else RankingInfo.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else HighlightDistProduct.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<HighlightDistProduct>().createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else OmsProduct.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<OmsProduct>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else OmsDistributor.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else mutableListOf<OmsScheme>().apply {
             repeat(parcel.readInt()) {
@@ -534,7 +535,7 @@ data class AlgoliaDistributorProductV2(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else mutableListOf<NetRateBySlab>().apply {
             repeat(parcel.readInt()) {
-                add(NetRateBySlab.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<NetRateBySlab>().createFromParcel(parcel))
             }
         }
     )

@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.models.algolia
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.rest.response.NetRateBySlab
+import kotlinx.parcelize.parcelableCreator
 
 data class BatchMetaData(val netRateBySlab: List<NetRateBySlab?>?) : Parcelable {
 
@@ -20,7 +21,7 @@ data class BatchMetaData(val netRateBySlab: List<NetRateBySlab?>?) : Parcelable 
                                 // Each entry has its own 0/1 flag, so null slots keep their
                                 // positions in the list.
                                 add(
-                                    if (source.readInt() == 0) null else NetRateBySlab.CREATOR.createFromParcel(source)
+                                    if (source.readInt() == 0) null else parcelableCreator<NetRateBySlab>().createFromParcel(source)
                                 )
                             }
                         }

@@ -7,6 +7,7 @@ import com.melvarel.retailerapp.rest.response.ItemDiscount
 import com.melvarel.retailerapp.rest.response.NetRateBySlab
 import com.melvarel.retailerapp.rest.response.ProductOfferLabel
 import com.melvarel.retailerapp.utils.AmountUtil
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Cart line whose equality and hash depend only on id. Every other field is mutable state for
@@ -277,7 +278,7 @@ data class OmsCartItem(
                 val productId = readLong()
                 val quantity = readLong()
                 val id = readLong()
-                val product = if(readInt() == 0) null else OmsProduct.CREATOR.createFromParcel(this)
+                val product = if(readInt() == 0) null else parcelableCreator<OmsProduct>().createFromParcel(this)
                 val distributorId = readLong()
                 val networkDistributorId = if(readInt() == 0) null else readLong()
                 val distributor = if(readInt() == 0) null else OmsDistributor.CREATOR.createFromParcel(this)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.melvarel.retailerapp.models.Distributor
 import com.melvarel.retailerapp.rest.response.Slot
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class OmsDistributor constructor(
@@ -58,7 +59,7 @@ data class OmsDistributor constructor(
    */
   constructor(distributor: Distributor) :
           this(
-            distributor.id,
+            distributor.id.toLong(),
             distributor.name,
             distributor.configShowInventoryToRetailer,
             distributor.configShowInventoryToUnmappedRetailer,
@@ -168,11 +169,11 @@ data class OmsDistributor constructor(
     parcel.readInt() != 0,
     parcel.readString(),
     parcel.readString(),
-    if (parcel.readInt() == 0) null else OmsAddress.CREATOR.createFromParcel(parcel),
+    if (parcel.readInt() == 0) null else parcelableCreator<OmsAddress>().createFromParcel(parcel),
     parcel.readInt() != 0,
     parcel.readInt() != 0,
     parcel.readDouble(),
-    if (parcel.readInt() == 0) null else Slot.CREATOR.createFromParcel(parcel),
+    if (parcel.readInt() == 0) null else parcelableCreator<Slot>().createFromParcel(parcel),
     parcel.readInt() != 0,
     parcel.readInt() != 0,
     parcel.readInt() != 0,

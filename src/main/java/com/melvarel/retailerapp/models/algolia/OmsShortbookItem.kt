@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.models.algolia
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OmsShortbookItem(
         var productId : Long = -1,
@@ -39,7 +40,7 @@ data class OmsShortbookItem(
             val quantity = parcel.readLong()
             val id = parcel.readLong()
             // Any non-zero flag reads a product, matching the 1 written above.
-            val product = if (parcel.readInt() != 0) OmsProduct.createFromParcel(parcel) else null
+            val product = if (parcel.readInt() != 0) parcelableCreator<OmsProduct>().createFromParcel(parcel) else null
             return OmsShortbookItem(productId,quantity,id,product)
         }
 

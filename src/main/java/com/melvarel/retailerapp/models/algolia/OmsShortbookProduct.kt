@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.models.algolia
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OmsShortbookProduct(
         var shortbook_id : Long,
@@ -22,7 +23,7 @@ data class OmsShortbookProduct(
 
     companion object CREATOR : Parcelable.Creator<OmsShortbookProduct> {
         override fun createFromParcel(parcel: Parcel): OmsShortbookProduct {
-            return OmsShortbookProduct(parcel.readLong(), OmsProduct.createFromParcel(parcel))
+            return OmsShortbookProduct(parcel.readLong(), parcelableCreator<OmsProduct>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<OmsShortbookProduct?> {

@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.models.ImageUrl
+import kotlinx.parcelize.parcelableCreator
 
 data class Payment(
     var displayName: String? = null,
@@ -43,7 +44,7 @@ data class Payment(
             }
             // Reads the 0/1 marker written above, and only a nonzero marker is followed by
             // ImageUrl data.
-            val logoUrl = if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(parcel)
+            val logoUrl = if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(parcel)
             return Payment(displayName, types, logoUrl)
         }
 

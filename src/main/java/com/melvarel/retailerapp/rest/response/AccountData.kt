@@ -1,5 +1,7 @@
 package com.melvarel.retailerapp.rest.response
 
+import com.melvarel.retailerapp.screens.profile.bankaccount.Account
+
 /**
  * Holds a single Account, which is declared non-null.
  */

@@ -2,13 +2,14 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class BatchItem(val distributorId: Int, val inventory: Inventory): Parcelable {
     /**
      * Reads distributorId, then the inventory, in the same order writeToParcel writes them. The
      * inventory is always written, with no null marker, so it is always present.
      */
-    constructor(parcel: Parcel): this(parcel.readInt(), Inventory.CREATOR.createFromParcel(parcel))
+    constructor(parcel: Parcel): this(parcel.readInt(), parcelableCreator<Inventory>().createFromParcel(parcel))
 
     override fun describeContents(): Int {
         return 0

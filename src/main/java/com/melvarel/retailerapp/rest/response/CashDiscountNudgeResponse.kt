@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CashDiscountNudgeResponse(
     val data: NudgeData?
@@ -10,7 +11,7 @@ data class CashDiscountNudgeResponse(
     companion object CREATOR : Parcelable.Creator<CashDiscountNudgeResponse> {
         override fun createFromParcel(parcel: Parcel): CashDiscountNudgeResponse {
             return CashDiscountNudgeResponse(
-                if (parcel.readInt() == 0) null else NudgeData.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<NudgeData>().createFromParcel(parcel)
             )
         }
 

@@ -10,6 +10,9 @@ data class CreditZones(val displayName: String, val amount : Double, val charges
                        val displayNameColor : String?,
                        val transactions : ArrayList<CreditTransaction>,
                        val zoneName : String, var isSelected : Boolean = false, var shouldEnable : Boolean = false, var isExpanded : Boolean = false) : Parcelable {
+        /** Part of the amount being repaid that falls in this zone (screen state, not parcelled). */
+        var selectedAmount: Double? = null
+
         /**
          * Reads fields in the exact order writeToParcel writes them; a change on one side must be
          * mirrored on the other, or later fields read the wrong bytes.

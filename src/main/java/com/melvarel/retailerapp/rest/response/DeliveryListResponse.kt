@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DeliveryListResponse(val data: DeliveryData, val message: String): Parcelable {
     override fun describeContents(): Int {
@@ -18,7 +19,7 @@ data class DeliveryListResponse(val data: DeliveryData, val message: String): Pa
     companion object CREATOR : Parcelable.Creator<DeliveryListResponse> {
         override fun createFromParcel(parcel: Parcel): DeliveryListResponse {
             return DeliveryListResponse(
-                DeliveryData.createFromParcel(parcel),
+                parcelableCreator<DeliveryData>().createFromParcel(parcel),
                 parcel.readString()!!
             )
         }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.models.ImageUrl
+import kotlinx.parcelize.parcelableCreator
 
 class DisplayDetailsData(
     val key: String,
@@ -63,7 +64,7 @@ class DisplayDetailsData(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else ImageUrl.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

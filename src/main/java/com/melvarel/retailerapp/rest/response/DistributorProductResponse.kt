@@ -18,6 +18,7 @@ import com.melvarel.retailerapp.models.algolia.OmsProduct
 import com.melvarel.retailerapp.models.algolia.OmsScheme
 import com.melvarel.retailerapp.utils.AmountUtil
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class DistributorProductResponse(
@@ -81,7 +82,7 @@ data class DistributorProductResponse(
                     MutableList(size) { OmsScheme.CREATOR.createFromParcel(parcel) }
                 },
                 OmsDistributor.CREATOR.createFromParcel(parcel),
-                OmsProduct.CREATOR.createFromParcel(parcel),
+                parcelableCreator<OmsProduct>().createFromParcel(parcel),
                 OmsInventory.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
@@ -127,7 +128,7 @@ data class DistributorProductResponse(
                 parcel.readInt().let {
                     // The nested object is read only when its flag is non-zero, matching the
                     // single 0 written for a null value.
-                    if (it == 0) null else SubstituteMetaData.CREATOR.createFromParcel(parcel)
+                    if (it == 0) null else parcelableCreator<SubstituteMetaData>().createFromParcel(parcel)
                 },
                 parcel.readInt() != 0
             )
@@ -452,7 +453,7 @@ data class DistributorProductResponse(
 
     fun getNextEligibleQty(): Long = inventory.getNextEligibleCartQty(quantity)
 
-    fun getInitialEligibleQty(): Long = inventory.initialEligibleQty
+    fun getInitialEligibleQty(): Long = inventory.getInitialEligibleQty()
 
     fun getPreviousEligibleQty(): Long = inventory.getPreviousEligibleCartQty(quantity)
 
@@ -481,9 +482,9 @@ data class DistributorProductResponse(
         val ptrLabel = if (hasNA) ptrAmountLabel ?: "NA" else AmountUtil.formatAmount(finalPtrAmount)
         return DistributorWiseData(
             distributorName = distributor.name,
-            isOnlyUpFrontPaymentAndNoOrdMinGuarantyDist = isOnlyUpFrontPaymentAndNoOrdMinGuarantyDist,
-            isOrdValueGuarantyEnabled = distributor.configRioGuarantee,
-            totalPtr = ptrLabel!!
+            isUFPEligible = isOnlyUpFrontPaymentAndNoOrdMinGuarantyDist,
+            isRioGuarantee = distributor.configRioGuarantee,
+            distributorTotal = ptrLabel!!
         )
     }
 
@@ -522,20 +523,20 @@ data class DistributorProductResponse(
         distributorId = distributorId,
         null,
         distributorName = distributor.name,
-        displayTags = displayTags?.map { Dpt(displayTag = it.displayTagLabel, productRank = it.productRank) } as java.util.ArrayList<Dpt>?,
+        displayTags = displayTags?.map { Dpt(displayTagLabel = it.displayTagLabel, productRank = it.productRank) } as java.util.ArrayList<Dpt>?,
         inventoryLabelForRetailer = inventoryLabelForRetailer,
         inventoryLabelForUnmappedRetailer = inventoryLabelForUnmappedRetailer,
         distributorItemCode = distributorItemCode,
         mrpLabelForRetailer = mrpLabelForRetailer,
         mrpLabelForUnmappedRetailer = mrpLabelForUnmappedRetailer,
-        mrpPrice = mrp,
-        marginPercentage = margin,
+        mrp = mrp,
+        margin = margin,
         marginLabelForRetailer = marginLabelForRetailer,
         marginLabelForUnmappedRetailer = marginLabelForUnmappedRetailer,
-        id = productId,
+        productId = productId,
         ptrLabelForRetailer = ptrLabelForRetailer,
         ptrLabelForUnmappedRetailer = ptrLabelForUnmappedRetailer,
-        product = product.productMini,
+        productMini = product.getProductMini(),
         ptr = ptr,
         schemeLabelForRetailer = schemeLabelForRetailer,
         schemeLabelForUnmappedRetailer = schemeLabelForUnmappedRetailer,
@@ -544,10 +545,10 @@ data class DistributorProductResponse(
         null,
         null,
         null,
-        product2 = product,
-        distributor2 = distributor,
-        schemes2 = schemes,
-        inventory2 = inventory,
+        product = product,
+        distributor = distributor,
+        schemes = schemes,
+        inventory = inventory,
         null,
         null,
         0,
@@ -579,8 +580,8 @@ data class DistributorProductResponse(
         // Any one of these conditions shows the line: a GST label, a discount value (even 0.0), a
         // minimum sale quantity above 1, a positive max sale quantity, or a minimum order quantity
         // above 1.
-        val isVisible = !TextUtils.isEmpty(gstLabelForRetailer) || distributorDiscountPercentage != null || inventory.getMinSaleQty() > 1 ||
-                inventory.getSafeMaxSaleQty() > 0 || inventory.getSafeMinimumOrderQuantity() > 1
+        val isVisible = !TextUtils.isEmpty(gstLabelForRetailer) || distributorDiscountPercentage != null || inventory.minSaleQty > 1 ||
+                inventory.safeMaxSaleQty > 0 || inventory.safeMinimumOrderQuantity > 1
         return isVisible
     }
 

@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Field(
     val label: String,
@@ -41,7 +42,7 @@ data class Field(
                     source.readString()!!,
                     source.readString(),
                     source.readInt()!=0,
-                    Type.CREATOR.createFromParcel(source),
+                    parcelableCreator<Type>().createFromParcel(source),
                     (0 until source.readInt()).map { Option.CREATOR.createFromParcel(source) }
                 )
             }

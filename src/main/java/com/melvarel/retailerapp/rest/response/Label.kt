@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.melvarel.retailerapp.models.ImageUrl
+import kotlinx.parcelize.parcelableCreator
 
 data class Label(
         val header: OfferData?,
@@ -18,7 +19,7 @@ data class Label(
     constructor(parcel: Parcel) : this(
             if (parcel.readInt() == 0) null else OfferData.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else OfferData.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else OfferData.CREATOR.createFromParcel(parcel)
     )
 

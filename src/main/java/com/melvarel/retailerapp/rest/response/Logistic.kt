@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.utils.DateUtil
+import kotlinx.parcelize.parcelableCreator
 
 data class Logistic(val created_at: String,
                     val distributor_id: Int,
@@ -95,7 +96,7 @@ data class Logistic(val created_at: String,
         if (parcel.readInt() == 0) null else {
             // History entries are written as a size followed by each item, without per-item markers
             val size = parcel.readInt()
-            ArrayList<History>(size).apply { repeat(size) { add(History.CREATOR.createFromParcel(parcel)) } }
+            ArrayList<History>(size).apply { repeat(size) { add(parcelableCreator<History>().createFromParcel(parcel)) } }
         }) {
     }
 

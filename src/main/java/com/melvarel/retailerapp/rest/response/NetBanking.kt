@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class NetBanking(
     val id: Int,
@@ -27,7 +28,7 @@ class NetBanking(
         parcel.readString(),
         parcel.readInt() != 0,
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else DownTime.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<DownTime>().createFromParcel(parcel),
         parcel.readInt() != 0,
         if (parcel.readInt() != 0) parcel.readInt() else null
     )

@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.models.ImageUrl
+import kotlinx.parcelize.parcelableCreator
 
 data class NudgeInfo(
     val text:String?,
@@ -33,7 +34,7 @@ data class NudgeInfo(
             val text = parcel.readString()
             val backgroundColor = parcel.readString()
             val textColor = parcel.readString()
-            val imageUrlMap = if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(parcel)
+            val imageUrlMap = if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(parcel)
 
             return NudgeInfo(
                 text,

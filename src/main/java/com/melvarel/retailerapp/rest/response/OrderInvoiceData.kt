@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.R
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is positional. The constructor below must read fields in exactly the order
@@ -41,7 +42,7 @@ data class OrderInvoiceData(
         parcel.readString()!!,
         parcel.readInt(),
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else MetaData.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<MetaData>().createFromParcel(parcel),
         parcel.readString()
     )
 

@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderTrackingData(
     val orderStatusLabel: String,
@@ -17,7 +18,7 @@ data class OrderTrackingData(
         parcel.readString()!!,
         parcel.readString(),
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else MetaData.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<MetaData>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

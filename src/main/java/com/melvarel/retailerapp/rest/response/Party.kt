@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.rest.request.RepaymentCreditTransactionRequest
+import kotlinx.parcelize.parcelableCreator
 
 data class Party(
     var amount: Double = 0.0,
@@ -38,7 +39,7 @@ data class Party(
             // in turn.
             parcel.readInt().let { length ->
                 for (i in 0 until length) {
-                    add(InvoicePaymentReqData.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<InvoicePaymentReqData>().createFromParcel(parcel))
                 }
             }
         },

@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.Gson
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable payment section. The field order in writeToParcel and createFromParcel must stay the
@@ -33,8 +34,8 @@ class PaymentSection(
                 if (parcel.readInt() == 0) null else TransactionDetails.CREATOR.createFromParcel(
                     parcel
                 ),
-                if (parcel.readInt() == 0) null else NudgeData.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else NudgeData.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<NudgeData>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<NudgeData>().createFromParcel(parcel),
                 Transaction.CREATOR.createFromParcel(parcel),
                 Transaction.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0,

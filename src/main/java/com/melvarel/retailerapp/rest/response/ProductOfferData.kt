@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.models.ImageUrl
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductOfferData(
     val offerType: String,
@@ -57,8 +58,8 @@ data class ProductOfferData(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(parcel),
-                ImageUrl.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(parcel),
+                parcelableCreator<ImageUrl>().createFromParcel(parcel),
                 parcel.createStringArrayList()
             )
         }

@@ -43,7 +43,7 @@ data class ProductOfferLabel(
                 val numberOfSlabs = parcel.readInt()
                 val listOfSlabs = ArrayList<OfferSlab>(numberOfSlabs)
                 for(i in 0 until numberOfSlabs){
-                    listOfSlabs.add(OfferSlab.createFromParcel(parcel))
+                    listOfSlabs.add(OfferSlab.CREATOR.createFromParcel(parcel))
                 }
                 // Once slabs are read this returns straight from createFromParcel; the final
                 // return only handles the null-list case.

@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class QPDSubstituteData(
     val title: String?,
@@ -46,7 +47,7 @@ data class QPDSubstituteData(
             return QPDSubstituteData(
                 title = parcel.readString(),
                 batchID = if (parcel.readInt() == 0) null else parcel.readLong(),
-                marginData = if (parcel.readInt() != 0) MarginData.CREATOR.createFromParcel(parcel) else null,
+                marginData = if (parcel.readInt() != 0) parcelableCreator<MarginData>().createFromParcel(parcel) else null,
                 ctaLink = parcel.readString(),
                 imageUrl = parcel.readString()
             )

@@ -13,7 +13,8 @@ data class RepaymentResponse(
     val isPaymentEnabled: Boolean,
     val partner: String,
     val pipMsg: String?,
-    val pipTitle: String?
+    val pipTitle: String?,
+    val recommended: CreditZones? = null
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them, so any change to one must be
@@ -34,7 +35,8 @@ data class RepaymentResponse(
         parcel.readInt() != 0,
         parcel.readString()!!,
         parcel.readString(),
-        parcel.readString()
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else CreditZones.CREATOR.createFromParcel(parcel)
     )
 
     fun getUtilizedFund(): Double {
@@ -81,6 +83,12 @@ data class RepaymentResponse(
         parcel.writeString(partner)
         parcel.writeString(pipMsg)
         parcel.writeString(pipTitle)
+        if (recommended == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            recommended.writeToParcel(parcel, flags)
+        }
     }
 
     override fun describeContents(): Int {

@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.models.ImageUrl
+import kotlinx.parcelize.parcelableCreator
 
 data class RepaymentTip(
     val message: String,
@@ -14,7 +15,7 @@ data class RepaymentTip(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(parcel)
     ) {
     }
 

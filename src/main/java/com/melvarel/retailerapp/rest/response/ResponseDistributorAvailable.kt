@@ -20,19 +20,19 @@ class ResponseDistributorAvailable : ArrayList<DistributorItem>(),Parcelable {
     override val size: Int
         get() = super.size
 
-    override fun remove(element: DistributorItem?): Boolean {
+    override fun remove(element: DistributorItem): Boolean {
         return super.remove(element)
     }
 
-    override fun lastIndexOf(element: DistributorItem?): Int {
+    override fun lastIndexOf(element: DistributorItem): Int {
         return super.lastIndexOf(element)
     }
 
-    override fun indexOf(element: DistributorItem?): Int {
+    override fun indexOf(element: DistributorItem): Int {
         return super.indexOf(element)
     }
 
-    override fun contains(element: DistributorItem?): Boolean {
+    override fun contains(element: DistributorItem): Boolean {
         return super.contains(element)
     }
 

@@ -14,10 +14,9 @@ class RioClubSubscriptionResponse(
      * Passes subscriptionEndAt as milliseconds and shows day, short month name and four-digit
      * year.
      */
-    fun getMembershipExpiryDate(): String {
-        return DateUtil.getDateFromMiliSeconds(
+    val membershipExpiryDate: String
+        get() = DateUtil.getDateFromMiliSeconds(
             "dd MMM, yyyy",
             subscriptionEndAt
         )
-    }
 }

@@ -51,16 +51,16 @@ data class RioUserResponse(
             "0",
             "",
             isActive = true,
-            isRioPointsEnabled = isRioClubMember,
-            isRioClubAvailable = isRioClubEnabledInCity,
+            isRioClubMember = isRioClubMember,
+            isRioClubActiveInHisCity = isRioClubEnabledInCity,
             configNoGstinSelected = configNoGstinSelected,
-            drugLicenseNumber = drugLicenseNumber(),
-            gstinNumber = getGstinNumber(),
+            drugLicenses = drugLicenseNumber(),
+            gstins = getGstinNumber(),
             configEnableThyrocare = configEnableThyrocare,
             configThyrocareOptIn = configThyrocareOptIn,
-            isInsuranceEnabled = configEnableInsurance,
-            isInsuranceOptIn = configInsuranceOptIn,
-            isDrugLicenseFilesAvailable = !drugLicenseFiles.isNullOrEmpty()
+            configEnableInsurance = configEnableInsurance,
+            configInsuranceOptIn = configInsuranceOptIn,
+            isDLFilesUploaded = !drugLicenseFiles.isNullOrEmpty()
         )
 
         /**

@@ -8,6 +8,7 @@ import com.melvarel.retailerapp.enums.ScratchOffersStatus
 import com.melvarel.retailerapp.models.ImageUrl
 import com.melvarel.retailerapp.utils.AmountUtil
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class ScratchCardDetails(
     val offerName: String?,
@@ -199,11 +200,11 @@ data class ScratchCardDetails(
             val status = parcel.readString()
             val incentiveForm = parcel.readString()
             val cardLockedImageUrl =
-                if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(
                     parcel
                 )
             val cardUnlockedImageUrl =
-                if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(
                     parcel
                 )
             val incentiveEntityMappingId =
@@ -224,7 +225,7 @@ data class ScratchCardDetails(
                     // gives an empty list and no slab reads.
                     val list = ArrayList<GiftSlabs>(size)
                     repeat(size) {
-                        list.add(GiftSlabs.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<GiftSlabs>().createFromParcel(parcel))
                     }
                     list
                 }

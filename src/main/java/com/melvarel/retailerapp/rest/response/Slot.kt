@@ -61,7 +61,7 @@ data class Slot(
         return DeliveryUtil.getDeliveryLabel(deliveryDate, isShort, context)
     }
 
-    fun getCutOffLabel(context: Context): String {
+    fun getCutOffLabel(context: Context): String? {
         if (cutOffDate == null) cutOffDate = DateUtil.parseDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", cutOffInUTC)
         if (deliveryDate == null) deliveryDate =
             DateUtil.parseDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", deliveryInUTC)

@@ -3,6 +3,7 @@ package com.melvarel.retailerapp.rest.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvarel.retailerapp.models.ImageUrl
+import kotlinx.parcelize.parcelableCreator
 
 data class Tip(
     val header: OfferData,
@@ -13,7 +14,7 @@ data class Tip(
      */
     constructor(parcel: Parcel) : this(
         OfferData.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ImageUrl.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<ImageUrl>().createFromParcel(parcel)
     ) {
     }
 

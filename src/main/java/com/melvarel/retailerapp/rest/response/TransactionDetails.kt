@@ -2,6 +2,7 @@ package com.melvarel.retailerapp.rest.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable holder for a transaction breakdown. Every field is nullable, and a null value
@@ -81,8 +82,8 @@ class TransactionDetails(
             // Arguments are read in constructor order, which is the order writeToParcel writes
             // them. Both summary and savings are read with the Summary creator.
             return TransactionDetails(
-                parcel.readInt().let { if (it == 0) null else Summary.CREATOR.createFromParcel(parcel) },
-                parcel.readInt().let { if (it == 0) null else Summary.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { if (it == 0) null else parcelableCreator<Summary>().createFromParcel(parcel) },
+                parcel.readInt().let { if (it == 0) null else parcelableCreator<Summary>().createFromParcel(parcel) },
                 parcel.readInt().let { if (it == 0) null else Category.CREATOR.createFromParcel(parcel) },
                 parcel.readInt().let { if (it == 0) null else RepaymentDetails.CREATOR.createFromParcel(parcel) },
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },

@@ -30,7 +30,7 @@ interface RetailerEntityDao {
     suspend fun getAllRetailersNew(): List<RetailerEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAllNew(data: List<RetailerEntity?>)
+    suspend fun insertAllNew(data: List<RetailerEntity>)
 
     @Query("DELETE FROM retailers")
     suspend fun deleteAllNew()
@@ -45,5 +45,5 @@ interface RetailerEntityDao {
     fun updateDrugLicenseGstin(drugLicenseNumber:String?, gstinNumber:String?, noGstin:Boolean,isDLFilesUploaded:Boolean,retailerId:Long)
 
     @Query("SELECT * FROM retailers WHERE retailer_id = :retailerId")
-    suspend fun getRetailerByIdNew(retailerId: Long): RetailerEntity
+    suspend fun getRetailerByIdNew(retailerId: Long): RetailerEntity?
 }

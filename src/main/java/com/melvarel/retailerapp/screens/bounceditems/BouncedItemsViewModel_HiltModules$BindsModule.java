@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.screens.bounceditems;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Installed in ViewModelComponent. It declares no bindings and cannot be instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class BouncedItemsViewModel_HiltModules$BindsModule {
   private BouncedItemsViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(BouncedItemsViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(BouncedItemsViewModel vm);
 }

@@ -19,7 +19,7 @@ import com.melvarel.retailerapp.v2.screens.DistributorProductHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BouncedSubstituteDialogFragment : BottomSheetDialogFragment() {
+class BouncedSubstituteDialogFragment : Hilt_BouncedSubstituteDialogFragment() {
 
     val viewModel: BouncedSubstituteViewModel by lazy {
         ViewModelProvider(this).get(BouncedSubstituteViewModel::class.java)

@@ -1,15 +1,27 @@
 package com.melvarel.retailerapp.screens.bounceditems;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Module with no bindings; the private constructor stops it from ever being instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @Module
 @InstallIn(ViewModelComponent.class)
 public abstract class BouncedSubstituteViewModel_HiltModules$BindsModule {
   private BouncedSubstituteViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(BouncedSubstituteViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(BouncedSubstituteViewModel vm);
 }

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class RioPaymentActivity : BaseActivity() {
+class RioPaymentActivity : Hilt_RioPaymentActivity() {
 
     private lateinit var binding: ActivityRioPaymentBinding
 
@@ -129,7 +129,7 @@ class RioPaymentActivity : BaseActivity() {
             if (extras.getBoolean(ARG_IS_FROM_ADVANCED_PAYMENT)) {
                 replaceFragment(
                     PaymentOptionsFragmentNew.getInstance(
-                        requiredAmount = extras.getLong(ARG_AMOUNT),
+                        amount = extras.getLong(ARG_AMOUNT),
                         distributorInvoiceData = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             extras.getParcelable(
                                 ARG_INVOICE_DISTRIBUTOR,
@@ -284,8 +284,8 @@ class RioPaymentActivity : BaseActivity() {
     ) {
         replaceFragment(
             OrderConfirmationFragment.newInstance(
-                placeOrderResponse = placeOrderResponse,
-                isCredit = isCredit,
+                response = placeOrderResponse,
+                ufpPayment = isCredit,
                 status = status
             )
         )
@@ -306,15 +306,15 @@ class RioPaymentActivity : BaseActivity() {
     }
 
     fun openRioClubPaymentStatusFragment(
-        isSuccess: Boolean,
-        selectedPlan: RioClubPlans,
-        expiryData: String
+        success: Boolean,
+        plan: RioClubPlans,
+        expiryDate: String
     ) {
         replaceFragment(
             RioClubPaymentStatusFragment.newInstance(
-                isPaymentSuccess = isSuccess,
-                selectedPlan = selectedPlan,
-                validity = expiryData,
+                isActive = success,
+                selectedRioClub = plan,
+                expiryData = expiryDate,
                 isFromNavigationMenu = intent?.getBooleanExtra(ARG_IS_FROM_NAVIGATION_MENU, false)
                     ?: false
             )
@@ -348,8 +348,8 @@ class RioPaymentActivity : BaseActivity() {
             DynamicWebViewFragment.getInstance(
                 title = getString(R.string.label_offer_details),
                 url = "https://order.shop.example/app/cash-discount/offer-details/webview",
-                accessToken = PreferenceUtil(this).accessToken,
-                showHeader = false,
+                token = PreferenceUtil(this).accessToken,
+                isBottomNav = false,
                 amount = originalAmount,
                 paymentInstrument = paymentInstrument
             )

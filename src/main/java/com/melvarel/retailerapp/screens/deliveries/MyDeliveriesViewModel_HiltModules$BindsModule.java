@@ -1,13 +1,24 @@
 package com.melvarel.retailerapp.screens.deliveries;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @Module
 @InstallIn({ ViewModelComponent.class })
 public abstract class MyDeliveriesViewModel_HiltModules$BindsModule {
-  // Private constructor because the module only carries annotations and is never instantiated.
+  // The private constructor keeps this module from being instantiated.
   private MyDeliveriesViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(MyDeliveriesViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(MyDeliveriesViewModel vm);
 }

@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.screens.distributorstores;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Declares no bindings for this view model; the private constructor blocks instantiation.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class DistributorStoresListViewModel_HiltModules$BindsModule {
   private DistributorStoresListViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(DistributorStoresListViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(DistributorStoresListViewModel vm);
 }

@@ -162,9 +162,9 @@ class MultiWidgetFragment : Hilt_MultiWidgetFragment() {
             if (it == null) return@observe
             it.widgets.let { widgetList ->
                 if (widgetList.isNullOrEmpty().not()) {
-                    dynamicMultiWidgetController.setWidgets(it.widgets ?: arrayListOf())
+                    dynamicMultiWidgetController.widgets = it.widgets ?: arrayListOf()
                 } else {
-                    dynamicMultiWidgetController.setEmpty(true)
+                    dynamicMultiWidgetController.isEmpty = true
                 }
                 // Logged for empty and non-empty widget lists alike.
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
@@ -173,8 +173,8 @@ class MultiWidgetFragment : Hilt_MultiWidgetFragment() {
 
         dynamicWidgetViewModel.widgetResponse.observe(viewLifecycleOwner) {
             // Success clears both flags; only Error or Loading raises one of them.
-            dynamicMultiWidgetController.setError(it is Result.Error)
-            dynamicMultiWidgetController.setLoading(it is Result.Loading)
+            dynamicMultiWidgetController.isError = it is Result.Error
+            dynamicMultiWidgetController.isLoading = it is Result.Loading
         }
 
         dynamicWidgetViewModel.widgetClickEvent.observe(viewLifecycleOwner, com.melvarel.module.essentials.utils.EventObserver { widget ->

@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.screens.echo;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Empty ViewModel-component module; the private constructor prevents instantiation.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class InAppMiniViewModel_HiltModules$BindsModule {
   private InAppMiniViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(InAppMiniViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(InAppMiniViewModel vm);
 }

@@ -64,7 +64,7 @@ class SelectLanguageFragment : Hilt_SelectLanguageFragment() {
 
         viewModel.languageResp.observe(viewLifecycleOwner,
             EventObserver { response ->
-                viewModel.setLanguage(response)
+                viewModel.language = response
                 // The button follows the row just clicked, so it is enabled only when that choice
                 // differs from the saved language.
                 updateButton(response.languageCode)

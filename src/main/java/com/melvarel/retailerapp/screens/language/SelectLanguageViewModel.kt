@@ -73,31 +73,32 @@ class SelectLanguageViewModel @Inject constructor(
             it is Result.Loading
         }
 
-    override val errorViewVisibility: LiveData<Boolean> =
+    private val errorViewVisibility: LiveData<Boolean> =
         allLanguageResponse.map {
             it is Result.Error
         }
+    override fun getErrorViewVisibility() = errorViewVisibility
 
-    override val emptyViewVisibility: LiveData<Boolean> =
+    private val emptyViewVisibility: LiveData<Boolean> =
         allLanguageResponse.map {
             if (it is Result.Success) {
                 it.data.isNullOrEmpty()
             } else false
         }
+    override fun getEmptyViewVisibility() = emptyViewVisibility
 
-    override val errorMessage: LiveData<String> =
+    private val errorMessage: LiveData<String> =
         allLanguageResponse.map {
             // Mapped for every state, not only errors.
             it.errorMessage
         }
+    override fun getErrorMessage() = errorMessage
 
-    override val emptyMessage: LiveData<String>
-        get() = liveData {
+    override fun getEmptyMessage(): LiveData<String> = liveData {
             emit("No language data found")
         }
 
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData {
+    override fun getEmptyViewImageId(): LiveData<Int> = liveData {
             emit(R.drawable.ic_empty_new)
         }
     private fun fetchAllLanguage() {

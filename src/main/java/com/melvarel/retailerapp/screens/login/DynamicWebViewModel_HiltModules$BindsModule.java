@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.screens.login;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Holds no bindings; the private constructor keeps it from being instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class DynamicWebViewModel_HiltModules$BindsModule {
   private DynamicWebViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(DynamicWebViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(DynamicWebViewModel vm);
 }

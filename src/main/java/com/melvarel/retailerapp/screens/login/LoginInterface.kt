@@ -13,6 +13,7 @@ import com.melvarel.module.essentials.rest.models.MelvarelOMSUser
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.retailerapp.BuildConfig
 import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.extensions.customToast
 import com.melvarel.retailerapp.models.OmsUser
 import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.CrashlyticsData

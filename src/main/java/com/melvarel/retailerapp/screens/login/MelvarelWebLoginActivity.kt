@@ -72,7 +72,7 @@ import timber.log.Timber
  * and auto-filling the OTP received by SMS.
  */
 @AndroidEntryPoint
-class MelvarelWebLoginActivity : BaseActivity(), DialogInterface.OnClickListener, SMSListener {
+class MelvarelWebLoginActivity : Hilt_MelvarelWebLoginActivity(), DialogInterface.OnClickListener, SMSListener {
     private lateinit var binding: ActivityWebLoginBinding
     private val viewModel: LoginActivityVM by lazy {
         ViewModelProvider(this).get(LoginActivityVM::class.java)
@@ -181,11 +181,11 @@ class MelvarelWebLoginActivity : BaseActivity(), DialogInterface.OnClickListener
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
-                    visible(binding.progressBar)
+                    binding.progressBar.visible()
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
-                    gone(binding.progressBar)
+                    binding.progressBar.gone()
                     if(url == "about:blank"){
                         cleverTapManager.logWebViewError(url,0,"Page loaded with blank url","onPageFinished")
                     }

@@ -19,7 +19,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity : RetailerBaseBoostActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var mPreferenceUtil: PreferenceUtil

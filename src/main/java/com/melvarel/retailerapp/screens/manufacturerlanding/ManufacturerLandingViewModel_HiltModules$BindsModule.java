@@ -1,15 +1,27 @@
 package com.melvarel.retailerapp.screens.manufacturerlanding;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Has no bindings, and the private constructor blocks instantiation.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @Module
 @InstallIn(ViewModelComponent.class)
 public abstract class ManufacturerLandingViewModel_HiltModules$BindsModule {
   private ManufacturerLandingViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(ManufacturerLandingViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(ManufacturerLandingViewModel vm);
 }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OrderConfirmationDetailsBottomsheetFragment : BottomSheetDialogFragment() {
+class OrderConfirmationDetailsBottomsheetFragment : Hilt_OrderConfirmationDetailsBottomsheetFragment() {
 
     private var _binding: FragmentOrderConfirmationBottomsheetBinding? = null
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderConfirmationFragment : BaseFragment() {
+class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
 
     private var _binding: FragmentOrderConfirmationBinding? = null
     /**

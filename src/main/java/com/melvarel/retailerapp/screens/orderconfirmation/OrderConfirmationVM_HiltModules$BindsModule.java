@@ -1,7 +1,12 @@
 package com.melvarel.retailerapp.screens.orderconfirmation;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
@@ -12,4 +17,10 @@ public abstract class OrderConfirmationVM_HiltModules$BindsModule {
    */
   private OrderConfirmationVM_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(OrderConfirmationVM.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(OrderConfirmationVM vm);
 }

@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 @AndroidEntryPoint
-class OrderHistoryFragment : AbstractMergeRecyclerFragment(), OrderHistoryView, IResultListener<Order> {
+class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IResultListener<Order> {
 
     private lateinit var binding: FragmentOrderHistoryBinding
     private lateinit var mDialog: ProgressDialog
@@ -334,8 +334,8 @@ class OrderHistoryFragment : AbstractMergeRecyclerFragment(), OrderHistoryView, 
                 DynamicWebViewFragment.getInstance(
                     title = requireContext().getString(R.string.invoice_download),
                     url = "https://order.example/invoice-download",
-                    accessToken = mPreferenceUtil.getAccessToken(),
-                    showMenu = false
+                    token = mPreferenceUtil.getAccessToken(),
+                    isBottomNav = false
                 )
             )
             false

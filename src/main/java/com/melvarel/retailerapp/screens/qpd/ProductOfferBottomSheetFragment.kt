@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
 @Suppress("DEPRECATION")
-class ProductOfferBottomSheetFragment : BaseBottomSheetDialogFragment() {
+class ProductOfferBottomSheetFragment : Hilt_ProductOfferBottomSheetFragment() {
 
     private lateinit var binding: FragmentProductOfferBottomBinding
     private val viewModel: ProductOfferViewModel by lazy { ViewModelProvider(this)[ProductOfferViewModel::class.java] }

@@ -10,6 +10,7 @@ import com.melvarel.module.essentials.rest.response.RestError
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.FragmentRioOffersBinding
+import com.melvarel.retailerapp.di.qualifiers.OfferListFragmentQualifier
 import com.melvarel.retailerapp.extensions.addFragment
 import com.melvarel.retailerapp.rest.ApiInterface
 import com.melvarel.retailerapp.rest.response.OfferDataResponse
@@ -45,6 +46,7 @@ class OffersListFragment : Hilt_OffersListFragment(), OffersAdapter.OfferCardLis
     private var visitEventLogged: Boolean = false
 
     @Inject
+    @field:OfferListFragmentQualifier
     lateinit var mOutstandingPaymentOffersPresenter: OutstandingPaymentOffersPresenter
 
     @Inject
@@ -131,9 +133,9 @@ class OffersListFragment : Hilt_OffersListFragment(), OffersAdapter.OfferCardLis
                 getString(R.string.label_offer_details),
                 "https://order.storefront.example/rio/cash-discount/offer-details/webview",
                 mPreferenceHelper.accessToken,
-                showToolbar = false,
+                isBottomNav = false,
                 offerId = offerResponseV2.id,
-                instrument = offerResponseV2.paymentInstruments?.takeIf { it.isNotEmpty() }?.get(0)
+                paymentInstrument = offerResponseV2.paymentInstruments?.takeIf { it.isNotEmpty() }?.get(0)
             )
         )
     }

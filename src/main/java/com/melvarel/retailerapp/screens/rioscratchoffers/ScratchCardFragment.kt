@@ -47,7 +47,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ScratchCardFragment : DialogFragment(), ClaimRewardsView {
+class ScratchCardFragment : Hilt_ScratchCardFragment(), ClaimRewardsView {
 
     private var isScratched: Boolean = false
     private var isRedeemable: Boolean = false

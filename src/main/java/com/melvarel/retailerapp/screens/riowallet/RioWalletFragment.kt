@@ -20,6 +20,7 @@ import com.melvarel.module.essentials.uihelper.SingleItemAdapter
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.FragmentWalletLayoutBinding
+import com.melvarel.retailerapp.di.qualifiers.WalletFragmentQualifier
 import com.melvarel.retailerapp.enums.TransactionSource
 import com.melvarel.retailerapp.extensions.addFragment
 import com.melvarel.retailerapp.extensions.addFragmentWithoutBackStack
@@ -64,7 +65,7 @@ import javax.inject.Inject
 import kotlin.text.equals
 
 @AndroidEntryPoint
-class RioWalletFragment : BaseDataLoadRecyclerViewFragment(), WalletFilterDialogFragment.Listener,
+class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.Listener,
     OutstandingPaymentOffersView, ScratchRewardsView, OffersAdapter.OfferCardListener {
 
     @Inject
@@ -90,6 +91,7 @@ class RioWalletFragment : BaseDataLoadRecyclerViewFragment(), WalletFilterDialog
     lateinit var mScratchRewardsPresenter: ScratchOffersPresenter
 
     @Inject
+    @field:WalletFragmentQualifier
     lateinit var mOutstandingPaymentOffersPresenter: OutstandingPaymentOffersPresenter
 
     @Inject

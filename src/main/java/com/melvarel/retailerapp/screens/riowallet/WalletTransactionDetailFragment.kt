@@ -284,7 +284,7 @@ class WalletTransactionDetailFragment: Hilt_WalletTransactionDetailFragment() {
                             if(mTransaction!!.external_transaction_id!!.split('_')[0].toIntOrNull() != null){
                                 (activity as AppCompatActivity).addFragment(
                                     DynamicWebViewFragment.getInstance(getString(
-                                        R.string.product_offer_name), "https://order.example/product-based-target-offers/details/" + "${mTransaction!!.external_transaction_id!!.split('_')[0].toInt()}", mPreferenceHelper.accessToken, hideAppBarLayout = true
+                                        R.string.product_offer_name), "https://order.example/product-based-target-offers/details/" + "${mTransaction!!.external_transaction_id!!.split('_')[0].toInt()}", mPreferenceHelper.accessToken, isNativeBackButtonEnable = true
                                     )
                                 )
                             }

@@ -180,8 +180,8 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
                 && viewModel.selectedFilterCategory.value == 0
             ) {
-                epoxyFiltersController.Category = 0
-                epoxyFiltersController.ManufacturerFiltersList = it
+                epoxyFiltersController.category = 0
+                epoxyFiltersController.manufacturerFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
                 viewModel.searchBarVisibility.value = viewModel.searchQuery.value.isNullOrEmpty().not()
@@ -191,16 +191,16 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
                 && viewModel.selectedFilterCategory.value == 1
             ) {
-                epoxyFiltersController.Category = 1
-                epoxyFiltersController.CategoryFiltersList = it
+                epoxyFiltersController.category = 1
+                epoxyFiltersController.categoryFiltersList = it
             }
         }
         viewModel.activeSchemeFiltersList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
                 && viewModel.selectedFilterCategory.value == 2
             ) {
-                epoxyFiltersController.Category = 2
-                epoxyFiltersController.SchemeFiltersList = it
+                epoxyFiltersController.category = 2
+                epoxyFiltersController.schemeFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
                 viewModel.searchBarVisibility.value = viewModel.searchQuery.value.isNullOrEmpty().not()
@@ -210,8 +210,8 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
                 && viewModel.selectedFilterCategory.value == 3
             ) {
-                epoxyFiltersController.Category = 3
-                epoxyFiltersController.MoleculeFiltersList = it
+                epoxyFiltersController.category = 3
+                epoxyFiltersController.moleculeFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
                 viewModel.searchBarVisibility.value = viewModel.searchQuery.value.isNullOrEmpty().not()
@@ -222,8 +222,8 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
                 && viewModel.selectedFilterCategory.value == 5
             ) {
-                epoxyFiltersController.Category = 5
-                epoxyFiltersController.DistributorFiltersList = it
+                epoxyFiltersController.category = 5
+                epoxyFiltersController.distributorFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
                 viewModel.searchBarVisibility.value = viewModel.searchQuery.value.isNullOrEmpty().not()
@@ -236,7 +236,7 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
         // The category codes match newInstance(). Code 4 and any other value fall into else, which
         // hides the search bar.
         viewModel.selectedFilterCategory.observe(viewLifecycleOwner) {
-            epoxyFiltersController.Category = it
+            epoxyFiltersController.category = it
             when (it) {
                 0 -> {
                     viewModel.searchBarVisibility.value = true
@@ -286,31 +286,31 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
         // A change in selection re-assigns the active list so the controller rebuilds. A null list
         // becomes empty.
         viewModel.selectedManufacturerFiltersList.observe(viewLifecycleOwner) {
-            epoxyFiltersController.ManufacturerFiltersList =
+            epoxyFiltersController.manufacturerFiltersList =
                 viewModel.activeManufacturerFiltersList.value ?: ArrayList()
         }
         viewModel.selectedCategoryFiltersList.observe(viewLifecycleOwner) {
-            epoxyFiltersController.CategoryFiltersList =
+            epoxyFiltersController.categoryFiltersList =
                 viewModel.activeCategoryFiltersList.value ?: ArrayList()
         }
         viewModel.selectedSchemeFiltersList.observe(viewLifecycleOwner) {
-            epoxyFiltersController.SchemeFiltersList =
+            epoxyFiltersController.schemeFiltersList =
                 viewModel.activeSchemeFiltersList.value ?: ArrayList()
         }
         viewModel.selectedMoleculeFiltersList.observe(viewLifecycleOwner) {
-            epoxyFiltersController.MoleculeFiltersList =
+            epoxyFiltersController.moleculeFiltersList =
                 viewModel.activeMoleculeFiltersList.value ?: ArrayList()
         }
 
         viewModel.selectedDistributorFiltersList.observe(viewLifecycleOwner) {
-            epoxyFiltersController.DistributorFiltersList =
+            epoxyFiltersController.distributorFiltersList =
                 viewModel.activeDistributorsFiltersList.value ?: ArrayList()
         }
         viewModel.sortTypeList.observe(viewLifecycleOwner) {
-            epoxyFiltersController.SortTypeList = it
+            epoxyFiltersController.sortTypeList = it
         }
         viewModel.selectedSortTypePosition.observe(viewLifecycleOwner) { selectedValue ->
-            epoxyFiltersController.SelectedSortTypePosition = selectedValue
+            epoxyFiltersController.selectedSortTypePosition = selectedValue
         }
 
         viewModel.showResultClickEvent.observe(viewLifecycleOwner, EventObserver {

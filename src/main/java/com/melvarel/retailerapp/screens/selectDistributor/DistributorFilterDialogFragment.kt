@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.module.essentials.helpers.IResultListener
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.FragmentDistributorListDialogBinding
+import com.melvarel.retailerapp.di.qualifiers.SelectAdapterQualifier
 import com.melvarel.retailerapp.enums.DistSortType
 import com.melvarel.retailerapp.extensions.setVisibility
 import com.melvarel.retailerapp.models.Distributor
@@ -62,6 +63,7 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
 
     private lateinit var binding: FragmentDistributorListDialogBinding
     @Inject
+    @field:SelectAdapterQualifier
     lateinit var mDistributorAdapter: DistributorAdapter
     @Inject
     lateinit var mDistributorFilter: DistributorFilter

@@ -20,7 +20,7 @@ import com.melvarel.retailerapp.v3.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnmappedDistributorFilterFragment : BottomSheetDialogFragment() {
+class UnmappedDistributorFilterFragment : Hilt_UnmappedDistributorFilterFragment() {
 
     companion object {
         fun getInstance(): UnmappedDistributorFilterFragment = UnmappedDistributorFilterFragment()

@@ -1,15 +1,26 @@
 package com.melvarel.retailerapp.screens.transactions;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Empty module installed in the view-model component. The private constructor means it is never
- * instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class ReportIssueVM_HiltModules$BindsModule {
   private ReportIssueVM_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(ReportIssueVM.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(ReportIssueVM vm);
 }

@@ -18,8 +18,8 @@ suspend fun OrderPlaceFragment.onAlgoliaDistProductClick(
         checkForDrugAndLicense(
             it,
             origin,
-            distributorResponse = null,
-            algoliaDistributorProductV2 = distributorResponse,
+            distributorProduct = null,
+            searchProduct = distributorResponse,
             rankingInfo = distributorResponse.rankingInfo,
             searchDetails = distributorResponse.searchDetails
         )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.extensions.handleError
 import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
@@ -202,8 +202,7 @@ class DistributorProductRepository @Inject constructor(
         // lambda creates a fresh paging source on every invalidation, because Paging does not
         // reuse a source once it is invalidated. Pages hold 20 items, and placeholders are off, so
         // the list grows only as pages load.
-        return PagingLiveData.getLiveData(
-            Pager(config = PagingConfig(
+        return Pager(config = PagingConfig(
                 pageSize = 20,
                 enablePlaceholders = false
             ),
@@ -217,8 +216,7 @@ class DistributorProductRepository @Inject constructor(
                         cleverTapManager
                     )
                 }
-            )
-        )
+            ).liveData
     }
 
     /**
@@ -229,8 +227,7 @@ class DistributorProductRepository @Inject constructor(
         categoryId: Int,
         showFreebies: Boolean
     ): LiveData<PagingData<Any>> {
-        return PagingLiveData.getLiveData(
-            Pager(
+        return Pager(
                 config = PagingConfig(
                     pageSize = 20,
                     enablePlaceholders = false
@@ -245,8 +242,7 @@ class DistributorProductRepository @Inject constructor(
                         cleverTapManager
                     )
                 }
-            )
-        )
+            ).liveData
     }
 
     fun fetchRecommendedProductsByCategoryAndType(
@@ -254,8 +250,7 @@ class DistributorProductRepository @Inject constructor(
         type: Int?,
         productTitle: MutableLiveData<String?>
     ): LiveData<PagingData<Any>> {
-        return PagingLiveData.getLiveData(
-            Pager(config = PagingConfig(
+        return Pager(config = PagingConfig(
                 pageSize = 20,
                 enablePlaceholders = false
             ),
@@ -269,8 +264,7 @@ class DistributorProductRepository @Inject constructor(
                         cleverTapManager
                     )
                 }
-            )
-        )
+            ).liveData
     }
 
     /**
@@ -287,8 +281,7 @@ class DistributorProductRepository @Inject constructor(
         healthCareSpecialityId: String?,
         specialityId: String?
     ): LiveData<PagingData<AlgoliaDistributorProductV2>> {
-        return PagingLiveData.getLiveData(
-            Pager(config = PagingConfig(
+        return Pager(config = PagingConfig(
                 pageSize = 20,
                 enablePlaceholders = false
             ),
@@ -308,8 +301,7 @@ class DistributorProductRepository @Inject constructor(
                         specialityId
                     )
                 }
-            )
-        )
+            ).liveData
     }
 
     /**
@@ -325,8 +317,7 @@ class DistributorProductRepository @Inject constructor(
         specialityId: String?,
         filterState: Int?
     ): LiveData<PagingData<AlgoliaDistributorProductV2>> {
-        return PagingLiveData.getLiveData(
-            Pager(config = PagingConfig(
+        return Pager(config = PagingConfig(
                 pageSize = 20,
                 enablePlaceholders = false
             ),
@@ -346,8 +337,7 @@ class DistributorProductRepository @Inject constructor(
                         filterState
                     )
                 }
-            )
-        )
+            ).liveData
     }
 
     /**
@@ -365,8 +355,7 @@ class DistributorProductRepository @Inject constructor(
         alsoStocked: String?,
         liveDataUser: MutableLiveData<AlgoliaUserData?>?
     ): LiveData<PagingData<Any>> {
-        return PagingLiveData.getLiveData(
-            Pager(config = PagingConfig(
+        return Pager(config = PagingConfig(
                 pageSize = 20,
                 enablePlaceholders = false
             ),
@@ -388,8 +377,7 @@ class DistributorProductRepository @Inject constructor(
                         alsoStocked
                     )
                 }
-            )
-        )
+            ).liveData
     }
 
 }

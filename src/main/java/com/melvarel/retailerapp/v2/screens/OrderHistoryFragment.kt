@@ -47,7 +47,7 @@ import com.melvarel.retailerapp.screens.ui.assist.OrderHistoryAdapter
 import com.melvarel.retailerapp.utils.MixpanelEvents
 import com.melvarel.retailerapp.utils.MixpanelEventsNew
 import com.melvarel.retailerapp.utils.PreferenceUtil
-import com.melvarel.retailerapp.v2.screens.substitute.OrderHistoryViewModel
+import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryViewModel
 import com.melvarel.retailerapp.v3.MainActivity
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,10 +1,16 @@
 package com.melvarel.retailerapp.v2.screens;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * This module is installed in ViewModelComponent and declares no bindings of its own.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn({ViewModelComponent.class})
@@ -12,4 +18,10 @@ public abstract class OrderHistoryInvoiceDetailsVM_HiltModules$BindsModule {
   // The private constructor means this module is never instantiated.
   private OrderHistoryInvoiceDetailsVM_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(OrderHistoryInvoiceDetailsVM.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(OrderHistoryInvoiceDetailsVM vm);
 }

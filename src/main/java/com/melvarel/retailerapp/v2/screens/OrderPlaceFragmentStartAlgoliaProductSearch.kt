@@ -52,7 +52,7 @@ suspend fun OrderPlaceFragment.startAlgoliaProductSearch(
         val searchResultItems = searchResult.first as ArrayList<AlgoliaProduct>
         val searchDetails = getProductSearchInfoV2(
             searchDetails = searchResult.second,
-            searchResultList = searchResultItems,
+            results = searchResultItems,
         )
         searchDetails.userData?.origin = "Direct Search Item"
 
@@ -65,20 +65,20 @@ suspend fun OrderPlaceFragment.startAlgoliaProductSearch(
         // successful searches update latency.
         if (isFromNullSearch) {
             cleverTapManager.nullSearchList(
-                input = searchTerm,
-                wordCount = searchResultItems.size,
-                result = searchResultItems.toString(),
-                distributorList = mDistributorFilter.selectedDistributorNameList.joinToString(separator = "|")
+                term = searchTerm,
+                resultCount = searchResultItems.size,
+                resultList = searchResultItems.toString(),
+                distList = mDistributorFilter.getSelectedDistributorNameList().joinToString(separator = "|")
             )
         } else {
             latency = endTime - startTime
         }
 
         saveProductSearchProps(
-            item = searchTerm, source = "Direct Search Item",
-            totalResult = searchResultItems.size,
-            primarySearchType = primarySearchType,
-            searchInputType = searchMode,
+            term = searchTerm, origin = "Direct Search Item",
+            resultCount = searchResultItems.size,
+            searchType = primarySearchType,
+            searchMode = getSearchMode(),
             searchDetails = searchDetails
         )
         return Result.Success(Pair(searchResultItems, searchDetails.userData))
@@ -93,11 +93,11 @@ suspend fun OrderPlaceFragment.startAlgoliaProductSearch(
             // The failure report uses mQuery rather than searchTerm and carries the collection
             // preset captured before the search ran.
             saveProductSearchProps(
-                item = mQuery, source = "Direct Search Item",
-                error = errorMessage,
-                primarySearchType = primarySearchType,
-                searchInputType = searchMode,
-                collectionName = collectionName
+                term = mQuery, origin = "Direct Search Item",
+                message = errorMessage,
+                searchType = primarySearchType,
+                searchMode = getSearchMode(),
+                preset = collectionName
             )
             logProductSearchEvent()
         }

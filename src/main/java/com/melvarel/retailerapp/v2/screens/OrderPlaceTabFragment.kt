@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderPlaceTabFragment : BaseFragment(), CartActionListener {
+class OrderPlaceTabFragment : Hilt_OrderPlaceTabFragment(), CartActionListener {
 
     private lateinit var binding: FragmentOrderPlaceTabBinding
 

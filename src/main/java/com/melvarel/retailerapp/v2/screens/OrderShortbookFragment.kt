@@ -63,7 +63,7 @@ import retrofit2.Response
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OrderShortbookFragment : ProductBaseUIFragment(),
+class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
     OrderShortbookView, SearchItemClickListener {
 
     @Inject

@@ -167,7 +167,7 @@ class OrdersTabFragment : BaseFragment() {
                         context.getString(R.string.invoice_download),
                         "https://orders.example/invoice-download",
                         mPreferenceUtil.accessToken,
-                        hideToolbar = true,
+                        isNativeBackButtonEnable = true,
                     )
                 2 -> MyDeliveriesFragment.newInstance()
                 else -> OrderHistoryFragment.getInstance(-1, true)

@@ -1,15 +1,26 @@
 package com.melvarel.retailerapp.v2.screens;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Module with no bindings, installed in ViewModelComponent. The private constructor means it is
- * never instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class PlaceOrderViewModel_HiltModules$BindsModule {
   private  PlaceOrderViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(PlaceOrderViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(PlaceOrderViewModel vm);
 }

@@ -20,10 +20,10 @@ import java.util.ArrayList
 abstract class ProductSearch {
 
     abstract suspend fun searchItemClickEvent(
-        input: String?,
-        addedToCart: String?,
-        distributorId: String?,
-        priority: String?,
+        indexName: String,
+        eventName: String,
+        objectId: String,
+        queryID: String,
         position: Int
     )
 
@@ -97,183 +97,206 @@ abstract class ProductSearch {
     abstract suspend fun searchCategoryStoreIndex(query: Any): List<CategoryStore>
 
     /**
-     * Filter lists may contain null entries. The caller shown passes the selected manufacturers as
-     * brand, along with the selected categories and molecules.
+     * Filter lists may be null. The caller shown passes the selected manufacturers, categories and
+     * molecules.
      */
     abstract fun searchItemQueryNew(
-        input: String,
-        brand: ArrayList<SearchFiltersResponse?>,
-        category: ArrayList<SearchFiltersResponse?>,
-        molecule: ArrayList<SearchFiltersResponse?>
-    ): Any
+        searchTerm: String,
+        manufacturers: ArrayList<SearchFiltersResponse>?,
+        categories: ArrayList<SearchFiltersResponse>?,
+        molecules: ArrayList<SearchFiltersResponse>?): Any
 
     /**
      * Query with no filters. startAlgoliaProductSearch uses it for null searches.
      */
-    abstract fun searchItemQuery(input: String): Any
+    abstract fun searchItemQuery(searchTerm: String): Any
 
     /**
-     * Facet builders named DistProduct take a distributorFilter of distributor ids. The
-     * MasterProduct ones do not. A null perPageCount leaves the page size to the implementation.
+     * Facet builders named DistProduct take a list of selected distributor ids. The MasterProduct
+     * ones do not.
      */
     abstract fun categoryFacetSearchQueryDistProduct(
-        searchQuery: String,
-        brands: ArrayList<SearchFiltersResponse?>,
-        categories: ArrayList<SearchFiltersResponse?>,
-        molecules: ArrayList<SearchFiltersResponse?>,
-        manufacturers: ArrayList<SearchFiltersResponse?>,
-        distributorFilter: List<Int>,
-        perPageCount: Int?
+        searchTerm: String,
+        manufacturerNames: ArrayList<SearchFiltersResponse>?,
+        schemeLabels: ArrayList<SearchFiltersResponse>?,
+        moleculeNames: ArrayList<SearchFiltersResponse>?,
+        distributorNames: ArrayList<SearchFiltersResponse>?,
+        selectedDistributorIdsList: List<Int>,
+        manufacturerId: Int?
     ): Any
 
     abstract fun categoryFacetSearchQueryMasterProduct(
-        searchQuery: String,
-        brands: ArrayList<SearchFiltersResponse?>,
-        molecules: ArrayList<SearchFiltersResponse?>,
-        perPageCount: Int?
+        searchTerm: String,
+        manufacturerNames: ArrayList<SearchFiltersResponse>?,
+        molecules: ArrayList<SearchFiltersResponse>?,
+        manufacturerId: Int?
     ): Any
 
     abstract fun distributorFacetSearchQuery(
-        searchQuery: String,
-        cid: Int?,
-        brands: ArrayList<SearchFiltersResponse?>,
-        categories: ArrayList<SearchFiltersResponse?>,
-        molecules: ArrayList<SearchFiltersResponse?>,
-        perPageCount: Int?,
-        distributorFilter: List<Int>
+        searchTerm: String,
+        distributorId: Int?,
+        categoryList: ArrayList<SearchFiltersResponse>?,
+        schemeLabelList: ArrayList<SearchFiltersResponse>?,
+        moleculeList: ArrayList<SearchFiltersResponse>?,
+        categoryId: Int?,
+        mappedDistributorIdsList: List<Int>
     ): Any
 
     abstract fun manufacturerFacetSearchQueryDistProduct(
-        searchQuery: String,
-        brands: ArrayList<SearchFiltersResponse?>,
-        categories: ArrayList<SearchFiltersResponse?>,
-        molecules: ArrayList<SearchFiltersResponse?>,
-        distributorFilter: List<Int>
+        searchTerm: String,
+        categoryIds: ArrayList<SearchFiltersResponse>?,
+        schemeLabels: ArrayList<SearchFiltersResponse>?,
+        moleculeNames: ArrayList<SearchFiltersResponse>?,
+        selectedDistributorIdsList: List<Int>
     ): Any
 
     abstract fun manufacturerFacetSearchQueryMasterProduct(
-        searchQuery: String,
-        brands: ArrayList<SearchFiltersResponse?>,
-        molecules: ArrayList<SearchFiltersResponse?>
+        searchTerm: String,
+        categoryIds: ArrayList<SearchFiltersResponse>?,
+        molecules: ArrayList<SearchFiltersResponse>?
     ): Any
 
     abstract fun moleculeFacetSearchQueryDistProduct(
-        searchQuery: String,
-        brands: ArrayList<SearchFiltersResponse?>,
-        categories: ArrayList<SearchFiltersResponse?>,
-        manufacturers: ArrayList<SearchFiltersResponse?>,
-        molecules: ArrayList<SearchFiltersResponse?>,
-        distributorFilter: List<Int>,
-        perPageCount: Int?,
-        page: Int?
+        searchTerm: String,
+        selectedManufacturerList: ArrayList<SearchFiltersResponse>?,
+        selectedMoleculeList: ArrayList<SearchFiltersResponse>?,
+        selectedCategoryList: ArrayList<SearchFiltersResponse>?,
+        selectedDistributorNameList: ArrayList<SearchFiltersResponse>?,
+        selectedDistributorIdsList: List<Int>,
+        distributorId: Int?,
+        categoryId: Int?
     ): Any
 
     abstract fun moleculeFacetSearchQueryMasterProduct(
-        searchQuery: String,
-        brands: ArrayList<SearchFiltersResponse?>,
-        categories: ArrayList<SearchFiltersResponse?>,
-        perPageCount: Int?,
-        page: Int?
+        searchTerm: String,
+        manufacturerNames: ArrayList<SearchFiltersResponse>?,
+        categoryIds: ArrayList<SearchFiltersResponse>?,
+        manufacturerId: Int?,
+        categoryId: Int?
     ): Any
 
     abstract fun schemeFacetSearchQuery(
-        searchQuery: String,
-        brands: ArrayList<SearchFiltersResponse?>,
-        categories: ArrayList<SearchFiltersResponse?>,
-        manufacturers: ArrayList<SearchFiltersResponse?>,
-        molecules: ArrayList<SearchFiltersResponse?>,
-        distributorFilter: List<Int>,
-        perPageCount: Int?,
-        page: Int?
+        searchTerm: String,
+        selectedManufacturerList: ArrayList<SearchFiltersResponse>?,
+        selectedCategoryList: ArrayList<SearchFiltersResponse>?,
+        selectedMoleculeList: ArrayList<SearchFiltersResponse>?,
+        selectedDistributorNameList: ArrayList<SearchFiltersResponse>?,
+        selectedDistributorIdsList: List<Int>,
+        distributorId: Int?,
+        categoryId: Int?
     ): Any
 
     abstract fun searchItemByCategoryQuery(
-        input: String,
-        page: Int?, offset: Int, limit: Int
+        searchTerm: String,
+        categoryId: Int?,
+        hitsPerPage: Int,
+        page: Int
     ): Any
 
     abstract fun categoryStoreQuery(): Any
     abstract fun searchMasterProductsByBrandId(
-        brandId: String,
-        page: Int,
-        brand: ArrayList<SearchFiltersResponse?>,
-        category: ArrayList<SearchFiltersResponse?>,
-        molecule: ArrayList<SearchFiltersResponse?>,
-        offset: Int,
-        limit: Int
+        searchTerm: String?,
+        brandId: Int,
+        manufacturers: ArrayList<SearchFiltersResponse>?,
+        categories: ArrayList<SearchFiltersResponse>?,
+        molecules: ArrayList<SearchFiltersResponse>?,
+        hitsPerPage: Int,
+        page: Int
     ): Any
 
     abstract fun brandStoreQuery(): Any
 
     abstract fun substituteProductSearchQuery(
-        input: String,
-        brandId: String,
-        categoryId: String,
+        molecularContent: String,
+        medicineType: String,
+        variants: String?,
         page: Int,
-        offset: Int
+        hitsPerPage: Int
     ): Any
 
-    abstract fun substituteBrandQuery(input: String, brandId: String, limit: Int): Any
+    abstract fun substituteBrandQuery(searchTerm: String, brand_name: String?, category: Int): Any
 
-    abstract fun substituteCategoryQuery(input: String, category: CategoryStore?, page: Int): Any
+    abstract fun substituteCategoryQuery(
+        searchTerm: String,
+        categoryStore: CategoryStore,
+        subBrandId: Int
+    ): Any
     /**
-     * query defaults to null.
+     * queryText defaults to null.
      */
     abstract fun fetchDistributorProductsQuery(
-        masterIds: List<Long>,
-        distributorFilter: List<Int>,
+        productId: List<Long>,
+        distributorIdsList: List<Int>,
+        hitsPerPage: Int,
         page: Int,
-        offset: Int,
-        query: String?=null,
-
+        queryText: String? = null
     ): Any
 
     abstract fun fetchMappedDistCount(
-        masterIds: List<Long>,
-        distributorIds: List<Int>
+        productId: List<Long>,
+        distributorId: List<Int>,
     ): Any
 
-    abstract fun fetchMasterProductsByIdQuery(masterIds: List<Long>): Any
+    abstract fun fetchMasterProductsByIdQuery(productId: List<Long>): Any
 
     abstract fun getActiveMappedDistributorsWithProductQuery(
-        id: Int,
-        searchList: List<Int>,
-        page: Int,
-
+        productId: Int,
+        mappedDistributorIdsList: List<Int>,
+        pageSize: Int
     ): Any
 
     abstract suspend fun addToCartItemEvent(
-        itemId: String,
-        campaignName: String,
-        source: String,
-        priority: String
+        indexName: String,
+        eventName: String,
+        objectId: String,
+        queryID: String
     )
 
-    abstract fun drugSearchQuery(query: String): Any
-    abstract fun substituteDrugSearchQuery(query: String,searchList: List<String>?): Any
-    abstract fun variantProductSearchQuery(query: String, limit: Int): Any
+    abstract fun drugSearchQuery(searchTerm: String): Any
+    abstract fun substituteDrugSearchQuery(
+        facetName: String,
+        selectedMedicineFacets: List<String>
+    ): Any
+    abstract fun variantProductSearchQuery(variantId: String, hitsPerPage: Int): Any
     abstract fun searchDistProductsByBrandId(
-        brandId: String,
-        page: Int,
-        brandArrayList: ArrayList<SearchFiltersResponse?>,
-        categoryArrayList: ArrayList<SearchFiltersResponse?>,
-        moleculeArrayList: ArrayList<SearchFiltersResponse?>,
-        manufacturerArrayList: ArrayList<SearchFiltersResponse?>,
-        offset: Int,
-        cId: Int,
+        search: String?,
+        brandId: Int,
+        selectedDistributors: ArrayList<SearchFiltersResponse>?,
+        selectedSubBrands: ArrayList<SearchFiltersResponse>?,
+        selectedSchemes: ArrayList<SearchFiltersResponse>?,
+        selectedComposition: ArrayList<SearchFiltersResponse>?,
+        hitsPerPage: Int,
+        page: Int
     ):Any
     /**
-     * page is a Long here, unlike the Int pages elsewhere. query and disId default to null.
+     * distributorId is a Long here. searchTerm and manufacturerId default to null.
      */
-    abstract fun searchDistributorProductsByDistributorId(query: String?=null,page: Long,
-
-                                                          brandArrayList: ArrayList<SearchFiltersResponse?>,
-                                                          categoryArrayList: ArrayList<SearchFiltersResponse?>,
-                                                          moleculeArrayList: ArrayList<SearchFiltersResponse?>,
-                                                          manufacturerArrayList: ArrayList<SearchFiltersResponse?>, limit: Int, offset: Int, disId: Int?=null):Any
-    abstract fun searchDistProductByCategoryId(query: String,distributorFilter: List<Int>,offset: Int,page: Int,cid:Int):Any
-    abstract fun searchItemByDistributorQuery(query: String,distributorFilter: List<Int>,brands: ArrayList<SearchFiltersResponse?>,
-                                              categories: ArrayList<SearchFiltersResponse?>,
-                                              molecules: ArrayList<SearchFiltersResponse?>,
-                                              manufacturers: ArrayList<SearchFiltersResponse?>, page: Int, perPageCount: Int):Any
+    abstract fun searchDistributorProductsByDistributorId(
+        searchTerm: String? = null,
+        distributorId: Long,
+        manufacturers: ArrayList<SearchFiltersResponse>?,
+        categories: ArrayList<SearchFiltersResponse>?,
+        schemeLabels: ArrayList<SearchFiltersResponse>?,
+        molecules: ArrayList<SearchFiltersResponse>?,
+        hitsPerPage: Int,
+        page: Int,
+        manufacturerId: Int? = null
+    ):Any
+    abstract fun searchDistProductByCategoryId(
+        searchTerm: String,
+        selectedDistributorIdsList: List<Int>,
+        categoryId: Int,
+        hitsPerPage: Int,
+        page: Int
+    ):Any
+    abstract fun searchItemByDistributorQuery(
+        searchTerm: String,
+        selectedDistributorIdsList: List<Int>,
+        manufacturers: ArrayList<SearchFiltersResponse>?,
+        categories: ArrayList<SearchFiltersResponse>?,
+        schemeLabels: ArrayList<SearchFiltersResponse>?,
+        molecules: ArrayList<SearchFiltersResponse>?,
+        hitsPerPage: Int,
+        page: Int
+    ):Any
 }

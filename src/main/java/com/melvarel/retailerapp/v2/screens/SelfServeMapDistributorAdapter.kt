@@ -18,7 +18,7 @@ import com.melvarel.retailerapp.databinding.AdapterUnmappedDistributorItemBindin
 import com.melvarel.retailerapp.models.Distributor
 import com.melvarel.retailerapp.models.algolia.OmsProduct
 import com.melvarel.retailerapp.v2.screens.mapdistributor.UnMappedDistViewModel
-import com.melvarel.retailerapp.v2.screens.mapdistributor.UnmapDistributorAdapter
+import com.melvarel.retailerapp.v2.screens.mapdistributor.UnmapDistributorFilterAdapter
 
 /**
  * Two fixed rows, the product and a section header, precede the paged distributors. Adapter
@@ -65,13 +65,13 @@ class SelfServeMapDistributorAdapter(
 
     /**
      * submitList, getItem and getItemCount all use this differ, which compares with
-     * UnmapDistributorAdapter's callback.
+     * UnmapDistributorFilterAdapter's callback.
      */
     private val differ: AsyncPagedListDiffer<Distributor> =
         AsyncPagedListDiffer(
             listUpdateCallback,
             AsyncDifferConfig.Builder<Distributor>(
-                UnmapDistributorAdapter.DiffUtilCallBack()
+                UnmapDistributorFilterAdapter.DiffUtilCallBack()
             ).build()
         )
 

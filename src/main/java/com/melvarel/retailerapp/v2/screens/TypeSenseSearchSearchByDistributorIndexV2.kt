@@ -49,13 +49,14 @@ suspend fun TypeSenseSearch.searchByDistributorIndexV2(query: Any, sortBy: Strin
     val searchDetails = SearchDetails()
     // found is the total match count, not the number of hits on this page.
     searchDetails.totalHits = searchResult.found.toInt()
-    searchDetails.facets = hashMapOf()
+    val facets = hashMapOf<String, List<Facet>>()
+    searchDetails.facets = facets
     // With no facet counts in the response, facets stays an empty map; otherwise each field name
     // maps to its value counts.
     searchResult.facetCounts?.forEach {
-        searchDetails.facets[it.fieldName] = it.counts.map { fc ->
+        facets[it.fieldName] = it.counts.map { fc ->
             Facet(fc.value, fc.count.toInt())
-        } as ArrayList
+        }
     }
     Pair(products, searchDetails)
 }

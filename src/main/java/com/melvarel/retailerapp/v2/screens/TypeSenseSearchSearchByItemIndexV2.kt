@@ -35,11 +35,11 @@ suspend fun TypeSenseSearch.searchByItemIndexV2(query: Any): Pair<List<AlgoliaPr
         }
 
 
-        val algoliaProducts = results.hits.deserializeV2(AlgoliaProduct.serializer())
+        val algoliaProducts = deserializeV2(results.hits, AlgoliaProduct.serializer())
         val productHighlights = try {
             // Highlights are optional. A parse failure is logged and leaves every product without
             // a highlight rather than failing the search.
-            results.hits.deserializeHighlight(ProductHighlight.serializer()) as ArrayList<ProductHighlight>
+            deserializeHighlight(results.hits, ProductHighlight.serializer()) as ArrayList<ProductHighlight>
         } catch (e: Exception) {
             Timber.e("error parsing highlight ${e.message}")
             arrayListOf()
@@ -52,7 +52,7 @@ suspend fun TypeSenseSearch.searchByItemIndexV2(query: Any): Pair<List<AlgoliaPr
         }
         val searchDetails = SearchDetails()
         searchDetails.totalHits = results.found.toInt()
-        val facetsMap = hashMapOf<String, Collection<Facet>>()
+        val facetsMap = hashMapOf<String, List<Facet>>()
         results.facetCounts?.forEach { facetCount ->
             val field = facetCount.fieldName
             val countsList = facetCount.counts.map { count ->

@@ -1,16 +1,27 @@
 package com.melvarel.retailerapp.screens.brandstore.search;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * This module is empty and placed in the view model component. The private constructor keeps it
- * from being instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @Module
 @InstallIn(ViewModelComponent.class)
 public abstract class BrandStoreSearchViewModel_HiltModules$BindsModule {
   private BrandStoreSearchViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(BrandStoreSearchViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(BrandStoreSearchViewModel vm);
 }

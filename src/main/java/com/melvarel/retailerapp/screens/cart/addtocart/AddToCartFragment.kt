@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddToCartFragment : Fragment(), CartActionListener {
+class AddToCartFragment : Hilt_AddToCartFragment(), CartActionListener {
 
     @Inject
     lateinit var cartManager: CartManager

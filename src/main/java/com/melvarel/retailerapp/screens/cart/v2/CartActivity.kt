@@ -55,7 +55,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CartActivity : CartActionListener, AppCompatActivity() {
+class CartActivity : CartActionListener, Hilt_CartActivity() {
 
     private lateinit var cartController: EmptyCartController
     private lateinit var binding: LayoutCartBinding

@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.screens.cart.v2;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Module installed in ViewModelComponent that declares no bindings.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class CartViewModel_HiltModules$BindsModule {
   private CartViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(CartViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(CartViewModel vm);
 }

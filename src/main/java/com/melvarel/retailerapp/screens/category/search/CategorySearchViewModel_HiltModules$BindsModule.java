@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.screens.category.search;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Holds no bindings. Its private constructor means it is never instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn({ViewModelComponent.class})
 public abstract class CategorySearchViewModel_HiltModules$BindsModule {
   private CategorySearchViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(CategorySearchViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(CategorySearchViewModel vm);
 }

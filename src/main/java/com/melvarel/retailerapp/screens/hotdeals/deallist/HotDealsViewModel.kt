@@ -4,7 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.melvarel.module.essentials.utils.Utils
@@ -135,7 +136,7 @@ class HotDealsViewModel @Inject constructor(
      * Each new category id replaces the previous liveData block, which is cancelled, so only the
      * latest request's Loading and result reach the views.
      */
-    private val hotDealApiResponse = Transformations.switchMap(hotCategoryId) {
+    private val hotDealApiResponse = hotCategoryId.switchMap {
         liveData {
             emit(Result.Loading)
             // An id of -1 sends an empty category, i.e. no category filter; any other id is sent
@@ -182,7 +183,7 @@ class HotDealsViewModel @Inject constructor(
         }
     }
 
-    val hotDealData: LiveData<HotDealsData?> = Transformations.map(hotDealApiResponse) {
+    val hotDealData: LiveData<HotDealsData?> = hotDealApiResponse.map {
         if (it is Result.Success) {
             val data = it.data
             val categories = data?.offerCategories
@@ -197,7 +198,7 @@ class HotDealsViewModel @Inject constructor(
     }
 
     private val hotDealBrandsList: LiveData<ArrayList<Brand>?> =
-        Transformations.map(hotDealData) { it?.brands }
+        hotDealData.map { it?.brands }
 
     /**
      * Selected brands come out in the response's brand order, and ids with no brand in the
@@ -215,16 +216,16 @@ class HotDealsViewModel @Inject constructor(
     /*
      * Visibility of the view
      */
-    val swipeRefreshVisibility: LiveData<Boolean> = Transformations.map(hotDealApiResponse) {
+    val swipeRefreshVisibility: LiveData<Boolean> = hotDealApiResponse.map {
         it is Result.Loading
     }
     private val dataVisibility: LiveData<Boolean> =
-        Transformations.map(hotDealApiResponse) { it is Result.Success }
+        hotDealApiResponse.map { it is Result.Success }
     val progressVisibility: LiveData<Boolean> =
-        Transformations.map(hotDealApiResponse) { it is Result.Loading }
+        hotDealApiResponse.map { it is Result.Loading }
     private val errorVisibility: LiveData<Boolean> =
-        Transformations.map(hotDealApiResponse) { it is Result.Error }
-    private val emptyVisibility: LiveData<Boolean> = Transformations.map(hotDealApiResponse) {
+        hotDealApiResponse.map { it is Result.Error }
+    private val emptyVisibility: LiveData<Boolean> = hotDealApiResponse.map {
         if (it is Result.Success) {
             // A success with a null offers list counts as empty.
             it.data?.offers?.isEmpty() ?: true
@@ -232,7 +233,7 @@ class HotDealsViewModel @Inject constructor(
             false
         }
     }
-    private val errorMessages: LiveData<String> = Transformations.map(hotDealApiResponse) {
+    private val errorMessages: LiveData<String> = hotDealApiResponse.map {
         if (it is Result.Error) {
             // An exception without a message yields an empty string.
             it.exception.message ?: ""
@@ -296,7 +297,7 @@ class HotDealsViewModel @Inject constructor(
 
     // Brand filter visibility
     val hotDealBrandVisible =
-        Transformations.map(hotDealData) { it?.brands.isNullOrEmpty().not() }
+        hotDealData.map { it?.brands.isNullOrEmpty().not() }
 
     fun removeSelectedBrand(brand: Brand): ArrayList<Int> {
         // The list is changed in place without setting the LiveData again, so its observers get no

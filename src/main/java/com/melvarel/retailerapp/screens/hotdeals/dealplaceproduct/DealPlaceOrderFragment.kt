@@ -56,7 +56,7 @@ import retrofit2.Response
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DealPlaceOrderFragment : BaseFragmentV2() {
+class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
 
     /**
      * campaign_id is written only when it is non-null. Without it, initViews keeps campaignId at

@@ -1,16 +1,27 @@
 package com.melvarel.retailerapp.screens.hotdeals.riodealdetail;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * This module contributes no bindings. The private constructor on an abstract class means it is
- * never instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @Module
 @InstallIn(ViewModelComponent.class)
 public abstract class HotDealQtyVM_HiltModules$BindsModule {
   private HotDealQtyVM_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(HotDealQtyVM.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(HotDealQtyVM vm);
 }

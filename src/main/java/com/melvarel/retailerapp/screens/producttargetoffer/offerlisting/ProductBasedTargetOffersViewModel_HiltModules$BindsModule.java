@@ -1,15 +1,26 @@
 package com.melvarel.retailerapp.screens.producttargetoffer.offerlisting;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Installed in ViewModelComponent but declares no bindings; the private constructor blocks
- * instantiation.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class ProductBasedTargetOffersViewModel_HiltModules$BindsModule {
   private ProductBasedTargetOffersViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(ProductBasedTargetOffersViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(ProductBasedTargetOffersViewModel vm);
 }

@@ -143,7 +143,7 @@ class ProductOfferLandingFragment : Hilt_ProductOfferLandingFragment() {
                         getString(R.string.product_offer_name),
                         "https://order.shop-portal.example/portal/product-based-target-offers/details/${offer.campaignId}",
                         mPreferenceUtil.accessToken,
-                        hasValidSession = true
+                        isNativeBackButtonEnable = true
                     )
                 )
             })

@@ -1,7 +1,12 @@
 package com.melvarel.retailerapp.screens.rioscratchoffers.gift;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
@@ -12,7 +17,13 @@ import dagger.hilt.android.components.ViewModelComponent;
     "KotlinInternalInJava"
 })
 public abstract class ClaimGiftVM_HiltModules$BindsModule {
-  // The private constructor keeps this annotation-only module from being instantiated.
+  // The private constructor keeps this module from being instantiated.
   private ClaimGiftVM_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(ClaimGiftVM.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(ClaimGiftVM vm);
 }

@@ -17,7 +17,7 @@ import com.melvarel.retailerapp.utils.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaggeredGiftListFragment : Fragment(), ScratchListener {
+class StaggeredGiftListFragment : Hilt_StaggeredGiftListFragment(), ScratchListener {
 
   private lateinit var viewDataBinding: FragmentRioStaggeredGiftBinding
   lateinit var epoxyController: StaggeredGiftListController

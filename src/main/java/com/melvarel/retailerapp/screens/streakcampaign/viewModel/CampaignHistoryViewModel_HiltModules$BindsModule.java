@@ -1,16 +1,27 @@
 package com.melvarel.retailerapp.screens.streakcampaign.viewModel;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Installed in the view model component but declares no bindings. The private constructor stops it
- * from being instantiated.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @Module
 @InstallIn(ViewModelComponent.class)
 public abstract class CampaignHistoryViewModel_HiltModules$BindsModule {
   private CampaignHistoryViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(CampaignHistoryViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(CampaignHistoryViewModel vm);
 }

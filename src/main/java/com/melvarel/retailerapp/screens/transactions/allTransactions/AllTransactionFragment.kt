@@ -41,7 +41,7 @@ import retrofit2.Response
  * from report-issue, it lists only FAILED transactions and hides the summary and filter bar.
  */
 @AndroidEntryPoint
-class AllTransactionFragment : BaseFragment<AllTransactionView, AllTransactionPresenter>(), AllTransactionView,
+class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView,
     TransactionFilterFragment.TransactionFilterListener {
 
     companion object {

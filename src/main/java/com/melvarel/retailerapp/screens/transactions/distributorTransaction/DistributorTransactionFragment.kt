@@ -38,7 +38,7 @@ import retrofit2.Response
 
 @AndroidEntryPoint
 class DistributorTransactionFragment :
-    AbstractInjectFragment<FragmentAllTransactionsBinding>(), DistributorTransactionView,
+    Hilt_DistributorTransactionFragment(), DistributorTransactionView,
     TransactionFilterFragment.TransactionFilterListener {
 
     private lateinit var binding: FragmentAllTransactionsBinding

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TransactionSummaryDialogFragmentNew : BottomSheetDialogFragment(), DialogInterface.OnClickListener {
+class TransactionSummaryDialogFragmentNew : Hilt_TransactionSummaryDialogFragmentNew(), DialogInterface.OnClickListener {
     val TAG = "TransactionSummaryDialogFragment"
     /**
      * The ViewModel is scoped to this fragment, so it is recreated when a new sheet is opened.

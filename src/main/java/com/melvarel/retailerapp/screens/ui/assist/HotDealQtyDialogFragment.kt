@@ -49,7 +49,7 @@ import javax.inject.Inject
  * the result listener and sends analytics for each product update.
  */
 @AndroidEntryPoint
-class HotDealQtyDialogFragment : BottomSheetDialogFragment() {
+class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
     private var mProduct: AlgoliaDistributorProductV2? = null
     private var mResultListener: IResultListener<AlgoliaDistributorProductV2>? = null
     private var quantityListener: QuantityEnteredListener? = null
@@ -311,7 +311,7 @@ class HotDealQtyDialogFragment : BottomSheetDialogFragment() {
                         getString(
                             R.string.rio_club
                         ), "https://order.store.example/club/member-club", mPreferenceUtil.accessToken,
-                        showToolbar = true
+                        isBottomNav = true
                     )
                 )
             }

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows one OrderFile passed in through newInstance and downloads it through WorkManager.
  */
 @AndroidEntryPoint
-class FileDetailsBottomSheetFragment : BottomSheetDialogFragment() {
+class FileDetailsBottomSheetFragment : Hilt_FileDetailsBottomSheetFragment() {
 
     val viewModel: OrderHistoryViewModel by lazy {
         ViewModelProvider(this)[OrderHistoryViewModel::class.java]

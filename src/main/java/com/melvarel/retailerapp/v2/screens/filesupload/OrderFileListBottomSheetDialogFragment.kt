@@ -28,7 +28,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderFileListBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class OrderFileListBottomSheetDialogFragment : Hilt_OrderFileListBottomSheetDialogFragment() {
 
     companion object {
         private const val ORDER_FILES = "order_files"

@@ -1,14 +1,26 @@
 package com.melvarel.retailerapp.v2.screens.mapdistributor;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Holds no bindings. The private constructor prevents instantiation.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class AddDistributorViewModel_HiltModules$BindsModule {
   private AddDistributorViewModel_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(AddDistributorViewModel.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(AddDistributorViewModel vm);
 }

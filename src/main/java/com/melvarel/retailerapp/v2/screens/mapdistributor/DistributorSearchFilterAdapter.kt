@@ -26,7 +26,7 @@ import com.melvarel.retailerapp.models.Distributor
  * pending and unmapped rows share another.
  */
 class DistributorSearchFilterAdapter(val model: UnMappedDistViewModel) :
-    PagedListAdapter<Distributor, ViewHolder>(UnmapDistributorAdapter.DiffUtilCallBack()),
+    PagedListAdapter<Distributor, ViewHolder>(UnmapDistributorFilterAdapter.DiffUtilCallBack()),
     StickyHeaderAdapter<HeaderViewHolder> {
 
     /**
@@ -71,7 +71,7 @@ class DistributorSearchFilterAdapter(val model: UnMappedDistViewModel) :
      */
     private val differ: AsyncPagedListDiffer<Distributor> = AsyncPagedListDiffer<Distributor>(
         listUpdateCallback, AsyncDifferConfig.Builder<Distributor>(
-            UnmapDistributorAdapter.DiffUtilCallBack()
+            UnmapDistributorFilterAdapter.DiffUtilCallBack()
         ).build()
     )
 

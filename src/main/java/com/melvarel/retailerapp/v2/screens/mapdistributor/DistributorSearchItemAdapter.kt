@@ -25,7 +25,7 @@ import com.melvarel.retailerapp.models.Distributor
  * has already placed.
  */
 class DistributorSearchItemAdapter :
-    PagedListAdapter<Distributor, ViewHolder>(UnmapDistributorAdapter.DiffUtilCallBack()),
+    PagedListAdapter<Distributor, ViewHolder>(UnmapDistributorFilterAdapter.DiffUtilCallBack()),
     StickyHeaderAdapter<HeaderViewHolder> {
     /**
      * Must be set through `setItemClickListener` before any row is bound, or binding throws
@@ -203,7 +203,7 @@ class DistributorSearchItemAdapter :
      * the differ captures it.
      */
     init {
-        val diffCallback: DiffUtil.ItemCallback<Distributor> = UnmapDistributorAdapter.DiffUtilCallBack()
+        val diffCallback: DiffUtil.ItemCallback<Distributor> = UnmapDistributorFilterAdapter.DiffUtilCallBack()
         val diffUtilConfig = AsyncDifferConfig.Builder<Distributor>(diffCallback).build()
         differ = AsyncPagedListDiffer<Distributor>(listUpdateCallback, diffUtilConfig);
     }

@@ -133,23 +133,17 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
             }
         }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_invoices_new
+    override fun getLayoutResId(): Int = R.layout.fragment_invoices_new
 
-    override val emptyImageResource: Int
-        get() = R.drawable.ic_no_pending_invoice
+    override fun getEmptyImageResource(): Int = R.drawable.ic_no_pending_invoice
 
-    override val emptyTitleText: String
-        get() = "No invoices Found"
+    override fun getEmptyTitleText(): String = "No invoices Found"
 
-    override val emptyDescText: String
-        get() = "Your invoices will be shown here"
+    override fun getEmptyDescText(): String = "Your invoices will be shown here"
 
-    override val errorButtonClickListener: View.OnClickListener
-        get() = View.OnClickListener {}
+    override fun getErrorButtonClickListener(): View.OnClickListener = View.OnClickListener {}
 
-    override val errorText: String
-        get() = mErrorText
+    override fun getErrorText(): String = mErrorText
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentInvoicesNewBinding.inflate(inflater, container, false)
@@ -273,7 +267,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
                 .build()
             (activity as MainActivity).addFragment(
                 DynamicWebViewFragment.getInstance(getString(R.string.rio_payment_downloads), uri.toString(),
-                    mPreferenceUtil.accessToken, shouldDownload = false, distributorInvoice.distributorId)
+                    mPreferenceUtil.accessToken, isNativeBackButtonEnable = false, brandId = distributorInvoice.distributorId)
             )
         }
 

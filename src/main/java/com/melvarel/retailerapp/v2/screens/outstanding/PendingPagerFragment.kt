@@ -19,6 +19,7 @@ import com.melvarel.module.essentials.uihelper.SingleItemAdapter
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.FragmentInvoicePendingBinding
+import com.melvarel.retailerapp.di.qualifiers.PendingPagerFragmentQualifier
 import com.melvarel.retailerapp.enums.InvoiceSortType
 import com.melvarel.retailerapp.extensions.visible
 import com.melvarel.retailerapp.models.InvoicePayment
@@ -55,6 +56,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     lateinit var mApiInterface: ApiInterface
 
     @Inject
+    @field:PendingPagerFragmentQualifier
     lateinit var mPresenter: InvoicePagerPresenter
 
     @Inject
@@ -347,7 +349,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
             }
         }
 
-    private val advancePaymentAdapter: SingleItemAdapter<AdvancedPaymentViewHolder> =
+    private val advancePaymentAdapter: SingleItemAdapter =
         SingleItemAdapter(activity, false, 0, 5035).setViewBinder(advancedPaymentBinder)
 
 

@@ -13,6 +13,7 @@ import com.melvarel.module.essentials.uihelper.SingleItemAdapter
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.FragmentPaymentsPagerBinding
+import com.melvarel.retailerapp.di.qualifiers.SettledPagerFragmentQualifier
 import com.melvarel.retailerapp.enums.InvoiceSortType
 import com.melvarel.retailerapp.rest.ApiInterface
 import com.melvarel.retailerapp.rest.response.DistributorInvoiceData
@@ -36,6 +37,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView {
     lateinit var mApiInterface: ApiInterface
 
     @Inject
+    @field:SettledPagerFragmentQualifier
     lateinit var mPresenter: InvoicePagerPresenter
 
     @Inject

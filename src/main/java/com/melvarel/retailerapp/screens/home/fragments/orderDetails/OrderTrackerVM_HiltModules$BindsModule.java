@@ -1,15 +1,26 @@
 package com.melvarel.retailerapp.screens.home.fragments.orderDetails;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
 public abstract class OrderTrackerVM_HiltModules$BindsModule {
   /**
-   * The module is empty and installed in ViewModelComponent. The private constructor stops anyone
-   * from instantiating it.
-   */
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
+ */
   private OrderTrackerVM_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(OrderTrackerVM.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(OrderTrackerVM vm);
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class UsersFragment : Fragment() {
+class UsersFragment : Hilt_UsersFragment() {
     val mAdapter by lazy { RetailerUserAdapter() }
     val viewModel by lazy { ViewModelProvider(this)[UsersViewModel::class.java] }
 

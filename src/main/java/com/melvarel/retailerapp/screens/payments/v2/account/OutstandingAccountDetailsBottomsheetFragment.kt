@@ -93,7 +93,7 @@ class OutstandingAccountDetailsBottomsheetFragment : Hilt_OutstandingAccountDeta
       val isFromHoldOrder = it.getBoolean(IS_FROM_HOLD_ORDER)
       val origin = it.getString("origin")
       viewModel.setData(
-        distId = distId,
+        distributorId = distId,
         isFromHoldOrder =isFromHoldOrder,
         origin = origin
       )
@@ -111,9 +111,9 @@ class OutstandingAccountDetailsBottomsheetFragment : Hilt_OutstandingAccountDeta
             "Outstanding Account Details"
           }
           cleverTapManager.visitAccountDetailsPage(screenName,
-              origin = viewModel.origin,
-              minAmount = response.minPayableAmount,
-              maxAmount = response.maxPayableAmount,
+              origin = viewModel.getOrigin(),
+              minPayment = response.minPayableAmount,
+              maxPayment = response.maxPayableAmount,
               breachType = response.breachType?:""
           )
       }

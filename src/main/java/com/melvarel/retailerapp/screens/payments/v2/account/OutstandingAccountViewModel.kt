@@ -69,8 +69,8 @@ class OutstandingAccountViewModel @Inject constructor(
                 emit(Result.Loading)
                 emit(
                     repository.fetchOutstandingAccountDetails(
-                        distributorId = distributor.id,
-                        distributorRetailerId = distributor.distributorSpecificRetailerCode
+                        distId = distributor.id,
+                        partyCode = distributor.distributorSpecificRetailerCode
                             ?: "",
                         source = if (isFromHoldOrder.value == true) "PLACE_ORDER" else "PAYMENTS"
                     )

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllDistributorOutStandingFragment : Fragment() {
+class AllDistributorOutStandingFragment : Hilt_AllDistributorOutStandingFragment() {
     /**
      * Scoped to this fragment, so the state survives configuration changes. It is first created
      * inside initUI.

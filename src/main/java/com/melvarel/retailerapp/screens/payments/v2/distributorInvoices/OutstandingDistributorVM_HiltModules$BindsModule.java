@@ -1,10 +1,16 @@
 package com.melvarel.retailerapp.screens.payments.v2.distributorInvoices;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Installed in the view-model component and has no bindings of its own.
+ * Binds the view model into Hilt's view-model map. The private constructor keeps the module from
+ * being instantiated.
  */
 @dagger.Module
 @InstallIn(ViewModelComponent.class)
@@ -14,4 +20,10 @@ public abstract class OutstandingDistributorVM_HiltModules$BindsModule {
    */
   private OutstandingDistributorVM_HiltModules$BindsModule() {
   }
+
+  @Binds
+  @IntoMap
+  @LazyClassKey(OutstandingDistributorVM.class)
+  @HiltViewModelMap
+  public abstract ViewModel binds(OutstandingDistributorVM vm);
 }

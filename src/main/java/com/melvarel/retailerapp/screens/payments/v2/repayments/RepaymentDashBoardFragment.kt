@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RepaymentDashBoardFragment : Fragment() {
+class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
 
     val TAG = "RepaymentDashBoardFragment"
     /**

@@ -2,7 +2,7 @@ package com.melvarel.retailerapp.screens.payments.v2.repayments
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.melvarel.retailerapp.rest.response.CreditZones
 import com.melvarel.retailerapp.rest.response.RepaymentResponse
@@ -45,7 +45,7 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
     var repaymentResponse: RepaymentResponse? = null
         private set
     private val mPattern = Pattern.compile("[0-9]{0,8}+((\\.[0-9]{0,2})?)||(\\.)?")
-    val customAmountError = Transformations.map(customAmount) {
+    val customAmountError = customAmount.map {
         // Checked in order: over the limit, then format, then non-positive. With no response the
         // limit is 0.0, so any positive number counts as too high.
         return@map if (it.toDoubleOrNull() != null && it.toDouble() > (repaymentResponse?.outstandingAmount ?: 0.0)) {
@@ -64,16 +64,16 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
         }
     }
 
-    private val isConfirmEnabled = Transformations.map(customAmountError) {
+    private val isConfirmEnabled = customAmountError.map {
         // Confirm is allowed only when the error text is empty.
         return@map it.isNullOrEmpty()
     }
 
-    private val isProceedToPayEnabled = Transformations.map(amountToBePaid) {
+    private val isProceedToPayEnabled = amountToBePaid.map {
         return@map it > 0.0
     }
 
-    val updatedRecommendedZone = Transformations.map(amountToBePaid) {
+    val updatedRecommendedZone = amountToBePaid.map {
        return@map recommendedZone?.apply {
             // At exactly the recommended amount the zone is both enabled and selected.
             shouldEnable = it <= amount
@@ -86,10 +86,10 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
         this.creditZone = data?.creditZones
         this.recommendedZone = data?.recommended
         mixpanelEvents.visitedEvent(
-            origin = getOriginForBucketSelectionPage(
+            getOriginForBucketSelectionPage(
                 position
             ),
-            mEventName = "Repayment Amount Selection Page"
+            "Repayment Amount Selection Page"
         )
         // Position -1 means the recommended zone, which is also reported with the "Tip Card"
         // origin.
@@ -105,9 +105,9 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
             if (!bucket[position].isSelected) {
                 var totalSum = 0.0
                 mixpanelEvents.onBucketClick(
-                    mEventName = "Repayment Amount Selection Page",
-                    amount = getAmountBucket(bucket[position].amount),
-                    bucketName = bucket[position].displayName
+                    "Repayment Amount Selection Page",
+                    getAmountBucket(bucket[position].amount),
+                    bucket[position].displayName
                 )
                 // Tapping a bucket pays it and every bucket before it in full. For buckets 1000,
                 // 2000 and 3000, tapping index 2 gives 6000.
@@ -138,9 +138,9 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
     fun onRecommendedAmountSelection() {
         if (recommendedZone != null && recommendedZone?.isSelected == false) {
             mixpanelEvents.onBucketClick(
-                mEventName = "Repayment Amount Selection Page",
-                amount = getAmountBucket(recommendedZone?.amount ?: 0.0),
-                bucketName = "Recommended Amount"
+                "Repayment Amount Selection Page",
+                getAmountBucket(recommendedZone?.amount ?: 0.0),
+                "Recommended Amount"
             )
             onAmountSelection(recommendedZone?.amount ?: 0.0)
         }
@@ -196,7 +196,7 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
         amountToBePaidCurrent?.let {
             mixpanelEvents.proceedToPayRepaymentAmount(
                 "Proceed To Pay",
-                amount = AmountUtil.formatAmount(it),
+                AmountUtil.formatAmount(it),
                 repaymentResponse
             )
             // Only the posted value is rounded. amountToBePaid keeps the unrounded amount.
@@ -215,7 +215,7 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
         mixpanelEvents.changeBucketAmount(
             "Edit Amount",
             "Repayment Amount Selection Page",
-            amount = AmountUtil.formatAmount(amountToBePaidCurrent ?: 0.0)
+            AmountUtil.formatAmount(amountToBePaidCurrent ?: 0.0)
         )
 
         _openRepaymentAmountEvent.postValue(Event(true))

@@ -44,7 +44,7 @@ import javax.inject.Inject
 import retrofit2.Response
 
 @AndroidEntryPoint
-class RioCreditOtpFragment : SMSListener, ResendOtpView, Fragment() {
+class RioCreditOtpFragment : SMSListener, ResendOtpView, Hilt_RioCreditOtpFragment() {
     private val TAG: String = "RioCreditOtpFragment"
     private var timeOut: Int = 60
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreditCardOnBoardingFragment : Fragment() {
+class CreditCardOnBoardingFragment : Hilt_CreditCardOnBoardingFragment() {
 
     lateinit var viewDataBinding: FragmentCreditCardOnboardingBinding
     private var accountId: Int = 0
@@ -86,8 +86,8 @@ class CreditCardOnBoardingFragment : Fragment() {
                 )
                 // The hosting activity must be MainActivity; this cast and those below throw
                 // otherwise.
-                addFragment(
-                    activity as MainActivity, instance, R.id.container
+                (activity as MainActivity).addFragment(
+                    instance, R.id.container
                 )
             }
         }

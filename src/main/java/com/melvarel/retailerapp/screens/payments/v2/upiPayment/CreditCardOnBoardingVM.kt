@@ -138,10 +138,10 @@ class CreditCardOnBoardingVM @Inject constructor(
         val paymentOption = PaymentOptionsModel("", "", 0)
 
         val accountList = paymentOption.getAccountInfo(
-            payButtonAction = PaymentViewType.RIOCREDITCARD,
-            category = null,
-            totalAmount = 1.0,
-            currency = ""
+            paymentSectionView = PaymentViewType.RIOCREDITCARD,
+            section = null,
+            orderAmount = 1.0,
+            selectedTenure = ""
         )
 
         // The request always carries 1.0, both at the top level and for its single party.
@@ -149,10 +149,10 @@ class CreditCardOnBoardingVM @Inject constructor(
             category = "PENNY_DROP"
             this.amount = 1.0
             payment.types.add(accountList)
-            parties.add(Party().apply {
+            parties += Party().apply {
                 this.amount = 1.0
                 this.retailerId = preferenceUtil.retailerId
-            })
+            }
         }
         _paymentTokenRequest.value = paymentRequest
     }

@@ -134,9 +134,9 @@ class CreditDebitCardVM @Inject constructor(
                     cvv = cvv.value,
                     cardName = creditCardOwnerName.value?.trim(),
                     cardNumber = creditCardNumber.value?.replace("-+".toRegex(), ""),
-                    saveCard = saveCreditDebitCard.value ?: false,
-                    cardExpiryMonth = cardSelectedMonth.value,
-                    cardExpiryYear = ((cardSelectedYear.value?.toInt() ?: 0) % 100).toString(),
+                    shouldSaveCard = saveCreditDebitCard.value ?: false,
+                    expiryMonth = cardSelectedMonth.value,
+                    expiryYear = ((cardSelectedYear.value?.toInt() ?: 0) % 100).toString(),
                 )
                 _triggerAddCreditDebitCardFlow.postValue(Event(request))
             }

@@ -17,7 +17,7 @@ import com.melvarel.retailerapp.rest.response.Invoice
 import com.melvarel.retailerapp.utils.AmountUtil
 import com.melvarel.retailerapp.utils.gone
 import com.melvarel.retailerapp.utils.visible
-import com.melvarel.retailerapp.v2.screens.outstanding.BaseBottomSheetFragment
+import com.melvarel.retailerapp.utils.BaseBottomSheetFragment
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import java.util.ArrayList

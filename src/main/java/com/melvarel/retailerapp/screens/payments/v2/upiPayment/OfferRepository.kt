@@ -25,7 +25,7 @@ class OfferRepository @Inject constructor(
     private val cleverTapManager: CleverTapManager
 ) {
 
-    suspend fun fetchPaymentOffers(distId: ArrayList<Int>?, amountToBePaid: String?, isAdvancePayment: Boolean, isInvoicePayment: Boolean): Result<OfferDataResponse?> {
+    suspend fun fetchPaymentOffers(distId: ArrayList<Int>, amountToBePaid: String, isAdvancePayment: Boolean, isInvoicePayment: Boolean): Result<OfferDataResponse?> {
         return withContext(Dispatchers.IO) {
             try {
                 // The retailer id is read from preferences on every call, so a changed stored id

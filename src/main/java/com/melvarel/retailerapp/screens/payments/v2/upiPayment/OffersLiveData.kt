@@ -6,7 +6,7 @@ import com.melvarel.retailerapp.rest.response.OfferDataResponse
 import com.melvarel.retailerapp.rest.response.PaymentOptionResponseData
 import com.melvarel.retailerapp.utils.Result
 
-suspend fun LiveDataScope<Result<OfferDataResponse>>.emitOffers(
+suspend fun LiveDataScope<Result<OfferDataResponse?>>.emitOffers(
     vm: PaymentOptionsVM, result: Result<PaymentOptionResponseData>?
 ) {
     // Emits nothing without a payment-options result, or unless the payment is an invoice or

@@ -13,7 +13,7 @@ import com.melvarel.retailerapp.utils.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentConfirmationBottomSheet : BaseBottomSheetDialog() {
+class PaymentConfirmationBottomSheet : Hilt_PaymentConfirmationBottomSheet() {
 
     /**
      * Scoped to the host activity, so this sheet shares its state and the shouldDismiss event with

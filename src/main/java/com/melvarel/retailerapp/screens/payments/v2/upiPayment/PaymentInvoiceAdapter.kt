@@ -48,7 +48,7 @@ class PaymentInvoiceAdapter(
             holder.binding.tvInvoiceId.text =
                 mContext.getString(R.string.invoice_number_format, invoice.remoteId)
         }
-        if (invoice.isPartialPayment) {
+        if (invoice.isPartialPayment()) {
             // The asterisk ties this amount to the partial-pay note shown below it.
             holder.binding.tvInvoiceAmount.text = AmountUtil.formatAmount(invoice.toPayAmount) + "*"
             holder.binding.tvPartialPayInfo.visibility = View.VISIBLE

@@ -290,7 +290,7 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 		viewModel.paymentOptionsData.observe(viewLifecycleOwner) {
 			if (it != null) {
 				epoxyController.amountToBePaid = viewModel.amountToBePaid
-				epoxyController.walletSelected = viewModel.isWalletSelected.value ?: false
+				epoxyController.isWalletSelected = viewModel.isWalletSelected.value ?: false
 				epoxyController.paymentOptionsData = it
 				epoxyController.creditResponse = it.instrumentSection.creditAccount.mode
 				cleverTapManager.visitPage("Payment Page", it, viewModel.paymentInitiatedType.type)
@@ -301,7 +301,7 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 			if (it != null) {
 				// The refreshed credit data is marked selected only while the rio credit section
 				// is the open one.
-				it.selected = viewModel.paymentSectionView == PaymentViewType.RIOCREDIT
+				it.isSelected = viewModel.paymentSectionView == PaymentViewType.RIOCREDIT
 				epoxyController.creditResponse = it
 			}
 		}
@@ -347,7 +347,7 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 			} else if (value <= viewModel.paymentOptionsData.value?.instrumentSection?.walletAccount?.mode?.amount ?: 0.0) {
 				viewModel.updateUI(false)
 			}
-			epoxyController.walletSelected = it ?: false
+			epoxyController.isWalletSelected = it ?: false
 		}
 
 		// this method is invoked on success call of rio credit tenure
@@ -358,7 +358,7 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 				// of the first.
 				if (childFragmentManager.findFragmentByTag("Loan_Tenure") == null) {
 					RioCreditTenureFragment.newInstance(
-						rioTenure = rioTenure.tenure,
+						tenureList = rioTenure.tenure,
 						amountToBePaid = viewModel.amountToBePaid.toString(),
 						totalCredit = viewModel.paymentOptionsData.value?.instrumentSection?.creditAccount?.mode?.totalCredit_2 ?: "",
 						availableCredit = viewModel.paymentOptionsData.value?.instrumentSection?.creditAccount?.mode?.availableCredit.toString()
@@ -467,7 +467,7 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 
 		viewModel.isPaymentOptionsError.observe(viewLifecycleOwner) {
 			if (true == it) {
-				epoxyController.error = true
+				epoxyController.isError = true
 			}
 		}
 
@@ -526,16 +526,16 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 		viewModel.isOtpInitiation.observe(viewLifecycleOwner, EventObserver {
 			val handler = (activity as RioPaymentActivity)
 			val rioCreditOtpFragment = RioCreditOtpFragment.getInstance(
-				payAppPaymentId = it.id,
-				distributorInvoiceData = viewModel.distributorInvoiceData,
-				phoneNumber = it.parties[0].retailerContactNumber ?: "0",
-				tenure = viewModel.selectedTenure,
+				transactionId = it.id,
+				invoiceData = viewModel.distributorInvoiceData,
+				retailerContactNumber = it.parties[0].retailerContactNumber ?: "0",
+				selectedTenure = viewModel.selectedTenure,
 				interestRate = viewModel.interestRate.value ?: "",
-				deliveryMode = it.paymentDetails?.otpTc ?: "",
-				paymentData = viewModel.paymentOptionsData.value?.instrumentSection?.creditAccount?.mode,
-				amount = viewModel.paymentInitiationData.value?.grossAmount ?: 0.0,
+				otpMessage = it.paymentDetails?.otpTc ?: "",
+				creditResponse = viewModel.paymentOptionsData.value?.instrumentSection?.creditAccount?.mode,
+				amountToPaid = viewModel.paymentInitiationData.value?.grossAmount ?: 0.0,
 				rioClubTransactionId = viewModel.rioClubTransactionId,
-				rioClubPlans = viewModel.rioClubPlan.value
+				rioClubSelectedPlan = viewModel.rioClubPlan.value
 			)
 			handler.addFragment(rioCreditOtpFragment, R.id.container,
 				R.anim.enter_from_right,0,0,R.anim.exit_to_right)
@@ -552,14 +552,14 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 
 		viewModel.triggerRazorPayFlow.observe(viewLifecycleOwner, EventObserver {
 			val handler = (activity as RioPaymentActivity)
-			val loadUrl = viewModel.paymentSectionView
+			val loadUrl = viewModel.paymentSectionView!!
 			val data = viewModel.paymentDataNew.value!!
 			val fragment = WebPaymentFragment.getRazorPayInstance("Rio Payment", it,loadUrl,data)
 			handler.addFragment(fragment, R.id.container)
 		})
 
 		viewModel.isRioCreditRefresh.observe(viewLifecycleOwner, EventObserver {
-			epoxyController.rioCreditRefresh = it
+			epoxyController.isRioCreditRefresh = it
 		})
 
 		viewModel.openAddCreditDebitCardEvent.observe(viewLifecycleOwner, EventObserver{
@@ -576,7 +576,7 @@ class PaymentOptionsFragmentNew : Hilt_PaymentOptionsFragmentNew(), RioClubSubsc
 		}
 
 		viewModel.isCreditDebitCvvError.observe(viewLifecycleOwner){creditDebitCardCvvCheck ->
-			epoxyController.creditDebitCvvError = creditDebitCardCvvCheck
+			epoxyController.isCreditDebitCvvError = creditDebitCardCvvCheck
 		}
 
 		// when the rio credit otp screen returns a result, hit the check status api

@@ -32,7 +32,7 @@ class PaymentOptionsRepository @Inject constructor(
     val mPreferenceUtil: PreferenceUtil,
     private val cleverTapManager: CleverTapManager
 ) {
-    companion object
+    companion object {}
 
     suspend fun fetchMyPaymentInstruments(paymentInstrumentNudgeRequest: PaymentInstrumentNudgeRequest): Result<PaymentOptionResponseData> =
         withContext(Dispatchers.IO) {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Expands fully on open; its buttons bind to this fragment through the layout's callBack variable.
  */
 @AndroidEntryPoint
-class PaymentStatusFragment : BottomSheetDialogFragment() {
+class PaymentStatusFragment : Hilt_PaymentStatusFragment() {
 
     companion object {
         fun newInstance(): PaymentStatusFragment {
@@ -100,7 +100,7 @@ class PaymentStatusFragment : BottomSheetDialogFragment() {
                         viewDataBinding.rvSavings.layoutManager =
                             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
                         viewDataBinding.rvSavings.setController(savingController)
-                        savingController.setSavingsList(it)
+                        savingController.savingsList = it
                         viewDataBinding.rvSavings.visible()
                     }
                 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * ViewModel.
  */
 @AndroidEntryPoint
-class PaymentTransactionFailure : BottomSheetDialogFragment() {
+class PaymentTransactionFailure : Hilt_PaymentTransactionFailure() {
 
     companion object {
 

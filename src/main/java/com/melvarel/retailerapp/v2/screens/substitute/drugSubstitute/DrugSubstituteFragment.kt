@@ -17,6 +17,7 @@ import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.assist.CartManager
 import com.melvarel.retailerapp.databinding.FragmentDrugSubstitueBinding
+import com.melvarel.retailerapp.di.qualifiers.DrugSubstituteQualifier
 import com.melvarel.retailerapp.models.algolia.AlgoliaProduct
 import com.melvarel.retailerapp.models.algolia.Facet
 import com.melvarel.retailerapp.models.algolia.OmsCartResponse
@@ -65,9 +66,11 @@ class DrugSubstituteFragment : Hilt_DrugSubstituteFragment(), FindSubstituteView
     lateinit var mCartManager: CartManager
 
     @Inject
+    @field:DrugSubstituteQualifier
     lateinit var mPresenter: FindSubstitutePresenter
 
     @Inject
+    @field:DrugSubstituteQualifier
     lateinit var substituteProductAdapter: SubstituteProductAdapter
 
     @Inject

@@ -17,6 +17,7 @@ import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.assist.CartManager
 import com.melvarel.retailerapp.databinding.FragmentProductSubstitueBinding
+import com.melvarel.retailerapp.di.qualifiers.ProductSubstituteQualifier
 import com.melvarel.retailerapp.extensions.gone
 import com.melvarel.retailerapp.extensions.setUrlImageUsingGlideAndDamWithFixedDimensions
 import com.melvarel.retailerapp.extensions.setVisibility
@@ -80,12 +81,14 @@ class ProductSubstituteFragment : Hilt_ProductSubstituteFragment(), FindSubstitu
     }
 
     @Inject
+    @field:ProductSubstituteQualifier
     lateinit var mPresenter: FindSubstitutePresenter
 
     @Inject
     lateinit var productSearch: ProductSearch
 
     @Inject
+    @field:ProductSubstituteQualifier
     lateinit var substituteProductAdapter: SubstituteProductAdapter
 
     @Inject

@@ -28,6 +28,7 @@ import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.assist.CartManager
 import com.melvarel.retailerapp.databinding.FragmentStoreDetailSubstitueBinding
+import com.melvarel.retailerapp.di.qualifiers.StoreDetailsSubstituteQualifier
 import com.melvarel.retailerapp.models.algolia.AlgoliaProduct
 import com.melvarel.retailerapp.models.algolia.CategoryStore
 import com.melvarel.retailerapp.models.algolia.OmsCartResponse
@@ -65,7 +66,7 @@ import org.json.JSONException
 import retrofit2.Response
 
 @AndroidEntryPoint
-class StoreDetailSubstituteFragment : BaseMappingFragment(), FindSubstituteView {
+class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), FindSubstituteView {
 
     companion object {
         const val ARG_BRAND = "arg_brand"
@@ -119,11 +120,13 @@ class StoreDetailSubstituteFragment : BaseMappingFragment(), FindSubstituteView 
     }
 
     @Inject
+    @field:StoreDetailsSubstituteQualifier
     lateinit var mPresenter: FindSubstitutePresenter
 
     override fun getLayoutResId() = R.layout.fragment_store_detail_substitue
 
     @Inject
+    @field:StoreDetailsSubstituteQualifier
     lateinit var substituteProductAdapter: SubstituteProductAdapter
 
     @Inject

@@ -1,0 +1,16 @@
+package com.melvarel.retailerapp.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A feedback form: its name tells the support screen which flow to open, and its fields are what
+ * the user fills in.
+ */
+@Parcelize
+class FeedbackType(
+    val id: Int = 0,
+    val name: String? = null,
+    val title: String? = null,
+    val fields: ArrayList<FeedbackField> = arrayListOf()
+) : Parcelable
