@@ -49,8 +49,10 @@ public final class BackendServer {
         this.views = new Views(store);
         this.search = new SearchCore(store);
         CartApi cart = new CartApi(store, views);
+        OrderApi orders = new OrderApi(store, views, cart);
         for (Module m : List.of(new AuthApi(store, views), new StartApi(store, views), new CatalogueApi(store, views, search),
-                cart, new OrderApi(store, views, cart))) m.register(router);
+                cart, orders, new PayApi(store, views), new WalletApi(store, views), new RewardsApi(store, views),
+                new DealApi(store, views, orders), new OrderExtrasApi(store, views, orders), new ProfileApi(store, views))) m.register(router);
     }
 
     /** Binds 127.0.0.1 on the port (0 picks a free one) and starts serving. */

@@ -97,7 +97,7 @@ final class CatalogueApi implements BackendServer.Module {
         long schemes = s.batches.values().stream().filter(b -> b.distributorId == d.id && b.schemeBuy > 0).count();
         Store.Mapping m = s.mapping(retailerId, d.id);
         return obj("id", d.id, "name", d.name, "distributorMappingType", type, "productCount", products, "schemeCount", schemes,
-                "hotDealsCount", 0, "isRetailerBlocked", false, "distributorSpecificRetailerCode", m == null ? null : m.partyCode,
+                "hotDealsCount", DealApi.liveDeals(s, retailerId, d.id), "isRetailerBlocked", false, "distributorSpecificRetailerCode", m == null ? null : m.partyCode,
                 "countsLabel", products + " products | " + schemes + " schemes", "address", d.address, "configRioGuarantee", false,
                 "unMappedDistributorLabel", type == 4 ? "Not mapped" : null, "pendingApprovalDistributorLabel", type == 3 ? "Approval pending" : null,
                 "partyCodeLabel", m == null || Views.blank(m.partyCode) ? null : "Party code: " + m.partyCode);

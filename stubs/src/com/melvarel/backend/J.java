@@ -70,6 +70,18 @@ final class J {
 
     static double round2(double v) { return Math.round(v * 100.0) / 100.0; }
 
+    /** A decimal the app sends as text (an amount); 400 when it is not one. */
+    static double num(String v, String name) {
+        try {
+            return Double.parseDouble(v.trim());
+        } catch (RuntimeException e) {
+            throw new Router.ApiError(400, "Invalid value for " + name + ": " + v);
+        }
+    }
+
+    /** A percentage label: "2%", "2.5%". */
+    static String pct(double v) { return (v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(round2(v))) + "%"; }
+
     static String str(JsonObject o, String k) {
         JsonElement e = o == null ? null : o.get(k);
         return e == null || e.isJsonNull() ? null : e.getAsString();

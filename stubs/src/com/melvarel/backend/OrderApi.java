@@ -28,8 +28,9 @@ final class OrderApi implements BackendServer.Module {
     private final Store s;
     private final Views v;
     private final CartApi carts;
+    private final Accounts accounts;
 
-    OrderApi(Store s, Views v, CartApi carts) { this.s = s; this.v = v; this.carts = carts; }
+    OrderApi(Store s, Views v, CartApi carts) { this.s = s; this.v = v; this.carts = carts; this.accounts = new Accounts(s); }
 
     @Override
     public void register(Router r) {
@@ -187,10 +188,11 @@ final class OrderApi implements BackendServer.Module {
             inv.amount = total(o); inv.outstanding = inv.amount;
             s.invoices.put(inv.id, inv);
             o.invoiceId = inv.id;
+            accounts.onInvoiced(o, inv);
         }
     }
 
-    private void setStatus(Store.Order o, int status) {
+    void setStatus(Store.Order o, int status) {
         o.status = status;
         o.events.add(new Store.StatusEvent(status, s.now()));
     }
@@ -269,12 +271,12 @@ final class OrderApi implements BackendServer.Module {
                 "status", inv.outstanding <= 0 ? "SETTLED" : "PENDING", "amount", inv.amount, "outstandingAmount", inv.outstanding));
         String delivery = J.str(v.slot(d), "deliveryInUTC");
         return obj("id", o.id, "uniqueId", o.uniqueId, "orderGroupId", o.groupId, "orderDate", o.placedAt,
-                "count", o.lines.size(), "showDeliveryFeedbackRequest", false, "eligibleForRating", o.status == DELIVERED,
+                "count", o.lines.size(), "showDeliveryFeedbackRequest", false, "eligibleForRating", o.status == DELIVERED && o.rating == null,
                 "orderItems", items, "orderTracking", steps, "total", total(o), "orderStatus", o.status, "distributor", v.distributor(d, r.id),
                 "orderType", 0, "orderStatusLabel", s.statusLabel(o.status), "orderPriorityLabel", o.priority ? "Priority" : null,
                 "orderRemark", o.remark, "color", def == null ? null : def.color, "bgColor", def == null ? null : def.color,
                 "failureReason", o.failureReason, "statusRemark", o.poNumber == null ? null : "PO " + o.poNumber,
-                "orderFiles", List.of(), "orderInvoices", invoices,
+                "orderFiles", files(o), "orderInvoices", invoices, "orderRating", o.rating,
                 "metadata", obj("gstAmount", gst(o), "origin", "cart", "discount", obj("couponDiscount", o.couponDiscount,
                         "distributorDiscount", 0.0, "schemeDiscount", 0.0, "totalDiscount", o.couponDiscount)),
                 "retailer", obj("drugLicenseFiles", List.of(), "gstins", Views.blank(r.gstin) ? List.of() : List.of(obj("gstinNumber", r.gstin)),
@@ -282,6 +284,17 @@ final class OrderApi implements BackendServer.Module {
                         "configNoGstinSelected", Views.blank(r.gstin)),
                 "expectedDeliveryLabel", isOpen(o.status) ? "Expected by " + delivery.substring(0, 10) : null,
                 "actualDeliveryLabel", o.status == DELIVERED ? "Delivered on " + J.date(o.events.get(o.events.size() - 1).at).substring(0, 10) : null);
+    }
+
+    /** OrderFile list: the files the retailer uploaded to the order. */
+    private List<Object> files(Store.Order o) {
+        List<Object> out = new ArrayList<>();
+        for (Long id : o.files) {
+            Store.FileEntry f = s.files.get(id);
+            out.add(obj("id", (int) f.id, "orderId", (long) o.id, "fileName", f.name, "fileS3Path", f.url,
+                    "uploadedDate", J.date(f.at)));
+        }
+        return out;
     }
 
     /** OrderTrackingData: the order's status changes, oldest first. */

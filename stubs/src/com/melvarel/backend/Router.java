@@ -158,6 +158,54 @@ public final class Router {
         /** Fields of a form-urlencoded body. */
         public Map<String, List<String>> form() { return parseForm(bodyText()); }
 
+        /** One part of a multipart/form-data body. */
+        public static final class Part {
+            public String name, fileName, contentType; public byte[] data;
+            public String text() { return new String(data, StandardCharsets.UTF_8).trim(); }
+        }
+
+        /** The parts of a multipart/form-data body. */
+        public List<Part> parts() {
+            String type = header("Content-Type");
+            int at = type == null ? -1 : type.indexOf("boundary=");
+            if (at < 0) throw new ApiError(400, "A multipart/form-data body is required");
+            String boundary = type.substring(at + 9).split(";")[0].replace("\"", "").trim();
+            byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+            List<Part> out = new ArrayList<>();
+            int pos = indexOf(body, delim, 0);
+            while (pos >= 0) {
+                int start = pos + delim.length;
+                if (start + 1 >= body.length || (body[start] == '-' && body[start + 1] == '-')) break;
+                start += 2;
+                int next = indexOf(body, delim, start), headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                if (next < 0 || headEnd < 0 || headEnd > next) throw new ApiError(400, "Malformed multipart body");
+                Part p = new Part();
+                for (String line : new String(body, start, headEnd - start, StandardCharsets.UTF_8).split("\r\n")) {
+                    String l = line.toLowerCase(java.util.Locale.ROOT);
+                    if (l.startsWith("content-type:")) p.contentType = line.substring(13).trim();
+                    if (l.startsWith("content-disposition:")) { p.name = attr(line, "name"); p.fileName = attr(line, "filename"); }
+                }
+                p.data = java.util.Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
+                out.add(p);
+                pos = next;
+            }
+            return out;
+        }
+
+        private static String attr(String header, String key) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:^|;)\\s*" + key + "=\"([^\"]*)\"").matcher(header);
+            return m.find() ? m.group(1) : null;
+        }
+
+        private static int indexOf(byte[] hay, byte[] needle, int from) {
+            outer:
+            for (int i = Math.max(0, from); i <= hay.length - needle.length; i++) {
+                for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
+                return i;
+            }
+            return -1;
+        }
+
         static long parseLong(String v, String name) {
             try {
                 return Long.parseLong(v);

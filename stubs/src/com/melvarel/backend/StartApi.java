@@ -114,8 +114,11 @@ final class StartApi implements BackendServer.Module {
         for (Store.Order o : s.orders.values()) if (o.retailerId == r.id && OrderApi.isOpen(o.status)) openOrders++;
         int liveCoupons = 0;
         for (Store.Coupon c : s.coupons.values()) if (CartApi.couponLive(s, c)) liveCoupons++;
+        Accounts accounts = new Accounts(s);
+        accounts.expireAll();
+        boolean repay = accounts.creditAccount(r.id) != null && !accounts.openLoans(r.id).isEmpty();
         return obj("offer", obj("count", liveCoupons, "isFlashSaleEnabled", false), "cashDiscountEnabled", false,
-                "rioCredit", obj("isEnableRepaymentPage", false), "walletBalance", 0.0, "bottomNav", Map.of("orders", openOrders));
+                "rioCredit", obj("isEnableRepaymentPage", repay), "walletBalance", accounts.walletAvailable(r.id), "bottomNav", Map.of("orders", openOrders));
     }
 
     /** DistResponseData: the distributors in the retailer's city by standing; "category" picks one list. */

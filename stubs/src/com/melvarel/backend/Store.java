@@ -1,6 +1,7 @@
 package com.melvarel.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -20,8 +21,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * All state of the backend replacement, kept in memory: the catalogue, users and retailers read
- * from the seed file, and what the app changes (sessions, OTPs, carts, orders, invoices).
+ * All state of the backend replacement, kept in memory: the catalogue, users and retailers, and the
+ * offers, plans, banks and forms read from the seed file, and what the app changes (sessions, OTPs,
+ * carts, orders, invoices, payments, wallet, credit loans, rewards, profile data).
  * Handlers run one at a time under this object's lock, so none of this needs its own locking.
  */
 public final class Store {
@@ -52,6 +54,8 @@ public final class Store {
     public static final class User {
         public long id; public String fullName; public long mobileNumber; public String email;
         public int omsRoleId; public List<Long> retailerIds = new ArrayList<>();
+        /** Set by the personal details screen; only a salted hash is kept. */
+        public String passwordHash;
     }
 
     public static final class Retailer {
@@ -68,8 +72,14 @@ public final class Store {
         public boolean showPtr = true, showMrp = true, showInventory = true, showScheme = true, showGst = true;
     }
 
-    /** A retailer's standing with a distributor: "mapped" or "pendingApproval". */
-    public static final class Mapping { public long retailerId; public long distributorId; public String status; public String partyCode; }
+    /**
+     * A retailer's standing with a distributor: "mapped" or "pendingApproval". A mapped retailer buys on credit:
+     * invoices fall due creditDays after they are raised, and its outstanding should stay within creditLimit.
+     */
+    public static final class Mapping {
+        public long retailerId; public long distributorId; public String status; public String partyCode;
+        public double creditLimit; public int creditDays = 30;
+    }
 
     public static final class Manufacturer { public int id; public String name; public boolean brandStore; public int rank; }
 
@@ -104,6 +114,79 @@ public final class Store {
         List<Manufacturer> manufacturers = new ArrayList<>(); List<Category> categories = new ArrayList<>();
         List<Product> products = new ArrayList<>(); List<Batch> batches = new ArrayList<>();
         List<Coupon> coupons = new ArrayList<>(); List<StatusDef> orderStatuses = new ArrayList<>();
+        List<BankDef> banks = new ArrayList<>(); List<CreditAccount> creditAccounts = new ArrayList<>();
+        List<WalletSource> walletSources = new ArrayList<>(); List<WalletSeed> walletEntries = new ArrayList<>();
+        List<PaymentOffer> paymentOffers = new ArrayList<>(); List<StreakCampaign> streakCampaigns = new ArrayList<>();
+        List<TargetOffer> targetOffers = new ArrayList<>(); List<ClubPlan> rioClubPlans = new ArrayList<>();
+        List<DealCategory> dealCategories = new ArrayList<>(); List<Deal> deals = new ArrayList<>();
+        List<JsonObject> languages = new ArrayList<>(); List<JsonObject> feedbackTypes = new ArrayList<>();
+        List<JsonObject> feedbackForms = new ArrayList<>(); List<JsonObject> surveys = new ArrayList<>();
+    }
+
+    // ---- seed entities of payments, wallet, credit, rewards, deals and profile ----
+
+    public static final class BankDef {
+        public long id; public String name; public String shortName; public boolean netBanking; public int priority;
+        public List<BranchDef> branches = new ArrayList<>();
+    }
+
+    public static final class BranchDef { public int id; public String name; public String ifscCode; public String micrCode; public String address; }
+
+    /** A retailer's "Rio credit" line: its lender, limit, late-payment penalty and the tenures it offers. */
+    public static final class CreditAccount {
+        public int id; public long retailerId; public String partner; public String partnerName; public double limit;
+        public double penaltyPercentPerDay; public List<Tenure> tenures = new ArrayList<>();
+    }
+
+    /** A credit tenure: repay within days, with interestRate percent on the amount. */
+    public static final class Tenure { public String key; public int days; public double interestRate; }
+
+    public static final class WalletSource { public int id; public String name; public String display_name; }
+
+    /** An opening wallet entry (approved). */
+    public static final class WalletSeed { public long retailerId; public String action; public double amount; public int sourceId; public String comment; }
+
+    /**
+     * Cashback for paying invoices: cashbackPercent of a payment of at least minPaymentAmount, up to maxCashback,
+     * for the listed distributors (all when empty) and instruments (all when null), until endDate.
+     */
+    public static final class PaymentOffer {
+        public long id; public String name; public String label; public double minPaymentAmount; public double cashbackPercent;
+        public double maxCashback; public List<Long> distributorIds = new ArrayList<>(); public List<String> instruments;
+        public boolean rioClubOnly; public String endDate; public List<String> terms = new ArrayList<>();
+    }
+
+    /** Order on `days` days from startDate (the day the store is seeded, when absent), each day for at least minOrderValue; the incentives pay by days reached. */
+    public static final class StreakCampaign {
+        public int aiemId; public String name; public String startDate; public int days; public double minOrderValue;
+        public List<StreakIncentive> incentives = new ArrayList<>(); public List<String> terms = new ArrayList<>();
+    }
+
+    public static final class StreakIncentive { public int minimumOrderCount; public double cashback; }
+
+    /**
+     * Buy a quantity of one product between the dates (from the day the store is seeded and for `days` days, when
+     * absent); each milestone pays cashbackPercent of its value, or a gift.
+     */
+    public static final class TargetOffer {
+        public int offerId; public long productId; public String startDate; public String endDate; public int days;
+        public List<TargetMilestone> milestones = new ArrayList<>(); public List<Gift> gifts = new ArrayList<>();
+        public List<String> terms = new ArrayList<>();
+    }
+
+    public static final class TargetMilestone { public int minimumQuantity; public Integer maximumQuantity; public double cashbackPercent; }
+
+    public static final class Gift { public long giftId; public String giftName; }
+
+    public static final class ClubPlan { public int id; public String planName; public double charge; public double discountPercent; public int days; }
+
+    public static final class DealCategory { public int id; public String name; }
+
+    /** A hot deal: the distributor's batches at discountPercent off, for orders of at least minOrderValue, between the dates. */
+    public static final class Deal {
+        public long id; public String name; public int categoryId; public long distributorId; public List<Long> batchIds = new ArrayList<>();
+        public double discountPercent; public double minOrderValue; public String startDate; public String endDate;
+        public boolean flashSale; public boolean rioClub; public String terms;
     }
 
     // ---- state the app changes ----
@@ -135,6 +218,9 @@ public final class Store {
         public int id; public long uniqueId; public long groupId; public long retailerId; public long distributorId;
         public int status; public Instant placedAt; public String remark; public boolean priority; public String poNumber;
         public String failureReason; public double couponDiscount; public Long invoiceId;
+        /** The hot deal it was placed under; what was paid for it up front; the retailer's rating, files and delivery answer. */
+        public Long offerId; public double prepaid; public JsonObject rating; public final List<Long> files = new ArrayList<>();
+        public Boolean deliveryConfirmed;
         public final List<OrderLine> lines = new ArrayList<>();
         public final List<StatusEvent> events = new ArrayList<>();
     }
@@ -179,6 +265,92 @@ public final class Store {
     public final Map<Integer, Order> orders = new LinkedHashMap<>();
     public final Map<Long, Invoice> invoices = new LinkedHashMap<>();
 
+    public final Map<Long, BankDef> banks = new LinkedHashMap<>();
+    public final Map<Integer, CreditAccount> creditAccounts = new LinkedHashMap<>();
+    public final Map<Integer, WalletSource> walletSources = new LinkedHashMap<>();
+    public final Map<Long, PaymentOffer> paymentOffers = new LinkedHashMap<>();
+    public final Map<Integer, StreakCampaign> streakCampaigns = new LinkedHashMap<>();
+    public final Map<Integer, TargetOffer> targetOffers = new LinkedHashMap<>();
+    public final Map<Integer, ClubPlan> clubPlans = new LinkedHashMap<>();
+    public final Map<Integer, DealCategory> dealCategories = new LinkedHashMap<>();
+    public final Map<Long, Deal> deals = new LinkedHashMap<>();
+    public final List<JsonObject> languages = new ArrayList<>(), feedbackTypes = new ArrayList<>(), feedbackForms = new ArrayList<>(),
+            surveys = new ArrayList<>();
+
+    public final Map<Integer, Payment> payments = new LinkedHashMap<>();
+    public final List<WalletEntry> wallet = new ArrayList<>();
+    public final Map<Long, Loan> loans = new LinkedHashMap<>();
+    public final Map<Long, ScratchCard> scratchCards = new LinkedHashMap<>();
+    public final Map<Integer, ClubSubscription> clubSubscriptions = new LinkedHashMap<>();
+    /** Money a retailer paid a distributor beyond its invoices, by "retailerId:distributorId"; later invoices use it up. */
+    public final Map<String, Double> advances = new HashMap<>();
+    public final Map<Long, Shortbook> shortbooks = new HashMap<>();
+    public final List<BankAccount> bankAccounts = new ArrayList<>();
+    public final Map<Long, FileEntry> files = new LinkedHashMap<>();
+    /** Deal orders by the orderHash the app sends, so a repeated tap gets the first answer. */
+    public final Map<String, JsonObject> dealOrders = new HashMap<>();
+    /** What the app posts and the server only keeps: distributor leads, feedback, survey answers, deal-cart choices. */
+    public final List<JsonObject> leads = new ArrayList<>(), feedback = new ArrayList<>(), surveyAnswers = new ArrayList<>(),
+            offerCarts = new ArrayList<>();
+    /** Target offers whose rejection the retailer has acknowledged. */
+    public final Set<Integer> acknowledged = new LinkedHashSet<>();
+
+    // ---- payments, wallet, credit, rewards ----
+
+    /**
+     * A payment transaction as the app created it (its payment types and parties are kept as sent) and what it
+     * allocates: invoice amounts, amounts per distributor, credit loans it repays, an order it pays up
+     * front, a Rio Club subscription. It stays PENDING until settled (SUCCESS or FAILED) or until it expires.
+     */
+    public static final class Payment {
+        public int id; public long retailerId; public long userId; public String category; public String status = "PENDING";
+        public String mode; public double amount; public Instant createdAt, expiresAt, settledAt; public String reason;
+        public JsonObject payment; public JsonArray parties;
+        /** Amounts by invoice, by distributor (all it pays that distributor, invoices included) and by credit loan repaid. */
+        public final Map<Long, Double> invoices = new LinkedHashMap<>(), distributors = new LinkedHashMap<>(), loans = new LinkedHashMap<>();
+        public Integer orderId, clubSubscriptionId, creditAccountId; public String tenure; public double wallet, credit;
+        public String otp; public int otpAttempts, otpSends; public boolean otpVerified;
+    }
+
+    /** A wallet ledger entry: CREDIT or DEBIT; PENDING (a debit held by a payment), APPROVED or CANCELLED. */
+    public static final class WalletEntry {
+        public long id; public long retailerId; public String action; public double amount; public String status; public int sourceId;
+        public String comment; public Instant createdAt, modifiedAt; public Integer paymentId; public Long cardId;
+    }
+
+    /** Credit drawn by a payment: repay principal plus interest by dueAt; a penalty accrues after that. */
+    public static final class Loan {
+        public long id; public int accountId; public long retailerId; public long distributorId; public int paymentId; public String tenure;
+        public double principal, interest, repaid; public Instant createdAt, dueAt;
+    }
+
+    /** A reward: READY_TO_CLAIM until claimed (CLAIMED) or past expiresAt (EXPIRED). */
+    public static final class ScratchCard {
+        public long id; public long retailerId; public long offerId; public String offerName; public String form; public String campaignType;
+        public double cashback; public String status = "READY_TO_CLAIM"; public Instant createdAt, expiresAt, claimedAt;
+        public Integer aiemId; public Long giftId; public Integer paymentId;
+    }
+
+    public static final class ClubSubscription { public int id; public long retailerId; public int planId; public String status; public Instant endAt; }
+
+    /** A retailer's shortbook (products to order later), versioned like the cart. */
+    public static final class Shortbook {
+        public long id; public long retailerId; public int version = 1; public final List<ShortbookLine> lines = new ArrayList<>();
+        public String uniqueId() { return id + "-" + version; }
+    }
+
+    public static final class ShortbookLine { public long id; public long productId; public long quantity; }
+
+    public static final class BankAccount {
+        public int id; public long profileId; public String userType; public int branchId; public long bankId;
+        public String accountNumber, accountName, accountType; public boolean active;
+    }
+
+    /** An uploaded file, served back at /stub/files/{id}. */
+    public static final class FileEntry {
+        public long id; public String name; public String contentType; public byte[] data; public Instant at; public String kind; public long ownerId; public String url;
+    }
+
     /** Bumped whenever catalogue data that the search index shows (stock) changes. */
     public int catalogueVersion;
     private Duration clockOffset = Duration.ZERO;
@@ -198,8 +370,12 @@ public final class Store {
         Seed seed = loadSeed(seedResource);
         settings = seed.settings;
         for (Map<?, ?> m : List.of(roles, users, retailers, distributors, manufacturers, categories, products, batches,
-                coupons, orderStatuses, sessions, otps, devices, notificationPrefs, carts, orderGroups, orders, invoices)) m.clear();
+                coupons, orderStatuses, sessions, otps, devices, notificationPrefs, carts, orderGroups, orders, invoices, banks, creditAccounts,
+                walletSources, paymentOffers, streakCampaigns, targetOffers, clubPlans, dealCategories, deals, payments, loans, scratchCards,
+                clubSubscriptions, advances, shortbooks, files, dealOrders)) m.clear();
         mappings.clear(); smsOutbox.clear(); notificationReports.clear();
+        for (List<?> l : List.of(languages, feedbackTypes, feedbackForms, surveys, wallet, bankAccounts, leads, feedback, surveyAnswers, offerCarts)) l.clear();
+        acknowledged.clear();
         seed.roles.forEach(x -> roles.put(x.id, x));
         seed.users.forEach(x -> users.put(x.id, x));
         seed.retailers.forEach(x -> retailers.put(x.id, x));
@@ -211,8 +387,31 @@ public final class Store {
         seed.batches.forEach(x -> batches.put(x.id, x));
         seed.coupons.forEach(x -> coupons.put(x.id, x));
         seed.orderStatuses.forEach(x -> orderStatuses.put(x.value, x));
+        seed.banks.forEach(x -> banks.put(x.id, x));
+        seed.creditAccounts.forEach(x -> creditAccounts.put(x.id, x));
+        seed.walletSources.forEach(x -> walletSources.put(x.id, x));
+        seed.paymentOffers.forEach(x -> paymentOffers.put(x.id, x));
+        seed.streakCampaigns.forEach(x -> streakCampaigns.put(x.aiemId, x));
+        seed.targetOffers.forEach(x -> targetOffers.put(x.offerId, x));
+        seed.rioClubPlans.forEach(x -> clubPlans.put(x.id, x));
+        seed.dealCategories.forEach(x -> dealCategories.put(x.id, x));
+        seed.deals.forEach(x -> deals.put(x.id, x));
+        languages.addAll(seed.languages); feedbackTypes.addAll(seed.feedbackTypes); feedbackForms.addAll(seed.feedbackForms);
+        surveys.addAll(seed.surveys);
         clockOffset = Duration.ZERO;
+        java.time.LocalDate today = java.time.LocalDate.ofInstant(now(), java.time.ZoneOffset.UTC);
+        for (StreakCampaign c : streakCampaigns.values()) if (c.startDate == null) c.startDate = today.toString();
+        for (TargetOffer t : targetOffers.values()) {
+            if (t.startDate == null) t.startDate = today.toString();
+            if (t.endDate == null) t.endDate = java.time.LocalDate.parse(t.startDate).plusDays(t.days - 1).toString();
+        }
         nextId = 1000;
+        for (WalletSeed w : seed.walletEntries) {
+            WalletEntry e = new WalletEntry();
+            e.id = nextId(); e.retailerId = w.retailerId; e.action = w.action; e.amount = w.amount; e.status = "APPROVED";
+            e.sourceId = w.sourceId; e.comment = w.comment; e.createdAt = e.modifiedAt = now();
+            wallet.add(e);
+        }
         catalogueVersion++;
     }
 
@@ -284,6 +483,20 @@ public final class Store {
         sms.phone = phone; sms.at = now();
         sms.text = otp.code + " is your login OTP. It is valid for " + settings.otpTtlSeconds / 60 + " minutes.";
         smsOutbox.add(sms);
+    }
+
+    /** A random numeric code of the given length. */
+    public String randomCode(int digits) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < digits; i++) code.append(random.nextInt(10));
+        return code.toString();
+    }
+
+    /** "Sends" a text message: it goes to the outbox. */
+    public void sms(long phone, String text) {
+        Sms m = new Sms();
+        m.phone = String.valueOf(phone); m.text = text; m.at = now();
+        smsOutbox.add(m);
     }
 
     /** Checks an OTP; on success it is used up. Throws the error the login page shows otherwise. */

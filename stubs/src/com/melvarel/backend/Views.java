@@ -116,6 +116,33 @@ final class Views {
         return obj("cutOffInUTC", J.date(cutOff), "deliveryInUTC", J.date(delivery), "routeId", (int) d.id, "routeRefId", "R" + d.id);
     }
 
+    // ---- rewards ----
+
+    /** ScratchCardDetails; a gift card carries its offer's gifts as one slab. */
+    JsonObject card(Store.ScratchCard c) {
+        Store.TargetOffer t = c.form.equals("PRODUCT_CAMPAIGN_GIFT_CARD") ? s.targetOffers.get((int) c.offerId) : null;
+        List<Object> slabs = null;
+        if (t != null) {
+            List<Object> gifts = new ArrayList<>();
+            JsonObject claimed = null;
+            for (Store.Gift g : t.gifts) {
+                JsonObject view = obj("giftId", g.giftId, "giftName", g.giftName, "giftImage", "");
+                gifts.add(view);
+                if (Long.valueOf(g.giftId).equals(c.giftId)) claimed = view;
+            }
+            slabs = List.of(obj("slabId", (long) t.offerId, "claimed", claimed != null, "claimedGift", claimed,
+                    "unclaimedLandingPageScratchCardImageUrl", "", "gifts", gifts, "isClaimed", String.valueOf(claimed != null)));
+        }
+        String day = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH).withZone(ZoneOffset.UTC).format(c.expiresAt);
+        return obj("offerName", c.offerName, "userId", c.retailerId, "offerId", c.offerId,
+                "rewardLabel", t != null ? "Choose a gift" : "Rs " + money(c.cashback) + " cashback", "expirationLabel", "Claim by " + day,
+                "howToUseIncentive", t != null ? "The distributor delivers the gift with your next order" : "Cashback is added to your Rio wallet",
+                "incentiveReceivedOnOffer", c.offerName, "howToUseLabel", "How to use", "offerEventLabel", c.campaignType,
+                "status", c.status, "incentiveForm", c.form, "incentiveEntityMappingId", c.id, "cashback", obj("amount", c.cashback),
+                "campaignType", c.campaignType, "incentiveType", t != null ? "GIFT" : "CASHBACK", "aggregatedIncentiveEntityMappingId", c.id,
+                "giftSlabs", slabs, "startDate", c.createdAt.toEpochMilli(), "endDate", c.expiresAt.toEpochMilli());
+    }
+
     // ---- catalogue ----
 
     /** OmsProduct. */

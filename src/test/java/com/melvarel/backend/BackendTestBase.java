@@ -15,6 +15,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Runs the backend replacement in the test JVM on a free port, back at its seed before each test, and calls it over HTTP. */
 public abstract class BackendTestBase {
@@ -84,6 +86,46 @@ public abstract class BackendTestBase {
             if (e.getAsJsonObject().get("batchId").getAsLong() == batchId) return e.getAsJsonObject();
         return null;
     }
+
+    /** Orders these items (batchId, quantity pairs) for retailer 501 and has each order invoiced; returns the invoice ids. */
+    protected static List<Long> invoices(String token, long... batchAndQty) throws Exception {
+        JsonObject cart = addItems(token, fetchCart(token, 501, null), batchAndQty).obj();
+        String body = "{\"cart\":{\"id\":" + cart.get("id") + ",\"uniqueId\":" + cart.get("uniqueId") + ",\"unselectedCartItemIds\":[]},\"distributorIds\":[]}";
+        List<Long> out = new ArrayList<>();
+        for (JsonElement d : call("POST", "api/Retailers/501/Carts/" + cart.get("id") + "/placeOrder", token, body).obj().getAsJsonArray("distributors")) {
+            long order = d.getAsJsonObject().get("orderId").getAsLong();
+            for (int to : new int[]{2, 3}) call("POST", "stub/orders/" + order + "/status?to=" + to, null, "{}");
+            out.add(server.store().orders.get((int) order).invoiceId);
+        }
+        return out;
+    }
+
+    /** Creates a payment (a PaymentTokenRequest of the category, types and parties given as JSON) for retailer 501. */
+    protected static Res pay(String token, String category, String types, String parties) throws Exception {
+        return call("POST", "api/ms/rapi/payment/v3.1/transactions?retailerId=501", token,
+                "{\"category\":\"" + category + "\",\"payment\":{\"types\":[" + types + "]},\"parties\":[" + parties + "]}");
+    }
+
+    protected static String netBanking(double amount) {
+        return "{\"type\":\"DIGITAL_PAYMENT\",\"mode\":\"NETBANKING\",\"modeExternalId\":1,\"amount\":" + amount + "}";
+    }
+
+    /** A party paying a distributor: amount, then invoice id and amount pairs. */
+    protected static String party(long distributorId, double amount, Object... invoiceAndAmount) {
+        StringBuilder inv = new StringBuilder();
+        for (int i = 0; i < invoiceAndAmount.length; i += 2)
+            inv.append(i == 0 ? "" : ",").append("{\"id\":").append(invoiceAndAmount[i]).append(",\"amount\":").append(invoiceAndAmount[i + 1]).append("}");
+        return "{\"distributorId\":" + distributorId + ",\"amount\":" + amount + ",\"invoices\":[" + inv + "]}";
+    }
+
+    /** Settles a payment through the test hook (SUCCESS or FAILED). */
+    protected static Res settle(long paymentId, String status) throws Exception {
+        return call("POST", "stub/payments/" + paymentId + "/settle?status=" + status, null, "{}");
+    }
+
+    protected static long id(Res payment) { return payment.obj().getAsJsonObject("data").get("id").getAsLong(); }
+
+    protected static String status(Res payment) { return payment.obj().getAsJsonObject("data").getAsJsonObject("status").get("key").getAsString(); }
 
     /** Logs in with phone + OTP as the login page does and returns the token. */
     protected static String login(String phone) throws Exception {

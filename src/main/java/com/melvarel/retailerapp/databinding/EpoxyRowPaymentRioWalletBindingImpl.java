@@ -148,7 +148,6 @@ public class EpoxyRowPaymentRioWalletBindingImpl extends EpoxyRowPaymentRioWalle
             this.cbTermsAndCondition.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {

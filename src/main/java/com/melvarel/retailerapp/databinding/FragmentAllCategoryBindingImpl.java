@@ -105,7 +105,6 @@ public class FragmentAllCategoryBindingImpl extends FragmentAllCategoryBinding i
             this.ivDrawer.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {

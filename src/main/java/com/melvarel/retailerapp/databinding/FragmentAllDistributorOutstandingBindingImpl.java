@@ -99,7 +99,6 @@ public class FragmentAllDistributorOutstandingBindingImpl extends FragmentAllDis
             this.ivBack.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {

@@ -99,7 +99,6 @@ public class FragmentOrderHistoryInvoiceDetailsBindingImpl extends FragmentOrder
             this.ivClose.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {

@@ -419,7 +419,6 @@ public class FragmentOutstandingAccountDetailsBottomsheetBindingImpl extends Fra
         executeBindingsOn(errorView);
         executeBindingsOn(loadingView);
     }
-    // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {

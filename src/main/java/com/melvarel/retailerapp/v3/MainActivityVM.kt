@@ -111,48 +111,31 @@ class MainActivityVM @Inject constructor(
         get() = _floatingEntityLiveData
 
     /**
-     * Recomputed each time retailerData posts. A missing role id gives an empty menu, which also
-     * keeps finalNavigationItems empty.
+     * Recomputed each time retailerData posts, from the menu items saved for the retailer
+     * (emitNavigationItems).
      */
     val navigationItems: LiveData<ArrayList<NavigationItem>> =
         retailerData.switchMap {
             liveData(Dispatchers.IO) {
-                val rioUser = mPreferenceUtil.getUserDetails()
-                val roleId = rioUser.role_id
-                val navItems: ArrayList<NavigationItem> = if (roleId != null) {
-                    mPreferenceUtil.getNavigationMenuItems(roleId)
-                } else {
-                    arrayListOf()
-                }
-                emit(navItems)
+                emitNavigationItems(this)
             }
         }
 
     /**
-     * Visible only when Thyrocare is enabled and the retailer city is non-blank after trimming. A
-     * null city hides it.
+     * Visible only when the retailer's config and the saved flag both enable Thyrocare.
      */
-    val thyroCareVisibility = retailerData.switchMap { userDetails ->
+    val thyroCareVisibility = retailerData.switchMap { retailer ->
         liveData(Dispatchers.IO) {
-            var visibility = false
-            val userCity = userDetails?.city?.trim()
-            val configEnableThyrocare = mPreferenceUtil.isThyrocareEnabled()
-
-            if(configEnableThyrocare && userCity?.isNotEmpty() == true) {
-                visibility = true
-            }
-            emit(visibility)
+            emitThyroCareVisibility(this, retailer)
         }
     }
 
     /**
-     * The retailer value is not used. The switchMap only re-reads the saved flag each time a
-     * retailer is set.
+     * Visible only when the retailer's config and the saved flag both enable the insurance.
      */
-    val symboInsuranceVisibility = retailerData.switchMap { userDetails ->
+    val symboInsuranceVisibility = retailerData.switchMap { retailer ->
         liveData(Dispatchers.IO) {
-            val visibility = mPreferenceUtil.isSymboInsuranceEnabled()
-            emit(visibility)
+            emitSymboInsuranceVisibility(this, retailer)
         }
     }
 
@@ -289,9 +272,9 @@ class MainActivityVM @Inject constructor(
         : LiveData<Event<String>>
         get() = _openSymboInsuranceEvent
 
-    private val _openRepaymentEvent = MutableLiveData<Event<String>>()
+    private val _openRepaymentEvent = MutableLiveData<Event<String?>>()
     val openRepaymentEvent
-        : LiveData<Event<String>>
+        : LiveData<Event<String?>>
         get() = _openRepaymentEvent
 
     private var repaymentPageUrl: String? = null
@@ -328,42 +311,44 @@ class MainActivityVM @Inject constructor(
      * licence, then no retailer, then the normal profile fetch.
      */
     private fun handleUserResponse(response: RioUserResponse) {
+        // OmsUser is Java, so its arguments are positional: name, role id, user id, role, token,
+        // email, mobile number, has-password.
         val omsUser = OmsUser(
-            name = response.getFullName(),
-            role_id = response.getOmsRoleId(),
-            rio_user_id = response.getId(),
-            partner_id = "",
-            access_token = mPreferenceUtil.getAccessToken(),
-            email = response.getEmail(),
-            phone = response.mobileNumber,
-            rio_user_object = true
+            response.fullName,
+            response.omsRoleId,
+            response.id,
+            "",
+            mPreferenceUtil.getAccessToken(),
+            response.email,
+            response.mobileNumber,
+            true
         )
 
         _user.postValue(omsUser)
         mPreferenceUtil.saveUserDetails(omsUser)
-        mPreferenceUtil.setIsThyrocareEnabled(response.getConfigEnableThyrocare())
-        mPreferenceUtil.setIsSymboInsuranceEnabled(response.getConfigEnableInsurance())
+        mPreferenceUtil.setIsThyrocareEnabled(response.configEnableThyrocare)
+        mPreferenceUtil.setIsSymboInsuranceEnabled(response.configEnableInsurance)
         CrashlyticsData.setUser(omsUser)
         sendUserStatToMixpanel()
 
         val maintenance = response.maintenance
         if (maintenance != null && maintenance.active) {
             _underMaintenanceEvent.postValue(Event(Unit))
-        } else if (response.isDrugLicenseRequired()) {
+        } else if (response.isDrugLicenseRequired) {
             _drugLicenseEvent.postValue(Event(omsUser))
-        } else if (response.getRetailer().isEmpty()) {
+        } else if (response.retailer.isEmpty()) {
             _noRetailerEvent.postValue(Event(omsUser))
         } else {
             // -1L means no retailer has been chosen yet. Only then is the first retailer in the
             // response picked, so a refetch keeps an earlier selection.
             if(mPreferenceUtil.getRetailerId() == -1L) {
                 setRetailer(response
-                    .getRetailer()[0].getRetailerEntity())
+                    .retailer[0].getRetailerEntity())
             }
             _userProfileFetchEvent.postValue(Event(Unit))
             // The force-update flag is only posted on the normal path. Maintenance, drug licence
             // or no retailer leave it unset.
-            _forceAppUpdateRequired.postValue(response.isAppOutdated)
+            _forceAppUpdateRequired.postValue(response.isAppOutdated())
         }
     }
 
@@ -471,12 +456,12 @@ class MainActivityVM @Inject constructor(
                 try {
                     val response = apiService.fetchUserAnalytics(mPreferenceUtil.getUserId().toLong())
                     if (response.isSuccessful && response.body() != null) {
-                        if (response.body()!!.getStatus()) {
-                            response.body()!!.getResponse().getResult()?.run {
+                        if (response.body()!!.status) {
+                            response.body()!!.response.result?.run {
                                 cleverTapManager.updateUserProfile(this, mPreferenceUtil)
                             }
                             mPreferenceUtil.setUserAnalyticsUpdateDate()
-                            response.body()!!.getResponse().getResult().getRetailerAndroidOrdersCount()?.let {
+                            response.body()!!.response.result.RetailerAndroidOrdersCount?.let {
                                 // A retailer with zero Android orders is marked as a new user.
                                 mPreferenceUtil.setNewUser(it.toInt() == 0)
                             }
@@ -498,10 +483,10 @@ class MainActivityVM @Inject constructor(
                 try {
                     val response = apiService.fetchPaymentStat(mPreferenceUtil.getUserId().toLong())
                     if (response.isSuccessful && response.body() != null) {
-                        if (response.body()!!.getStatus()) {
-                            response.body()!!.getResponse().getResult().run {
+                        if (response.body()!!.status) {
+                            response.body()!!.response.result.run {
                                 cleverTapManager.updateUserProfile(this)
-                                mPreferenceUtil.hasDoneSuccessfulPaymentBefore(totalPaymentCount > 0)
+                                mPreferenceUtil.hasDoneSuccessfulPaymentBefore(TotalPaymentCount > 0)
                             }
                             mPreferenceUtil.setPaymentProfileUpdateDate()
                         }
@@ -520,7 +505,7 @@ class MainActivityVM @Inject constructor(
      */
     fun fetchDistributors(changedViaNotification: Boolean) = viewModelScope.launch(Dispatchers.IO) {
         try {
-            val map = HashMap<String?, String?>()
+            val map = HashMap<String, String>()
             map["category"] = "mapped"
 
             val response =
@@ -537,7 +522,7 @@ class MainActivityVM @Inject constructor(
                             mPreferenceUtil.setAllDistributorApplied()
                         }
                     }
-                    data.data.getUnmappedDistributorAllowNewRetailerRequest()?.let {
+                    data.data.unmappedDistributorAllowNewRetailerRequest?.let {
                         distributorFilter.setAllowedUnmappedDistributor(it)
                     }
                 }
@@ -558,17 +543,17 @@ class MainActivityVM @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 val setting = response.body() as NotificationPreference
                 mPreferenceUtil.saveNotificationPreferences(setting)
-                cleverTapManager.updateUserProfile("Language",setting.language?.getDisplayLanguage())
-                mPreferenceUtil.setDisplayLanguage(setting.language?.getDisplayLanguage())
+                cleverTapManager.updateUserProfile("Language",setting.language?.displayLanguage)
+                mPreferenceUtil.setDisplayLanguage(setting.language?.displayLanguage)
 
                 // An unsupported language that is still in use falls back to English below
-                if(mPreferenceUtil.getConfigMultiLanguageEnabled() && !(setting.language?.getSupported() == false && mPreferenceUtil.getLanguage() == setting.language?.getLanguageCode())) {
+                if(mPreferenceUtil.getConfigMultiLanguageEnabled() && !(setting.language?.supported == false && mPreferenceUtil.getLanguage() == setting.language?.languageCode)) {
                     // An unsupported language that is not the current one is left alone: nothing
                     // changes and the early return skips the English fallback. A null language
                     // also ends here with no change.
-                    if(setting.language?.getSupported() == true) {
-                        if (mPreferenceUtil.getLanguage() != setting.language?.getLanguageCode()) {
-                            mPreferenceUtil.setLanguage(setting.language?.getLanguageCode())
+                    if(setting.language?.supported == true) {
+                        if (mPreferenceUtil.getLanguage() != setting.language?.languageCode) {
+                            mPreferenceUtil.setLanguage(setting.language?.languageCode)
                             _languageSetting.postValue(Event(Unit))
                         }
                     }
@@ -599,8 +584,8 @@ class MainActivityVM @Inject constructor(
                 // config.
                 val config = response.body() as RetailerConfigResponse? ?: return@launch
                 cleverTapManager.updateUserProfile(config)
-                mPreferenceUtil.setReferralText(config.getReferralText() ?: "")
-                mPreferenceUtil.setUnmappedOrderBusinessMsg(config.getUnmappedOrderBusinessTatMsg() ?: "")
+                mPreferenceUtil.setReferralText(config.referralText ?: "")
+                mPreferenceUtil.setUnmappedOrderBusinessMsg(config.unmappedOrderBusinessTatMsg ?: "")
                 mPreferenceUtil.setUnmappedDistBusinessTatMsg(
                     config.unmappedDistributorOrderTatMsg ?: ""
                 )
@@ -615,7 +600,7 @@ class MainActivityVM @Inject constructor(
                 // Any value other than "ALGOLIA" uses the Typesense config. The Typesense app key
                 // goes into the same key slot as Algolia, and the app id is only set for Algolia.
                 if(config.searchEngine == "ALGOLIA") {
-                    mPreferenceUtil.setAlgoliaAppKeyEncoded(config.getAlgoliaConfigs().appKey)
+                    mPreferenceUtil.setAlgoliaAppKeyEncoded(config.algoliaConfigs.appKey)
                     mPreferenceUtil.setAlgoliaAppIdEncoded(config.algoliaConfigs.appId)
                     mPreferenceUtil.setDistInventoryIndex(config.algoliaConfigs.dpIndex)
                     mPreferenceUtil.setMasterProductIndex(config.algoliaConfigs.mpIndex)
@@ -693,7 +678,7 @@ class MainActivityVM @Inject constructor(
         shouldRefresh: Boolean
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            melvarelRoomDatabase.retailerDao().getRetailerById(retailerId)?.let {
+            melvarelRoomDatabase.retailerDao().getRetailerByIdNew(retailerId)?.let {
                 // Selected distributor ids are cleared before switching, so one retailer's
                 // selection is not applied to another.
                 removeSelectedDistributorIds()

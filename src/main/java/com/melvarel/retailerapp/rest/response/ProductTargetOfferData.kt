@@ -15,7 +15,10 @@ data class ProductTargetOfferData(
     val rejectionReason: String?,
     val status: String?,
     val termAndConditions: List<String>,
-    val verificationLabel: String?
+    val verificationLabel: String?,
+    val offerTracker: String? = null,
+    val slabType: String? = null,
+    val incentiveState: String? = null
 ) {
     val isCashbackRejected
         get() = status == ProductOfferStatus.REJECTED_BUT_NOT_SEEN.status

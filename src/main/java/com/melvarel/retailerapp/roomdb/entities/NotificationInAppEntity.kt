@@ -32,7 +32,7 @@ data class NotificationInAppEntity(
     @ColumnInfo(name = "type")
     val type: String?,
     @ColumnInfo(name = "button_label")
-    val buttonLabel: String?,
+    var buttonLabel: String?,
     @ColumnInfo(name = "deeplink")
     val deeplink: String?,
     @ColumnInfo(name = "expiry_time")

@@ -107,8 +107,8 @@ class BouncedItemAdapter(
         holder?.binding?.tvMrp?.makedash()
         holder?.binding?.tvExpiryLabel?.setVisibility(!v.expLabel.isNullOrEmpty())
         holder?.binding?.tvExpiryLabel?.text = v.expLabel
-        holder?.binding?.tvScheme?.text = v.getSchemeLabelForRetailer()
-        holder?.binding?.tvAvailableQuantity?.text = v.getInventoryLabelForRetailer()
+        holder?.binding?.tvScheme?.text = v.schemeLabelForRetailer
+        holder?.binding?.tvAvailableQuantity?.text = v.inventoryLabelForRetailer
         holder?.binding?.tvAvailableQuantity?.setTextColor(v.getInventoryColor(mContext, inventoryColorSlabs))
 
         // The tag carries the product so the shared listener can tell which row was tapped.

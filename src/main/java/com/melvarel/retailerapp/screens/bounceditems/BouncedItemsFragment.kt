@@ -81,7 +81,7 @@ class BouncedItemsFragment : Hilt_BouncedItemsFragment() {
             Utils.hideInputMethod(view)
             // Before the first cart response arrives, a tap starts a fetch instead of opening the
             // cart. The observer below then updates the badge once the cart loads.
-            if (mCartManager.cartResponse.value != null) {
+            if (mCartManager.getCartResponse().value != null) {
                 cleverTapManager.click("Cart Icon")
                 startActivity(CartActivity.getLaunchIntent(requireContext(), null))
             } else {
@@ -94,7 +94,7 @@ class BouncedItemsFragment : Hilt_BouncedItemsFragment() {
         }
         // Every non-null cart response also reloads the bounced list, so changing the cart
         // refreshes it.
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             if (it != null) {
                 updateToolbar(it)
                 Utils.hideInputMethod(view)
@@ -126,7 +126,7 @@ class BouncedItemsFragment : Hilt_BouncedItemsFragment() {
             // This receives the previous decoration, which is null on the first load, because the
             // new one is created only after the adapter.
             mBouncedItemAdapter = BouncedItemAdapter(requireContext(), listData,
-                decor,viewModel.getInventoryColorSlabs(),viewModel.getDistIdToDistributorMap())
+                decor,viewModel.inventoryColorSlabs,viewModel.distIdToDistributorMap)
             mBouncedItemAdapter?.apply {
                 setmItemClickListener { qpdData ->
                     val bottomSheet = QpdLandingFragment.newInstance(

@@ -35,7 +35,7 @@ class BouncedItemsViewModel @Inject constructor(
          * reflected.
          */
         val distIdToDistributorMap =
-            distributorFilter.distributorsList.associateBy { it.id }
+            distributorFilter.getDistributorsList().associateBy { it.id }
 
         private val isFetchBounceProducts = MutableLiveData<Unit>()
 

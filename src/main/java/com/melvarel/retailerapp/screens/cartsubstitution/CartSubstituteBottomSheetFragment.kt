@@ -120,7 +120,7 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
     private fun initObserver() {
         viewModel.substituteResponse.observe(viewLifecycleOwner) {
             it?.let {
-                epoxyController.setSubstituteResponse(it)
+                epoxyController.substituteResponse = it
             }
         }
 
@@ -130,18 +130,18 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
         }
 
         viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setEmpty(it)
+            epoxyController.empty = it
         }
 
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             // A null or empty message leaves the previously shown error text in place.
             if (!it.isNullOrEmpty()) {
-                epoxyController.setErrorMsg(it)
+                epoxyController.errorMsg = it
             }
         }
 
         viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setError(it)
+            epoxyController.error = it
         }
 
         // Every done click passes the list to addItemsList, even an empty one. addCart and the
@@ -152,7 +152,7 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
 
             cleverTapManager.click(eventName = "Done - Cart Substitute Bottom Sheet")
             if (it.isNotEmpty()) {
-                mCartManager.addCart(it.map { it.algoliaDistributorProduct })
+                mCartManager.addCart(it.map { it.getAlgoliaDistributorProduct() })
                 it.forEach {
                     cleverTapManager.addToCartCartSub(
                     eventName = "Cart-Recommendation-Upsell",
@@ -173,7 +173,7 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
         }
 
         viewModel.isExpanded.observe(viewLifecycleOwner) {
-            epoxyController.setMarginExpanded(it)
+            epoxyController.marginExpanded = it
         }
 
 

@@ -119,14 +119,14 @@ class CartSubstituteController(val viewModel: CartSubstituteViewModel) : BaseCon
                                 qtyLayout.increase.setOnClickListener {
                                     // A step past 1000 is refused with a toast instead of being
                                     // sent to the view model.
-                                    if (response.nextEligibleQty > 1000) viewModel.showToast("Maximum allowed quantity is 1000.")
+                                    if (response.getNextEligibleQty() > 1000) viewModel.showToast("Maximum allowed quantity is 1000.")
                                     else{
-                                        if (response.inventory.isValidQuantity(response.nextEligibleQty)){
-                                            viewModel.onIncreaseQuantity(response,response.nextEligibleQty)
+                                        if (response.inventory.isValidQuantity(response.getNextEligibleQty())){
+                                            viewModel.onIncreaseQuantity(response,response.getNextEligibleQty())
                                         }else {
                                             viewModel.showToast(
                                                 response.inventory.getValidationErrorMessage(
-                                                    response.nextEligibleQty
+                                                    response.getNextEligibleQty()
                                                 )
                                             )
                                         }
@@ -137,17 +137,17 @@ class CartSubstituteController(val viewModel: CartSubstituteViewModel) : BaseCon
                                     // A step that would fall under the minimum order quantity
                                     // drops straight to 0 rather than to an invalid amount in
                                     // between.
-                                    if (response.previousEligibleQty>=response.inventory.safeMinimumOrderQuantity){
-                                        if (response.inventory.isValidQuantity(response.previousEligibleQty)){
-                                            viewModel.onDecreaseQuantity(response,response.previousEligibleQty)
+                                    if (response.getPreviousEligibleQty()>=response.inventory.safeMinimumOrderQuantity){
+                                        if (response.inventory.isValidQuantity(response.getPreviousEligibleQty())){
+                                            viewModel.onDecreaseQuantity(response,response.getPreviousEligibleQty())
                                         }else{
                                             viewModel.showToast(
                                                 response.inventory.getValidationErrorMessage(
-                                                    response.previousEligibleQty
+                                                    response.getPreviousEligibleQty()
                                                 )
                                             )
                                         }
-                                    }else if (response.previousEligibleQty<response.inventory.safeMinimumOrderQuantity){
+                                    }else if (response.getPreviousEligibleQty()<response.inventory.safeMinimumOrderQuantity){
                                         // At quantity 0 there is nothing left to remove, so only a
                                         // toast is shown.
                                         if (response.quantity==0L)viewModel.showToast("Quantity cannot be less than zero.")
@@ -253,7 +253,7 @@ class CartSubstituteController(val viewModel: CartSubstituteViewModel) : BaseCon
         // The separator shows only when there is both a box value and a non-empty display text.
         viewBinding.view2.setVisibility(!response.product?.box.isNullOrEmpty() && response.product?.displayText?.length!! >0)
         viewBinding.tvBoxQty.setText(response.product?.box)
-        viewBinding.tvManufacturer.setText(response.manufacturerDisplayName)
+        viewBinding.tvManufacturer.setText(response.getManufacturerDisplayName())
         viewBinding.tvStock.setText(response.inventoryLabelForRetailer)
         viewBinding.tvStock.setTextColor(response.getInventoryColorCartSubstitute(view.context))
 

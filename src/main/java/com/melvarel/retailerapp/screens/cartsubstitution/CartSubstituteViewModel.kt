@@ -112,7 +112,7 @@ class CartSubstituteViewModel @Inject constructor(
         // A zero quantity is replaced, so a newly selected batch has a quantity above zero and
         // onDoneClick picks it up.
         if (item.quantity == 0L)
-            item.quantity = item.initialEligibleQty
+            item.quantity = item.getInitialEligibleQty()
         // Clears every other batch in all products, so at most one batch stays selected.
         substituteResponse.value?.substituteDistributorProducts?.forEach {
             it.substituteBatchList?.forEach { batch ->
@@ -159,7 +159,7 @@ class CartSubstituteViewModel @Inject constructor(
             it is Result.Loading
         }
 
-    override val emptyViewVisibility: LiveData<Boolean> =
+    private val emptyViewVisibilityData: LiveData<Boolean> =
         cartSubstitutesResponse.map {
             // Only a successful response with no products counts as empty, so Loading and Error
             // never show the empty view.
@@ -169,30 +169,34 @@ class CartSubstituteViewModel @Inject constructor(
             } else false
         }
 
-    override val errorViewVisibility: LiveData<Boolean> =
+    private val errorViewVisibilityData: LiveData<Boolean> =
         cartSubstitutesResponse.map {
             it is Result.Error
         }
 
-    override val errorMessage: LiveData<String> =
+    private val errorMessageData: LiveData<String> =
         cartSubstitutesResponse.map {
-            it.errorMessage ?: ""
+            it.getErrorMessage() ?: ""
         }
 
     /**
      * The getter builds a new LiveData on every access.
      */
-    override val emptyMessage: LiveData<String>
-        get() = liveData {
+    override fun getEmptyMessage(): LiveData<String>
+        = liveData {
             emit("No substitutes found")
         }
 
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData {
+    override fun getEmptyViewImageId(): LiveData<Int>
+        = liveData {
             emit(R.drawable.ic_empty_new)
         }
 
     override fun onRetry() {
 
     }
+
+    override fun getEmptyViewVisibility() = emptyViewVisibilityData
+    override fun getErrorViewVisibility() = errorViewVisibilityData
+    override fun getErrorMessage() = errorMessageData
 }

@@ -120,7 +120,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
             Utils.hideInputMethod(this@ProductListFragment.view)
         // A null cart response means the cart has not loaded yet. In that case the tap starts a
         // fetch and shows a toast instead of opening the cart.
-        if (mCartManager.cartResponse.value != null) {
+        if (mCartManager.getCartResponse().value != null) {
                 cleverTapManager.click("Cart Icon")
                 this.startActivity(CartActivity.getLaunchIntent(requireActivity(), null))
         } else {
@@ -172,7 +172,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
             }
         }
 
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             if (it != null) {
                 updateToolbar(it)
             }
@@ -184,44 +184,44 @@ class ProductListFragment : Hilt_ProductListFragment() {
                     is LoadState.Loading -> {
                         // A refresh in progress clears every error and footer state, so only the
                         // full-page loader shows.
-                        epoxyPagedController.setError(false)
-                        epoxyPagedController.setLoading(true)
-                        epoxyPagedController.setFooterLoading(false)
-                        epoxyPagedController.setFooterError(false)
-                        epoxyPagedController.setErrorMsg("")
+                        epoxyPagedController.error = false
+                        epoxyPagedController.loading = true
+                        epoxyPagedController.footerLoading = false
+                        epoxyPagedController.footerError = false
+                        epoxyPagedController.errorMsg = ""
                     }
                     is LoadState.NotLoading -> {
                         when(loadState.append){
                             is LoadState.Loading -> {
-                                epoxyPagedController.setLoading(false)
-                                epoxyPagedController.setError(false)
-                                epoxyPagedController.setFooterLoading(true)
-                                epoxyPagedController.setFooterError(false)
-                                epoxyPagedController.setErrorMsg("")
+                                epoxyPagedController.loading = false
+                                epoxyPagedController.error = false
+                                epoxyPagedController.footerLoading = true
+                                epoxyPagedController.footerError = false
+                                epoxyPagedController.errorMsg = ""
                             }
                             is LoadState.Error -> {
-                                epoxyPagedController.setLoading(false)
-                                epoxyPagedController.setError(false)
-                                epoxyPagedController.setFooterLoading(false)
-                                epoxyPagedController.setFooterError(true)
+                                epoxyPagedController.loading = false
+                                epoxyPagedController.error = false
+                                epoxyPagedController.footerLoading = false
+                                epoxyPagedController.footerError = true
                                 val errorMsg = Utils.errorMsg((loadState.append as? LoadState.Error)?.error)
-                                epoxyPagedController.setErrorMsg(errorMsg)
+                                epoxyPagedController.errorMsg = errorMsg
                             }
                             else -> {
-                                epoxyPagedController.setLoading(false)
-                                epoxyPagedController.setError(false)
-                                epoxyPagedController.setFooterLoading(false)
-                                epoxyPagedController.setFooterError(false)
-                                epoxyPagedController.setErrorMsg("")
+                                epoxyPagedController.loading = false
+                                epoxyPagedController.error = false
+                                epoxyPagedController.footerLoading = false
+                                epoxyPagedController.footerError = false
+                                epoxyPagedController.errorMsg = ""
                             }
                         }
                     }
                     is LoadState.Error -> {
-                        epoxyPagedController.setLoading(false)
-                        epoxyPagedController.setError(true)
-                        epoxyPagedController.setFooterLoading(false)
-                        epoxyPagedController.setFooterError(false)
-                        epoxyPagedController.setErrorMsg(Utils.errorMsg((loadState.refresh as? LoadState.Error)?.error))
+                        epoxyPagedController.loading = false
+                        epoxyPagedController.error = true
+                        epoxyPagedController.footerLoading = false
+                        epoxyPagedController.footerError = false
+                        epoxyPagedController.errorMsg = Utils.errorMsg((loadState.refresh as? LoadState.Error)?.error)
                     }
                 }
 

@@ -165,17 +165,17 @@ class CouponListFragment: Hilt_CouponListFragment() {
                 .show(childFragmentManager, "")
         })
 
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner, Observer {
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner, Observer {
             epoxyController.isEmpty = it
         })
 
-        viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner, Observer {
             // A null or empty message keeps the previous errorMsg.
             if (it.isNullOrEmpty().not())
                 epoxyController.errorMsg = it
         })
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner, Observer {
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner, Observer {
             epoxyController.isError = it
         })
 

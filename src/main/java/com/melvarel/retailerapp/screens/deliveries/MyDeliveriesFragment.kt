@@ -198,8 +198,8 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(),
         // distributor is selected.
         viewModel.getDeliverySummary(
             distributors,
-            myDeliveryFilter.orderStatus,
-            myDeliveryFilter.filterStartDate,
+            myDeliveryFilter.getOrderStatus(),
+            myDeliveryFilter.getFilterStartDate(),
         )
     }
 

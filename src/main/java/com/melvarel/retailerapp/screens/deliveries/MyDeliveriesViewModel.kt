@@ -277,11 +277,11 @@ class MyDeliveriesViewModel @Inject constructor(
                         distributorId = distributor.id
                     )
                 } as ArrayList<DeliveryFilterDistributors>,
-                if (myDeliveryFilter.orderStatus.isEmpty()) {
+                if (myDeliveryFilter.getOrderStatus().isEmpty()) {
                     // An empty status selection is sent as null rather than as an empty list.
                     null
-                } else myDeliveryFilter.orderStatus,
-                myDeliveryFilter.filterStartDate
+                } else myDeliveryFilter.getOrderStatus(),
+                myDeliveryFilter.getFilterStartDate()
             )
         }
     }

@@ -95,7 +95,7 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
     }
 
     private fun initObserver() {
-        epoxyPagedController.setFilterData(viewModel.filtersArray)
+        epoxyPagedController.filterData = viewModel.filtersArray
         viewModel.allDistributorPagingData.observe(viewLifecycleOwner) {
             // submitData is a suspend function, so it needs a coroutine here.
             lifecycleScope.launch {
@@ -113,34 +113,34 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     // Branch order is the priority. A running refresh hides everything else, and
                     // refresh outcomes win over append outcomes.
                     loadStates.refresh is LoadState.Loading -> {
-                        epoxyPagedController.setEmpty(false)
-                        epoxyPagedController.setError(false)
-                        epoxyPagedController.setLoading(true)
-                        epoxyPagedController.setFooterLoading(false)
-                        epoxyPagedController.setFooterError(false)
+                        epoxyPagedController.empty = false
+                        epoxyPagedController.error = false
+                        epoxyPagedController.loading = true
+                        epoxyPagedController.footerLoading = false
+                        epoxyPagedController.footerError = false
                         // The message is cleared in every non-error state so a stale error text
                         // does not stay on screen.
-                        epoxyPagedController.setErrorMsg("")
+                        epoxyPagedController.errorMsg = ""
                     }
 
                     // Shows the empty state only when refresh has finished, there are no more
                     // pages, and no items were loaded.
                     loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached && epoxyPagedController.snapshot().size < 1 -> {
 
-                        epoxyPagedController.setEmpty(true)
-                        epoxyPagedController.setLoading(false)
-                        epoxyPagedController.setError(false)
-                        epoxyPagedController.setFooterLoading(false)
-                        epoxyPagedController.setFooterError(false)
-                        epoxyPagedController.setErrorMsg("")
+                        epoxyPagedController.empty = true
+                        epoxyPagedController.loading = false
+                        epoxyPagedController.error = false
+                        epoxyPagedController.footerLoading = false
+                        epoxyPagedController.footerError = false
+                        epoxyPagedController.errorMsg = ""
                     }
                     // Handle loading errors from refresh state
                     loadStates.refresh is LoadState.Error -> {
-                        epoxyPagedController.setEmpty(false)
-                        epoxyPagedController.setLoading(false)
-                        epoxyPagedController.setError(true)
-                        epoxyPagedController.setFooterLoading(false)
-                        epoxyPagedController.setFooterError(false)
+                        epoxyPagedController.empty = false
+                        epoxyPagedController.loading = false
+                        epoxyPagedController.error = true
+                        epoxyPagedController.footerLoading = false
+                        epoxyPagedController.footerError = false
                         epoxyPagedController.setErrorMsg(
                             Utils.errorMsg(
                                 (loadStates.refresh as? LoadState.Error)?.error
@@ -149,21 +149,21 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     }
                     // Handle loading state for appending more items
                     loadStates.append is LoadState.Loading -> {
-                        epoxyPagedController.setEmpty(false)
-                        epoxyPagedController.setLoading(false)
-                        epoxyPagedController.setError(false)
-                        epoxyPagedController.setFooterLoading(true)
-                        epoxyPagedController.setFooterError(false)
-                        epoxyPagedController.setErrorMsg("")
+                        epoxyPagedController.empty = false
+                        epoxyPagedController.loading = false
+                        epoxyPagedController.error = false
+                        epoxyPagedController.footerLoading = true
+                        epoxyPagedController.footerError = false
+                        epoxyPagedController.errorMsg = ""
                     }
 
                     // Handle loading errors from append state
                     loadStates.append is LoadState.Error -> {
-                        epoxyPagedController.setEmpty(false)
-                        epoxyPagedController.setLoading(false)
-                        epoxyPagedController.setError(false)
-                        epoxyPagedController.setFooterLoading(false)
-                        epoxyPagedController.setFooterError(true)
+                        epoxyPagedController.empty = false
+                        epoxyPagedController.loading = false
+                        epoxyPagedController.error = false
+                        epoxyPagedController.footerLoading = false
+                        epoxyPagedController.footerError = true
                         epoxyPagedController.setErrorMsg(
                             Utils.errorMsg(
                                 (loadStates.append as? LoadState.Error)?.error
@@ -172,12 +172,12 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     }
 
                     else -> {
-                        epoxyPagedController.setEmpty(false)
-                        epoxyPagedController.setLoading(false)
-                        epoxyPagedController.setError(false)
-                        epoxyPagedController.setFooterLoading(false)
-                        epoxyPagedController.setFooterError(false)
-                        epoxyPagedController.setErrorMsg("")
+                        epoxyPagedController.empty = false
+                        epoxyPagedController.loading = false
+                        epoxyPagedController.error = false
+                        epoxyPagedController.footerLoading = false
+                        epoxyPagedController.footerError = false
+                        epoxyPagedController.errorMsg = ""
                     }
 
                 }

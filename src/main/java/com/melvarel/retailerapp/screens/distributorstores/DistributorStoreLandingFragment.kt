@@ -166,7 +166,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
 
         // A null count posted to this LiveData throws here.
         viewModel.totalProductCountLiveData.observe(viewLifecycleOwner) { data ->
-            epoxyPagingController.setProductCount(data!!)
+            epoxyPagingController.productCount = data!!
         }
 
         viewModel.distributorStoreObject.observe(viewLifecycleOwner) { stores ->
@@ -176,7 +176,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     it.distributorMappingType,
                     it.isRetailerBlocked == true
                 )
-                epoxyPagingController.setDistributorStore(it)
+                epoxyPagingController.distributorStore = it
                 binding.tvSearchLabel.text = "Search within ${it.name}"
             }
         }
@@ -205,7 +205,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
         viewModel.cartClickEvent.observe(viewLifecycleOwner) {
             // The cart screen opens only after a cart response has been loaded. Otherwise a fetch
             // starts and the user has to tap again.
-            val cartResponse = mCartManager.cartResponse.value
+            val cartResponse = mCartManager.getCartResponse().value
             if (cartResponse != null) {
                 cleverTapManager.click("Cart Icon")
                 startActivity(CartActivity.getLaunchIntent(requireActivity(), null))
@@ -312,7 +312,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                 // An empty or missing widget list keeps the widgets already shown, while the
                 // layout is still logged.
                 if (!it.widgets.isNullOrEmpty()) {
-                    epoxyPagingController.setWidgets(it.widgets ?: arrayListOf())
+                    epoxyPagingController.widgets = it.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
             }
@@ -349,7 +349,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                 )
             })
 
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             // A missing cart or count is treated as 0, which hides the badge.
             binding.tvCartCount.setVisibility((it?.totalItemsCount ?: 0) > 0)
             binding.tvCartCount.text = (it?.totalItemsCount ?: 0).toString()
@@ -361,7 +361,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
             // filters are still updated. Clearing all filters therefore brings the count back to
             // 0.
             if (!it.isNullOrEmpty())
-                epoxyPagingController.setFiltersArray(it)
+                epoxyPagingController.filtersArray = it
             epoxyPagingController.setFilterCount(
                 filtersViewModel.finalSelectedManufacturersList.size +
                         filtersViewModel.finalSelectedCetegoriesList.size +
@@ -387,12 +387,12 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
             epoxyPagingController.addLoadStateListener { combinedLoadStates ->
                 when {
                     combinedLoadStates.refresh is LoadState.Loading -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setLoading(true)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.loading = true
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
 
                     // Scenario 2:
@@ -400,60 +400,60 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     combinedLoadStates.refresh is LoadState.NotLoading
                             && combinedLoadStates.append.endOfPaginationReached
                             && epoxyPagingController.snapshot().size < 1 -> {
-                        epoxyPagingController.setEmpty(true)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = true
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
 
                     // Scenario 3:
                     // Case where initial load is complete and an error occurred
                     combinedLoadStates.refresh is LoadState.Error -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(true)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = true
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
                         // The branch guarantees refresh is an Error, so the safe cast always
                         // yields its throwable.
-                        epoxyPagingController.setErrorMsg(Utils.errorMsg((combinedLoadStates.refresh as? LoadState.Error)?.error))
+                        epoxyPagingController.errorMsg = Utils.errorMsg((combinedLoadStates.refresh as? LoadState.Error)?.error)
                     }
 
                     // Scenario 4:
                     // Case where next page load is in progress
                     combinedLoadStates.append is LoadState.Loading -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(true)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = true
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
 
                     // Scenario 5:
                     // Case where next page load failed
                     combinedLoadStates.append is LoadState.Error -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(true)
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = true
                         // Reached only when refresh is neither loading nor failed, so a failed
                         // next page shows a footer error over the items already loaded.
-                        epoxyPagingController.setErrorMsg(Utils.errorMsg((combinedLoadStates.append as? LoadState.Error)?.error))
+                        epoxyPagingController.errorMsg = Utils.errorMsg((combinedLoadStates.append as? LoadState.Error)?.error)
                     }
 
                     // Scenario 6:
                     // Default case where all states are reset
                     else -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
                 }
             }
@@ -474,7 +474,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
 
     private fun initData() {
         // The loading state is shown before the pager reports its first load state.
-        epoxyPagingController.setLoading(true)
+        epoxyPagingController.loading = true
     }
 
     override fun onDestroyView() {

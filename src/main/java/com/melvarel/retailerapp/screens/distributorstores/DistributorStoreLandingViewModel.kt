@@ -243,7 +243,7 @@ class DistributorStoreLandingViewModel @Inject constructor(
 
     private val errorMessage =
         distributorInfoResponse.map {
-            it.errorMessage
+            it.getErrorMessage()
         }
 
     override fun getErrorMessage(): LiveData<String> {

@@ -190,11 +190,11 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
 
         filtersViewModel.selectedFilterSearch.observe(viewLifecycleOwner) {filters->
             if(!filters.isNullOrEmpty()) {
-                epoxyPagedController.setFiltersArray(filters)
+                epoxyPagedController.filtersArray = filters
             }
             // The badge counts the entries in the four selection lists. The sort type is passed to
             // the view model but is not counted.
-            epoxyPagedController.setFilterCount(filtersViewModel.finalSelectedManufacturersList.size + filtersViewModel.finalSelectedCetegoriesList.size + filtersViewModel.finalSelectedSchemesList.size + filtersViewModel.finalSelectedMoleculesList.size)
+            epoxyPagedController.filterCount = filtersViewModel.finalSelectedManufacturersList.size + filtersViewModel.finalSelectedCetegoriesList.size + filtersViewModel.finalSelectedSchemesList.size + filtersViewModel.finalSelectedMoleculesList.size
             viewModel.setFiltersData(filtersViewModel.finalSelectedManufacturersList, filtersViewModel.finalSelectedCetegoriesList, filtersViewModel.finalSelectedSchemesList, filtersViewModel.finalSelectedMoleculesList,filtersViewModel.finalSelectedSortType )
         }
 
@@ -253,12 +253,12 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
                     isFooterLoading = false
                     isFooterError = false
                     errorMessage = ""
-                    epoxyPagedController.setEmpty(true)
-                    epoxyPagedController.setLoading(isLoading)
-                    epoxyPagedController.setError(isError)
-                    epoxyPagedController.setFooterLoading(isFooterLoading)
-                    epoxyPagedController.setFooterError(isFooterError)
-                    epoxyPagedController.setErrorMsg(errorMessage)
+                    epoxyPagedController.empty = true
+                    epoxyPagedController.loading = isLoading
+                    epoxyPagedController.error = isError
+                    epoxyPagedController.footerLoading = isFooterLoading
+                    epoxyPagedController.footerError = isFooterError
+                    epoxyPagedController.errorMsg = errorMessage
                     return@addLoadStateListener
                 } else if (loadState.refresh is LoadState.Error) {
                     isLoading = false
@@ -288,12 +288,12 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
                     errorMessage = ""
                 }
 
-                epoxyPagedController.setEmpty(isListEmpty)
-                epoxyPagedController.setLoading(isLoading)
-                epoxyPagedController.setError(isError)
-                epoxyPagedController.setFooterLoading(isFooterLoading)
-                epoxyPagedController.setFooterError(isFooterError)
-                epoxyPagedController.setErrorMsg(errorMessage)
+                epoxyPagedController.empty = isListEmpty
+                epoxyPagedController.loading = isLoading
+                epoxyPagedController.error = isError
+                epoxyPagedController.footerLoading = isFooterLoading
+                epoxyPagedController.footerError = isFooterError
+                epoxyPagedController.errorMsg = errorMessage
             }
         }
     }

@@ -124,7 +124,7 @@ class DistributorStoresListFragment : Hilt_DistributorStoresListFragment() {
         viewModel.distributorList.observe(viewLifecycleOwner) {
             // A null or empty list leaves the previous items shown and logs no page visit.
             if (!it.isNullOrEmpty()) {
-                epoxyController.setDistributorStoresList(it as ArrayList<DistributorStores>)
+                epoxyController.distributorStoresList = it as ArrayList<DistributorStores>
                 cleverTapManager.visitPage("Distributor Listing Page")
             }
         }
@@ -146,7 +146,7 @@ class DistributorStoresListFragment : Hilt_DistributorStoresListFragment() {
                 // Widgets are replaced only when the list is non-empty, but the event below is
                 // logged for any non-null response.
                 if (!layoutResponse.widgets.isNullOrEmpty()) {
-                    epoxyController.setWidgets(layoutResponse.widgets ?: ArrayList())
+                    epoxyController.widgets = layoutResponse.widgets ?: ArrayList()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(layoutResponse.widgets, layoutResponse.layout)
             }

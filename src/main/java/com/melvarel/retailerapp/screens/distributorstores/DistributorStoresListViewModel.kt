@@ -131,8 +131,8 @@ class DistributorStoresListViewModel @Inject constructor(
         it is Result.Error
     }
 
-    override val errorMessage: LiveData<String> = distributorListResponse.map {
-        it.errorMessage
+    private val errorMessageData: LiveData<String> = distributorListResponse.map {
+        it.getErrorMessage()
     }
 
     override fun onRetry() {
@@ -141,19 +141,21 @@ class DistributorStoresListViewModel @Inject constructor(
         searchTerm.postValue("")
     }
 
-    override val emptyMessage: LiveData<String>
-        get() = liveData { emit("No distributors found") }
+    override fun getEmptyMessage(): LiveData<String>
+        = liveData { emit("No distributors found") }
 
-    override val emptyViewVisibility: LiveData<Boolean>
-        get() = emptyVisibility
+    override fun getEmptyViewVisibility(): LiveData<Boolean>
+        = emptyVisibility
 
-    override val errorViewVisibility: LiveData<Boolean>
-        get() = errorVisibility
+    override fun getErrorViewVisibility(): LiveData<Boolean>
+        = errorVisibility
 
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData {
+    override fun getEmptyViewImageId(): LiveData<Int>
+        = liveData {
             emit(R.drawable.ic_empty_new)
         }
 
 
+
+    override fun getErrorMessage() = errorMessageData
 }

@@ -36,7 +36,7 @@ class DistributorStoresSearchPagingSource(
         return try {
             if (this.distIdToDistributorMap == null) {
                 this.distIdToDistributorMap = mutableMapOf()
-                this.distributorFilter.distributorsList.associateByTo(distIdToDistributorMap!!) { it.id }
+                this.distributorFilter.getDistributorsList().associateByTo(distIdToDistributorMap!!) { it.id }
             }
             val nextPage: Int = params.key ?: productSearch.firstPageNo
             val searchableProducts = productSearch.searchDistributorProductsByDistributorId(

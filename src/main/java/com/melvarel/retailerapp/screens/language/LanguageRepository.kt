@@ -15,7 +15,7 @@ class LanguageRepository @Inject constructor(
     private val cleverTapManager: CleverTapManager
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * This runs on the IO dispatcher and never throws, because every failure returns as

@@ -70,23 +70,23 @@ class ManufacturerLandingFragment:Hilt_ManufacturerLandingFragment() {
         })
 
         viewModel.brandStoreList.observe(viewLifecycleOwner){
-            epoxyManufacturerLandingController.setManufacturerBrandList(it)
+            epoxyManufacturerLandingController.manufacturerBrandList = it
         }
         viewModel.loadingVisibility.observe(viewLifecycleOwner){
             epoxyManufacturerLandingController.setLoading(it)
         }
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner){
-            epoxyManufacturerLandingController.setEmpty(it)
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner){
+            epoxyManufacturerLandingController.empty = it
         }
         viewModel.errorMessage.observe(viewLifecycleOwner){
             // Null or empty messages are skipped, so the controller keeps whatever message it last
             // showed.
             if (!it.isNullOrEmpty()){
-                epoxyManufacturerLandingController.setErrorMsg(it)
+                epoxyManufacturerLandingController.errorMsg = it
             }
         }
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner){
-            epoxyManufacturerLandingController.setError(it)
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner){
+            epoxyManufacturerLandingController.error = it
         }
 
     }

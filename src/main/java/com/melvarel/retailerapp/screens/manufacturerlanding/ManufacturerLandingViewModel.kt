@@ -76,8 +76,8 @@ class ManufacturerLandingViewModel @Inject constructor(
     private val errorVisibility: LiveData<Boolean> =
         brandStoreLiveData.map { it is Result.Error }
 
-    private val errorMessage: LiveData<String> =
-        brandStoreLiveData.map { it.errorMessage }
+    internal val errorMessage: LiveData<String> =
+        brandStoreLiveData.map { it.getErrorMessage() }
 
     override fun getErrorMessage(): LiveData<String> {
         return errorMessage

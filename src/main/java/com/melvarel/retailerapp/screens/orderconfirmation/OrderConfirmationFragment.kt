@@ -244,7 +244,7 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
                 // A null or empty widget list keeps the current widgets; the event is logged
                 // either way.
                 if (!it.widgets.isNullOrEmpty()) {
-                    orderConfirmationController.setWidgets(it.widgets ?: arrayListOf())
+                    orderConfirmationController.widgets = it.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
             }

@@ -15,7 +15,7 @@ class OrderHistoryPresenter(private val mFragmentView: OrderHistoryView) : BaseP
         unSubscribeMain()
         // Retrofit delivers non-2xx replies through onSuccess, so onOrders must check the
         // response; onError gets only transport or parsing failures.
-        subscribe(mFragmentView.orderHistoryCall, object : DisposableSingleObserver<Response<List<OrderGroup>>>() {
+        subscribe(mFragmentView.getOrderHistoryCall(), object : DisposableSingleObserver<Response<List<OrderGroup>>>() {
             override fun onSuccess(response: Response<List<OrderGroup>>) {
                 mFragmentView.onOrders(response)
             }

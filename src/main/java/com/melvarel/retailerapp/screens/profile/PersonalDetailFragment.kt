@@ -14,7 +14,7 @@ import com.melvarel.retailerapp.models.User
 import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.EventObserver
 import com.melvarel.retailerapp.utils.PreferenceUtil
-import com.melvarel.retailerapp.utils.customToast
+import com.melvarel.retailerapp.extensions.customToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -121,7 +121,7 @@ class PersonalDetailFragment : Hilt_PersonalDetailFragment() {
 
     override fun initData() {
         viewDataBinding.toolbar.setNavigationIcon(R.drawable.ic_back)
-        viewDataBinding.toolbar.setNavigationOnClickListener { closeFragment() }
+        viewDataBinding.toolbar.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
 
         // Track the page visit only on the first load, not after state restore
         if (isLoadFirstTime) {

@@ -15,7 +15,7 @@ class ConfirmationPopoverListener(
         product.product?.quantity = quantity
         // Orders from unmapped distributors that allow them go through the drug license check
         // instead of being added directly.
-        if(product.isUnmappedAllowOrderDist) {
+        if(product.isUnmappedAllowOrderDist()) {
             fragment.viewModel.checkDrugLicense(product, true)
             return
         }

@@ -56,10 +56,10 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
         if (fragmentType == 0) {
             viewModel.availableDistributorList.observe(viewLifecycleOwner) { list ->
                 viewModel.setAvailableDistCount(list?.size ?: 0)
-                epoxyController.setAvailableDistProductList(list)
+                epoxyController.availableDistProductList = list
             }
             viewModel.availableDistListSortType.observe(viewLifecycleOwner) { filterType ->
-                epoxyController.setSortType(filterType)
+                epoxyController.sortType = filterType
             }
             viewModel.availableDistSortClickEvent.observe(viewLifecycleOwner, EventObserver {
                 openProductSortBottomSheet(it)
@@ -71,17 +71,17 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
                 epoxyController.setLoading(it)
             }
             viewModel.isAvailableDistEmpty.observe(viewLifecycleOwner) {
-                epoxyController.setDistListEmpty(it)
+                epoxyController.distListEmpty = it
             }
         }
 
         if (fragmentType == 1) {
             viewModel.finalSubstituteList.observe(viewLifecycleOwner) {
                 viewModel.setSubstituteListCount(it?.size ?: 0)
-                epoxyController.setSubstituteProductList(it)
+                epoxyController.substituteProductList = it
             }
             viewModel.substituteListSortType.observe(viewLifecycleOwner) { filterType ->
-                epoxyController.setSortType(filterType)
+                epoxyController.sortType = filterType
             }
             viewModel.substituteListSortClickEvent.observe(viewLifecycleOwner, EventObserver {
                 openProductSortBottomSheet(it)
@@ -93,17 +93,17 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
                 epoxyController.setLoading(it)
             }
             viewModel.isSubstituteListEmpty.observe(viewLifecycleOwner) {
-                epoxyController.setSubstituteListEmpty(it)
+                epoxyController.substituteListEmpty = it
             }
         }
 
         if (fragmentType == 2) {
             viewModel.finalVariantList.observe(viewLifecycleOwner) {
                 viewModel.setVariantListCount(it?.size ?: 0)
-                epoxyController.setVariantProductList(it)
+                epoxyController.variantProductList = it
             }
             viewModel.variantListSortType.observe(viewLifecycleOwner) { filterType ->
-                epoxyController.setSortType(filterType)
+                epoxyController.sortType = filterType
             }
             viewModel.variantListSortClickEvent.observe(viewLifecycleOwner, EventObserver {
                 openProductSortBottomSheet(it)
@@ -115,14 +115,14 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
                 epoxyController.setLoading(it)
             }
             viewModel.isVariantListEmpty.observe(viewLifecycleOwner) {
-                epoxyController.setVariantListEmpty(it)
+                epoxyController.variantListEmpty = it
             }
         }
 
         // Delivery slots are needed by every type, so this observer sits outside the type
         // branches.
         estimatedDeliveryViewModel.distIdToDeliverySlotMap.observe(viewLifecycleOwner) {
-            epoxyController.setDistIdToDistDeliverySlotMap(it)
+            epoxyController.distIdToDistDeliverySlotMap = it
         }
     }
 
@@ -138,7 +138,7 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
 
         // Initialize Epoxy Controller
         epoxyController = ProductMetaDataController(viewModel)
-        epoxyController.setFragmentType(fragmentType)
+        epoxyController.fragmentType = fragmentType
         binding.epoxyRecyclerView.setController(epoxyController)
     }
 

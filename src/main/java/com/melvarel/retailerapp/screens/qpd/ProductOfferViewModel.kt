@@ -63,7 +63,7 @@ class ProductOfferViewModel @Inject constructor(
         return offerDataResponse.switchMap {
             liveData {
                 if (it is Result.Error) {
-                    emit(it.errorMessage)
+                    emit(it.getErrorMessage())
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.melvarel.retailerapp.screens.qpd
 
+import com.melvarel.retailerapp.screens.qpd.setSelectedDistributor as loadSelectedDistributor
+import com.melvarel.retailerapp.screens.qpd.setSelectedMasterProduct as loadSelectedMasterProduct
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -55,58 +57,58 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class QPDLandingViewModel @Inject constructor(
-    private val qpdLandingRepository: QPDLandingRepository,
-    private val distributorRepository: DistributorProductRepository,
+    internal val qpdLandingRepository: QPDLandingRepository,
+    internal val distributorRepository: DistributorProductRepository,
     private val retailerEntityDao: RetailerEntityDao,
     private val cleverTapManager: CleverTapManager,
     val mPreferenceUtil: PreferenceUtil,
     private val resourcesProvider: ResourcesProvider,
     private val distributorFilter: DistributorFilter
 ) : BaseViewModel() {
-    private val PRODUCT_FETCH_LIMIT = 50
-    private var marginData: MarginData? = null
-    private val availableDistListCount = MutableLiveData<Int>()
-    private val substituteListCount = MutableLiveData<Int>()
-    private val variantListCount = MutableLiveData<Int>()
+    internal val PRODUCT_FETCH_LIMIT = 50
+    internal var marginData: MarginData? = null
+    internal val availableDistListCount = MutableLiveData<Int>()
+    internal val substituteListCount = MutableLiveData<Int>()
+    internal val variantListCount = MutableLiveData<Int>()
     private val quantity = MutableLiveData<String>()
     /**
      * Labels derived from quantityLiveData update 300 ms after the last change to quantity.
      */
-    private val quantityLiveData = quantity.debounce(300L)
+    internal val quantityLiveData = quantity.debounce(300L)
     private val isExpanded = MutableLiveData<Boolean>(false)
     private val inventoryColorSlabs: ArrayList<InventoryColorSlab> = mPreferenceUtil.getInventoryColorSlabs()
     private val isSearchIconVisible = MutableLiveData<Boolean>()
-    private val schemeLabelExpandedVisibility = MutableLiveData(false)
-    private val isQPDExpanded = MutableLiveData(false)
+    internal val schemeLabelExpandedVisibility = MutableLiveData(false)
+    internal val isQPDExpanded = MutableLiveData(false)
     private var maxSchemeLimit: Long = 0
     private var maxDiscountQty: Long = 0
     private var addQtyValue: Long = 0
     private var addQtyValueNetRate: Long = 0
     private var freeQtyValue: Float = 0f
-    private var previousUpsellProduct: AlgoliaDistributorProductV2? = null
+    internal var previousUpsellProduct: AlgoliaDistributorProductV2? = null
     /**
      * Read once at construction; later preference changes do not affect this instance.
      */
     private var isPrimarySearchEnabled: Boolean = mPreferenceUtil.isPrimarySearchEnabled()
 
     private val _substituteUpsellClickEvent = MutableLiveData<Event<QPDSubstituteData>>()
-    private val substituteUpsellClickEvent: LiveData<Event<QPDSubstituteData>> =
+    internal val substituteUpsellClickEvent: LiveData<Event<QPDSubstituteData>> =
         _substituteUpsellClickEvent
 
     private val _marginInfoClickEvent = MutableLiveData<Event<MarginData>>()
-    private val marginInfoClickEvent: LiveData<Event<MarginData>> = _marginInfoClickEvent
+    internal val marginInfoClickEvent: LiveData<Event<MarginData>> = _marginInfoClickEvent
 
     private val _isSchemeLabelExpandedEvent = MutableLiveData<Event<Boolean>>()
-    private val isSchemeLabelExpandedEvent: LiveData<Event<Boolean>> = _isSchemeLabelExpandedEvent
+    internal val isSchemeLabelExpandedEvent: LiveData<Event<Boolean>> = _isSchemeLabelExpandedEvent
 
-    private val _selectedDistributorProduct = MutableLiveData<AlgoliaDistributorProductV2?>()
-    private val selectedDistributorProduct: LiveData<AlgoliaDistributorProductV2?> =
+    internal val _selectedDistributorProduct = MutableLiveData<AlgoliaDistributorProductV2?>()
+    internal val selectedDistributorProduct: LiveData<AlgoliaDistributorProductV2?> =
         _selectedDistributorProduct
 
-    private val _selectedOMSProduct = MutableLiveData<AlgoliaProduct?>()
-    private val selectedOMSProduct: LiveData<AlgoliaProduct?> = _selectedOMSProduct
+    internal val _selectedOMSProduct = MutableLiveData<AlgoliaProduct?>()
+    internal val selectedOMSProduct: LiveData<AlgoliaProduct?> = _selectedOMSProduct
 
-    private val _selectedProductId = MutableLiveData<Long>()
+    internal val _selectedProductId = MutableLiveData<Long>()
     private val selectedProductId: LiveData<Long> = _selectedProductId
 
     private val _productWithHighestMargin = MutableLiveData<AlgoliaDistributorProductV2>()
@@ -114,57 +116,57 @@ class QPDLandingViewModel @Inject constructor(
         _productWithHighestMargin
 
     private val _shareEvent = MutableLiveData<Event<String>>()
-    private val shareEvent: LiveData<Event<String>> = _shareEvent
+    internal val shareEvent: LiveData<Event<String>> = _shareEvent
 
     private val _openCartEvent = MutableLiveData<Event<Unit>>()
-    private val openCartEvent: LiveData<Event<Unit>> = _openCartEvent
+    internal val openCartEvent: LiveData<Event<Unit>> = _openCartEvent
 
     private val _addToCartEvent = MutableLiveData<Event<AlgoliaDistributorProductV2?>>()
-    private val addToCartEvent: LiveData<Event<AlgoliaDistributorProductV2?>> = _addToCartEvent
+    internal val addToCartEvent: LiveData<Event<AlgoliaDistributorProductV2?>> = _addToCartEvent
 
     private val _addToCartDirectEvent = MutableLiveData<Event<AlgoliaDistributorProductV2?>>()
-    private val addToCartDirectEvent: LiveData<Event<AlgoliaDistributorProductV2?>> =
+    internal val addToCartDirectEvent: LiveData<Event<AlgoliaDistributorProductV2?>> =
         _addToCartDirectEvent
 
     private val _masterProductClickEvent = MutableLiveData<Event<Pair<AlgoliaProduct, Int>>>()
-    private val masterProductClickEvent: LiveData<Event<Pair<AlgoliaProduct, Int>>> =
+    internal val masterProductClickEvent: LiveData<Event<Pair<AlgoliaProduct, Int>>> =
         _masterProductClickEvent
 
     private val _liveasyBannerClickEvent = MutableLiveData<Event<String>>()
-    private val liveasyBannerClickEvent: LiveData<Event<String>> = _liveasyBannerClickEvent
+    internal val liveasyBannerClickEvent: LiveData<Event<String>> = _liveasyBannerClickEvent
 
     private val _distProductClickEvent = MutableLiveData<Event<AlgoliaDistributorProductV2>>()
-    private val distProductClickEvent: LiveData<Event<AlgoliaDistributorProductV2>> =
+    internal val distProductClickEvent: LiveData<Event<AlgoliaDistributorProductV2>> =
         _distProductClickEvent
 
     private val _showDrugLicenseEvent = MutableLiveData<Event<Unit>>()
-    private val showDrugLicenseEvent: LiveData<Event<Unit>> = _showDrugLicenseEvent
+    internal val showDrugLicenseEvent: LiveData<Event<Unit>> = _showDrugLicenseEvent
 
-    private var selectedUnmappedDistProduct: AlgoliaDistributorProductV2? = null
+    internal var selectedUnmappedDistProduct: AlgoliaDistributorProductV2? = null
 
     private val _deliveryMode = MutableLiveData<String>()
 
     private val _expandClickEvent = MutableLiveData<Event<Unit>>()
-    private val expandClickEvent: LiveData<Event<Unit>> = _expandClickEvent
+    internal val expandClickEvent: LiveData<Event<Unit>> = _expandClickEvent
 
     private val _imageClickEvent = MutableLiveData<Event<OmsProduct>>()
-    private val imageClickEvent: LiveData<Event<OmsProduct>> = _imageClickEvent
+    internal val imageClickEvent: LiveData<Event<OmsProduct>> = _imageClickEvent
 
     private val _backClickEvent = MutableLiveData<Event<Unit>>()
-    private val backClickEvent: LiveData<Event<Unit>> = _backClickEvent
+    internal val backClickEvent: LiveData<Event<Unit>> = _backClickEvent
 
     private val _searchClickEvent = MutableLiveData<Event<Unit>>()
-    private val searchClickEvent: LiveData<Event<Unit>> = _searchClickEvent
+    internal val searchClickEvent: LiveData<Event<Unit>> = _searchClickEvent
 
     /**
      * Sort types are radio-button ids, starting at popularity.
      */
-    private val availableDistListSortType = MutableLiveData<Int?>(R.id.rb_popularity)
-    private val substituteListSortType = MutableLiveData<Int?>(R.id.rb_popularity)
-    private val variantListSortType = MutableLiveData<Int?>(R.id.rb_popularity)
-    private val availableDistSortClickEvent = MutableLiveData<Event<Int>>()
-    private val substituteListSortClickEvent = MutableLiveData<Event<Int>>()
-    private val variantListSortClickEvent = MutableLiveData<Event<Int>>()
+    internal val availableDistListSortType = MutableLiveData<Int?>(R.id.rb_popularity)
+    internal val substituteListSortType = MutableLiveData<Int?>(R.id.rb_popularity)
+    internal val variantListSortType = MutableLiveData<Int?>(R.id.rb_popularity)
+    internal val availableDistSortClickEvent = MutableLiveData<Event<Int>>()
+    internal val substituteListSortClickEvent = MutableLiveData<Event<Int>>()
+    internal val variantListSortClickEvent = MutableLiveData<Event<Int>>()
 
     private var productMetaDataFetchJob: Job? = null
 
@@ -179,9 +181,9 @@ class QPDLandingViewModel @Inject constructor(
     private val unmappedDistPlaceOrderMsg: LiveData<String?> =
         selectedDistributorProduct.switchMap { distributorProduct ->
             liveData {
-                loadUnmappedDistPlaceOrderMsg(
-                    distributorProduct,
+                emitUnmappedDistPlaceOrderMsg(
                     this@QPDLandingViewModel,
+                    distributorProduct,
                 )
             }
         }
@@ -219,20 +221,20 @@ class QPDLandingViewModel @Inject constructor(
             return@combineWith null
         }
 
-    private val masterProductResponse = MutableLiveData<Result<AlgoliaProduct?>>()
+    internal val masterProductResponse = MutableLiveData<Result<AlgoliaProduct?>>()
 
-    private val distProductResponse = MutableLiveData<Result<AlgoliaDistributorProductV2>>()
+    internal val distProductResponse = MutableLiveData<Result<AlgoliaDistributorProductV2>>()
 
-    private val productMetaDataResponse = MutableLiveData<Result<ProductMetaData?>>()
+    internal val productMetaDataResponse = MutableLiveData<Result<ProductMetaData?>>()
 
     private val productDistributorDataResponse =
         selectedProductId.switchMap { productId ->
             liveData {
-                loadProductDistributorData(productId, this@QPDLandingViewModel)
+                emitSource(productDistributorDataResponse(productId))
             }
         }
 
-    private val loadingViewVisibility =
+    internal val loadingViewVisibility =
         TransformationsUtil.map(
             masterProductResponse, distProductResponse, productDistributorDataResponse,
             productMetaDataResponse,
@@ -242,7 +244,7 @@ class QPDLandingViewModel @Inject constructor(
                 distProductDataResponse is Result.Loading ||
                 productMetaDataResponse is Result.Loading
         }
-    private val errorMsg =
+    internal val errorMsg =
         TransformationsUtil.map(
             masterProductResponse, distProductResponse, productDistributorDataResponse,
             productMetaDataResponse,
@@ -258,16 +260,16 @@ class QPDLandingViewModel @Inject constructor(
             }
         }
 
-    private val isAvailableDistFetched =
+    internal val isAvailableDistFetched =
         productDistributorDataResponse.map {
             // Errors also count as fetched so the meta-data check can complete after a failure.
             it is Result.Success || it is Result.Error
         }
 
-    private val isAvailableDistLoading =
+    internal val isAvailableDistLoading =
         productDistributorDataResponse.map { it is Result.Loading }
 
-    private val isAvailableDistEmpty =
+    internal val isAvailableDistEmpty =
         productDistributorDataResponse.map {
             // Elvis binds tighter than <=, so this reads (size ?: 0) <= 1: a single distributor
             // counts as empty, matching the fewer-than-two rule in availableDistributorList.
@@ -276,7 +278,7 @@ class QPDLandingViewModel @Inject constructor(
             )?.size ?: 0 <= 1
         }
 
-    private val productMappedDistributorData =
+    internal val productMappedDistributorData =
         productDistributorDataResponse.map { response ->
             when (response) {
                 is Result.Success -> {
@@ -289,10 +291,9 @@ class QPDLandingViewModel @Inject constructor(
     private val offersForDistributor =
         productMappedDistributorData.switchMap { list ->
             liveData {
-                loadOffersForDistributor(
+                emitSource(offersForDistributor(
                     list,
-                    this@QPDLandingViewModel,
-                )
+                ))
             }
         }
 
@@ -304,7 +305,7 @@ class QPDLandingViewModel @Inject constructor(
             return@map null
         }
 
-    private val availableDistributorList =
+    internal val availableDistributorList =
         TransformationsUtil.map(
             productMappedDistributorData, offerCountMapForDistributor,
             availableDistListSortType,
@@ -349,7 +350,7 @@ class QPDLandingViewModel @Inject constructor(
             return@map productList
         }
 
-    private val isMetaDataFetched = MutableLiveData(false)
+    internal val isMetaDataFetched = MutableLiveData(false)
 
     // Set by loadMetaData to trigger the substitute and variant fetches
     private val _loadSubstituteData = MutableLiveData(false)
@@ -357,12 +358,12 @@ class QPDLandingViewModel @Inject constructor(
 
     private val substituteListResponse =
         TransformationsUtil.switchMap(_loadSubstituteData, selectedOMSProduct) { loadSubstituteData, omsProduct ->
-            liveData { loadSubstituteListResponse(omsProduct, loadSubstituteData, this@QPDLandingViewModel) }
+            liveData { fetchSubstituteList(this@QPDLandingViewModel, omsProduct, loadSubstituteData) }
         }
 
     private val variantListResponse =
         TransformationsUtil.switchMap(_loadVariantData, selectedOMSProduct) { loadVariantData, omsProduct ->
-            liveData { loadVariantListResponse(omsProduct, loadVariantData, this@QPDLandingViewModel) }
+            liveData { VariantListResponseBlock(omsProduct, loadVariantData, this@QPDLandingViewModel).run(this) }
         }
 
     private val substituteProductList =
@@ -383,7 +384,7 @@ class QPDLandingViewModel @Inject constructor(
     private val availableDistResponseForSubstitute =
         substituteProductList.switchMap { list ->
             liveData {
-                loadAvailableDistResponseForSubstitute(list, this@QPDLandingViewModel)
+                availableDistResponseForSubstitute(list, this@QPDLandingViewModel)
             }
         }
 
@@ -395,7 +396,7 @@ class QPDLandingViewModel @Inject constructor(
             return@map emptyList()
         }
 
-    private val finalSubstituteList =
+    internal val finalSubstituteList =
         TransformationsUtil.map(
             substituteProductList, availableDistForSubstituteList,
             substituteListSortType,
@@ -465,14 +466,14 @@ class QPDLandingViewModel @Inject constructor(
             return@map sortedProductList
         }
 
-    private val isSubstituteListFetched =
+    internal val isSubstituteListFetched =
         substituteListResponse.map {
             it is Result.Success || it is Result.Error
         }
 
-    private val isSubstituteListLoading = substituteListResponse.map { it is Result.Loading }
+    internal val isSubstituteListLoading = substituteListResponse.map { it is Result.Loading }
 
-    private val isSubstituteListEmpty =
+    internal val isSubstituteListEmpty =
         substituteListResponse.map {
             it is Result.Success && it.data.size == 0
         }
@@ -480,7 +481,7 @@ class QPDLandingViewModel @Inject constructor(
     private val availableDistResponseForVariant =
         variantProductList.switchMap { list ->
             liveData {
-                loadAvailableDistResponseForVariant(list, this@QPDLandingViewModel)
+                availableDistResponseForVariant(list, this@QPDLandingViewModel)
             }
         }
 
@@ -492,7 +493,7 @@ class QPDLandingViewModel @Inject constructor(
             return@map emptyList()
         }
 
-    private val finalVariantList =
+    internal val finalVariantList =
         TransformationsUtil.map(
             variantProductList, availableDistForVariantList,
             variantListSortType,
@@ -557,14 +558,14 @@ class QPDLandingViewModel @Inject constructor(
             return@map sortedProductList
         }
 
-    private val isVariantListFetched =
+    internal val isVariantListFetched =
         variantListResponse.map {
             it is Result.Success || it is Result.Error
         }
 
-    private val isVariantListLoading = variantListResponse.map { it is Result.Loading }
+    internal val isVariantListLoading = variantListResponse.map { it is Result.Loading }
 
-    private val isVariantListEmpty =
+    internal val isVariantListEmpty =
         variantListResponse.map {
             it is Result.Success && it.data?.size == 0
         }
@@ -572,25 +573,25 @@ class QPDLandingViewModel @Inject constructor(
     private val batchId =
         selectedDistributorProduct.switchMap { distributorProduct ->
             liveData {
-                loadBatchId(distributorProduct)
+                emitBatchId(distributorProduct)
             }
         }
 
     private val initialOfferLabel =
         batchId.switchMap { batchId ->
             liveData {
-                loadInitialOfferLabel(batchId, this@QPDLandingViewModel)
+                emitSource(initialOfferLabel(batchId))
             }
         }
 
     private val multiProductOfferLabel =
         batchId.switchMap { batchId ->
             liveData {
-                loadMultiProductOfferLabel(batchId, this@QPDLandingViewModel)
+                emitSource(multiProductOfferLabel(batchId))
             }
         }
 
-    private val productOfferList =
+    internal val productOfferList =
         multiProductOfferLabel.map { offerResponse ->
             if (offerResponse is Result.Success) {
                 if (offerResponse.data?.data.isNullOrEmpty() == false) {
@@ -607,7 +608,7 @@ class QPDLandingViewModel @Inject constructor(
         initialOfferLabel.map { offerResponse ->
             if (offerResponse is Result.Success) {
                 if (offerResponse.data?.data != null &&
-                    offerResponse.data.data!![batchId.value.toString()].isNullOrEmpty() == false
+                    offerResponse.data.data!![batchId.value.toString()].isNullOrEmpty == false
                 ) {
                     // The label map is keyed by the batch id as text, and only the first label for
                     // that batch is used.
@@ -641,11 +642,11 @@ class QPDLandingViewModel @Inject constructor(
     private val substituteProductResponse =
         batchId.switchMap { batchId ->
             liveData {
-                loadSubstituteProductResponse(this@QPDLandingViewModel, batchId)
+                fetchSubstituteProductInto(this@QPDLandingViewModel, batchId)
             }
         }
 
-    private val substituteProductData =
+    internal val substituteProductData =
         substituteProductResponse.map {
             return@map if (it is Result.Success) it.data?.data else null
         }
@@ -694,7 +695,7 @@ class QPDLandingViewModel @Inject constructor(
             }
         }
 
-    private val popProductEvent =
+    internal val popProductEvent =
         TransformationsUtil.map(selectedDistributorProduct, productMappedDistributorData, isAvailableDistFetched, substituteProductResponse) { distributorProduct, distProductList, distProductFetched, response ->
             return@map Event(
                 isDistProductSelected &&
@@ -862,7 +863,7 @@ class QPDLandingViewModel @Inject constructor(
         (isVariantListFetched as MediatorLiveData<Boolean>).value = null
         this.masterProductId = masterProductId
         viewModelScope.launch {
-            loadSelectedMasterProduct(masterProductId, this@QPDLandingViewModel, partialProduct)
+            loadSelectedMasterProduct(masterProductId, partialProduct)
         }
     }
 
@@ -879,7 +880,7 @@ class QPDLandingViewModel @Inject constructor(
         productMetaDataFetchJob?.cancel()
         productMetaDataFetchJob =
             viewModelScope.launch {
-                loadSelectedDistributor(distProductId, this@QPDLandingViewModel, distProduct, isClicked)
+                loadSelectedDistributor(distProductId, distProduct, isClicked)
             }
     }
 
@@ -968,7 +969,7 @@ class QPDLandingViewModel @Inject constructor(
                 setSelectedMasterProduct(null, partialProduct)
             }
             externalProduct != null -> {
-                setSelectedDistributor(null, externalProduct.algoliaDistributorProduct, true)
+                setSelectedDistributor(null, externalProduct.getAlgoliaDistributorProduct(), true)
             }
             distributorProductResponse != null -> {
                 setSelectedDistributor(null, distributorProductResponse, true)
@@ -1276,27 +1277,27 @@ class QPDLandingViewModel @Inject constructor(
     /**
      * Each read builds a new LiveData, so callers should keep the instance they observe.
      */
-    override val emptyMessage: LiveData<String?>
-        get() = liveData { loadEmptyMessage() }
+    override fun getEmptyMessage(): LiveData<String?>
+        = liveData { emptyMessage() }
 
-    override val emptyViewVisibility: LiveData<Boolean?>
-        get() = liveData { loadEmptyViewVisibility() }
+    override fun getEmptyViewVisibility(): LiveData<Boolean?>
+        = liveData { emptyViewVisibility() }
 
-    override val errorMessage: LiveData<String?>
-        get() = errorMsg
+    override fun getErrorMessage(): LiveData<String?>
+        = errorMsg
 
     /**
      * Each read maps errorMsg again into a new LiveData.
      */
-    override val errorViewVisibility: LiveData<Boolean?>
-        get() = errorMsg.map { !it.isNullOrEmpty() }
+    override fun getErrorViewVisibility(): LiveData<Boolean?>
+        = errorMsg.map { !it.isNullOrEmpty() }
 
     override fun onRetry() {
         retry()
     }
 
-    override val emptyViewImageId: LiveData<Int?>
-        get() = liveData { loadEmptyViewImageId() }
+    override fun getEmptyViewImageId(): LiveData<Int?>
+        = liveData { emptyViewImageId() }
 
     private fun retry() {
         // Replays the last request from stored state; an external product was stored as

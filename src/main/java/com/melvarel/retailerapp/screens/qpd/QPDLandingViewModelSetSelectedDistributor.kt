@@ -69,7 +69,7 @@ internal suspend fun QPDLandingViewModel.setSelectedDistributor(
     _selectedDistributorProduct.value = p
 
     // Without a linked product, build one from the mini product details
-    _selectedOMSProduct.value = p.product?.algoliaProduct
+    _selectedOMSProduct.value = p.product?.getAlgoliaProduct()
         ?: AlgoliaProduct(
             OmsProduct(
                 p.productId,

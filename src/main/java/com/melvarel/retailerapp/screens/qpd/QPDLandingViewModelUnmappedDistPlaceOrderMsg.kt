@@ -8,7 +8,7 @@ internal suspend fun LiveDataScope<String?>.emitUnmappedDistPlaceOrderMsg(
     distProduct: AlgoliaDistributorProductV2?
 ) {
     // A null product counts as not allowed; null clears the message.
-    if(distProduct?.isUnmappedAllowOrderDist == true)
+    if(distProduct?.isUnmappedAllowOrderDist() == true)
         emit(viewModel.mPreferenceUtil.getUnmappedDistBusinessTatMsg())
     else
         emit(null)

@@ -303,7 +303,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
         viewModel.setProductData(
             masterProductId,
             distributorProductId,
-            omsProduct?.algoliaProduct,
+            omsProduct?.getAlgoliaProduct(),
             distributorProduct,
             distributorProductV2
         )
@@ -368,7 +368,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
                     clickedDistProductObj,
                     origin,
                     mSearchQuery,
-                    mDistributorFilter.selectedDistributorList.size,
+                    mDistributorFilter.getSelectedDistributorList().size,
                     searchResultCount,
                     resultCountOfSelected,
                     resultCountOfUnSelected,
@@ -540,8 +540,8 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
                     .with(this)
                     .asBitmap()
                     .load(
-                        if (product.productImage.isNullOrEmpty()) product.defaultProductImage
-                        else product.productImage
+                        if (product.getProductImage().isNullOrEmpty()) product.getDefaultProductImage()
+                        else product.getProductImage()
                     )
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(ShareProductImageTarget(this, product))
@@ -627,7 +627,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
                                 product.subOrigin = subOrigin
                                 // Unmapped distributors that allow ordering go through the drug
                                 // licence check first, not straight to the cart.
-                                if(product.isUnmappedAllowOrderDist) viewModel.checkDrugLicense(product, true)
+                                if(product.isUnmappedAllowOrderDist()) viewModel.checkDrugLicense(product, true)
                                 else addItem(product, quantity)
                             }
                         }
@@ -644,7 +644,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
 
         // An empty or null offer list leaves the adapter's previous data in place.
         viewModel.productOfferList.observe(viewLifecycleOwner) {
-            if (it != null && it.isNotEmpty()) {
+            if (it != null && it.isNotEmpty) {
                 productOffersAdapter.setData(it)
             }
         }
@@ -698,7 +698,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
                 .show(childFragmentManager, tag)
         })
 
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             // The badge is hidden when there is no cart response or the count is 0.
             binding.layoutQpdDetails.tvCartCount.setVisibility((it?.totalItemsCount ?: 0) > 0)
             binding.layoutQpdDetails.tvCartCount.text = (it?.totalItemsCount ?: 0).toString()

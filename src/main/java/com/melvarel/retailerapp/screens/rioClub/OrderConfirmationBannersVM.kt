@@ -64,7 +64,7 @@ class OrderConfirmationBannersVM @Inject constructor(
                 _whatsappOptIn.postValue(Event(preferenceUtil.notificationPreference.configEnableWhatsApp))
                 preferenceUtil.setWhatsappOptInPreferenceUpdated(false)
             } else {
-                response.errorBody().handleError(cleverTapManager, tag, "updateNotificationPreference")
+                handleError(response.errorBody(), cleverTapManager, tag, "updateNotificationPreference")
             }
         } catch (e: Exception) {
             e.handleError(cleverTapManager, tag, "updateNotificationPreference")

@@ -116,7 +116,7 @@ class RioClubSubscriptionBottomSheetFragment : Hilt_RioClubSubscriptionBottomShe
         viewModel.rioClubPlanLiveData.observe(viewLifecycleOwner, Observer {
             if (null != it){
                 planList = it
-                rioClubSubscriptionsPlanAdapter.setData(planList)
+                rioClubSubscriptionsPlanAdapter.setData(ArrayList(planList))
             }
         })
 

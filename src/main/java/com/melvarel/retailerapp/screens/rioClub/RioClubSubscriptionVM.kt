@@ -106,22 +106,22 @@ class RioClubSubscriptionVM @Inject constructor(private val rioClubPlansReposito
     /**
      * Each read builds a new LiveData, so observers must keep the instance they got.
      */
-    override val emptyMessage: LiveData<String>
-        get() = liveData {
+    override fun getEmptyMessage(): LiveData<String> =
+        liveData {
             emit("No Subscription Plans found")
         }
 
-    override val emptyViewVisibility: LiveData<Boolean>
-        get() = emptyVisibility
+    override fun getEmptyViewVisibility(): LiveData<Boolean> =
+        emptyVisibility
 
-    override val errorMessage: LiveData<String>
-        get() = errorMessages
+    override fun getErrorMessage(): LiveData<String> =
+        errorMessages
 
-    override val errorViewVisibility: LiveData<Boolean>
-        get() = errorVisibility
+    override fun getErrorViewVisibility(): LiveData<Boolean> =
+        errorVisibility
 
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData {
+    override fun getEmptyViewImageId(): LiveData<Int> =
+        liveData {
             emit(R.drawable.ic_empty_new)
         }
 

@@ -93,11 +93,11 @@ class OfferDetailsBottomSheetFragment : Hilt_OfferDetailsBottomSheetFragment() {
         // With no offer argument the layout binds null and no event is sent.
         offerResponseV2?.let { offer ->
             cleverTapManager.visitOfferDetails(
-                eventName = "Offer",
-                offerId = offer.id,
-                offerTitle = offer.name ,
-                offerDescription = offer.offerLabel,
-                status = "Outstanding")
+                screen = "Offer",
+                id = offer.id,
+                offerName = offer.name ,
+                offerLabel = offer.offerLabel,
+                source = "Outstanding")
         }
 
 

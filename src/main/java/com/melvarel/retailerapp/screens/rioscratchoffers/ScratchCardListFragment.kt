@@ -110,18 +110,18 @@ class ScratchCardListFragment : Hilt_ScratchCardListFragment(), ScratchListener 
             bottomSheetDialog.show(childFragmentManager, "scratch_View")
         })
 
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.isEmpty = it
         }
 
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             // A null or empty message leaves the previously shown error text in place.
             if (!it.isNullOrEmpty()) {
                 epoxyController.errorMsg = it
             }
         }
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.isError = it
         }
 

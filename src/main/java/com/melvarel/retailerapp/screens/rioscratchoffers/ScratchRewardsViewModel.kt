@@ -79,16 +79,16 @@ class ScratchRewardsViewModel @Inject constructor(private val repository: Scratc
     private val errorMessages =
         scratchRewardsCreditedLiveData.map { if (it is Result.Error) it.exception.message.orEmpty() else "" }
 
-    override val emptyMessage: LiveData<String>
-        get() = liveData { emit("No Scratch Cards Available") }
-    override val emptyViewVisibility: LiveData<Boolean>
-        get() = liveData { }
-    override val errorMessage: LiveData<String>
-        get() = errorMessages
-    override val errorViewVisibility: LiveData<Boolean>
-        get() = errorVisibility
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData { emit(R.drawable.ic_empty_new) }
+    override fun getEmptyMessage(): LiveData<String> =
+        liveData { emit("No Scratch Cards Available") }
+    override fun getEmptyViewVisibility(): LiveData<Boolean> =
+        liveData { }
+    override fun getErrorMessage(): LiveData<String> =
+        errorMessages
+    override fun getErrorViewVisibility(): LiveData<Boolean> =
+        errorVisibility
+    override fun getEmptyViewImageId(): LiveData<Int> =
+        liveData { emit(R.drawable.ic_empty_new) }
 
     private val _openStaggeredFragment = MutableLiveData<Event<ScratchCardDetails>>()
     val openStaggeredFragment: LiveData<Event<ScratchCardDetails>> = _openStaggeredFragment

@@ -217,7 +217,7 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
         // this request.
         walletTransactionRequest = WalletTransactionRequest(
             mPreferenceHelper.retailerId, "RETAILER", null,
-            walletFilter.getTransactionStatusList(), null, null, null, offset, limit,
+            walletFilter.transactionStatusList, null, null, null, offset, limit,
             "desc", "created_at"
         )
         initRecycleView()
@@ -242,7 +242,7 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
             // repeated scroll callbacks do nothing.
             if (it.size % limit == 0 && it.size == walletTransactionRequest.offset + limit) {
                 showPaginationLoading()
-                walletTransactionRequest.setOffset(walletTransactionRequest.offset + limit)
+                walletTransactionRequest.offset = walletTransactionRequest.offset + limit
                 fetchWalletTransactions()
             }
         }
@@ -341,32 +341,32 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
         var appliedFilterCount = 0
         // Any filter change restarts paging from the first page.
         offset = 0
-        walletTransactionRequest.setOffset(offset)
+        walletTransactionRequest.offset = offset
         // With no source picked, the request falls back to every known source instead of sending
         // none.
-        if (walletFilter.getSourceFilterList().isNotEmpty()) {
-            walletTransactionRequest.setSource(walletFilter.getSourceFilterList())
-            eventData["Source"] = walletFilter.getSourceFilterList().toString()
+        if (walletFilter.sourceFilterList.isNotEmpty()) {
+            walletTransactionRequest.source = walletFilter.sourceFilterList
+            eventData["Source"] = walletFilter.sourceFilterList.toString()
         } else {
-            walletTransactionRequest.setSource(walletFilter.getSourceList())
+            walletTransactionRequest.source = walletFilter.sourceList
         }
 
-        if (walletFilter.getTransactioTypeList().isNotEmpty()) {
-            walletTransactionRequest.setAction(walletFilter.getTransactioTypeList())
-            eventData["Transaction Type"] = walletFilter.getTransactioTypeList().toString()
+        if (walletFilter.transactioTypeList.isNotEmpty()) {
+            walletTransactionRequest.action = walletFilter.transactioTypeList
+            eventData["Transaction Type"] = walletFilter.transactioTypeList.toString()
             ++appliedFilterCount
         } else {
             // Unlike status, an empty type filter is sent as null, not as a full list.
-            walletTransactionRequest.setAction(null)
+            walletTransactionRequest.action = null
         }
 
-        if (walletFilter.getTransactionStatusFilterList().isNotEmpty()) {
-            eventData["Transaction Status"] = walletFilter.getTransactionStatusFilterList().toString()
-            walletTransactionRequest.setStatus(walletFilter.getTransactionStatusFilterList())
+        if (walletFilter.transactionStatusFilterList.isNotEmpty()) {
+            eventData["Transaction Status"] = walletFilter.transactionStatusFilterList.toString()
+            walletTransactionRequest.status = walletFilter.transactionStatusFilterList
             ++appliedFilterCount
         } else {
             // An empty status filter falls back to the full status list.
-            walletTransactionRequest.setStatus(walletFilter.getTransactionStatusList())
+            walletTransactionRequest.status = walletFilter.transactionStatusList
         }
 
         // -1 marks an unset date; the range applies only when both ends are set.
@@ -401,11 +401,11 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
         // refresh them.
         mSourceList = mPreferenceHelper.walletSourceList
         if (mSourceList.isNotEmpty()) {
-            walletFilter.getSourceList().clear()
+            walletFilter.sourceList.clear()
             for (item in mSourceList) {
-                walletFilter.getSourceList().add(item.id)
+                walletFilter.sourceList.add(item.id)
             }
-            walletTransactionRequest.setSource(walletFilter.getSourceList())
+            walletTransactionRequest.source = walletFilter.sourceList
             updateFilterView()
             refreshTransactionsData()
         } else {
@@ -555,11 +555,11 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
                     // Saved before updateFilterView appends "More", so the stored list holds only
                     // real sources. The clear above also drops any earlier "More" entry.
                     mPreferenceHelper.setWalletSource(mSourceList)
-                    walletFilter.getSourceList().clear()
+                    walletFilter.sourceList.clear()
                     for (item in mSourceList) {
-                        walletFilter.getSourceList().add(item.id)
+                        walletFilter.sourceList.add(item.id)
                     }
-                    walletTransactionRequest.setSource(walletFilter.getSourceList())
+                    walletTransactionRequest.source = walletFilter.sourceList
                     updateFilterView()
                     // Skipped when cached sources already started a load, which avoids fetching
                     // transactions twice.

@@ -19,7 +19,7 @@ class RioWalletPresenter(walletFragment: RioWalletFragment) : BasePresenter() {
     fun getWalletBalance() {
         unSubscribeMain()
         subscribe(
-            mFragment.walletBalanceApi,
+            mFragment.getWalletBalanceApi(),
             object : DisposableSingleObserver<Response<RioWalletResponse>>() {
                 // Retrofit delivers every HTTP response here, including non-2xx ones, so the
                 // fragment must check the status code itself.
@@ -55,7 +55,7 @@ class RioWalletPresenter(walletFragment: RioWalletFragment) : BasePresenter() {
     fun getWalletSources() {
         unSubscribeSearch()
         subscribeForSearch(
-            mFragment.walletSourceApi,
+            mFragment.getWalletSourceApi(),
             object : DisposableSingleObserver<Response<RioWalletFilterResponse>>() {
                 override fun onSuccess(result: Response<RioWalletFilterResponse>) {
                     mFragment.onWalletSourcesResponse(result)

@@ -44,7 +44,7 @@ class RioWalletTransactionsAdapter(
                 mContext!!
             )
         )
-        holder.binding.ivTransactionIcon.visibility = data.transactionDrawableVisibility
+        holder.binding.ivTransactionIcon.visibility = data.getTransactionDrawableVisibility()
         // Unread items are highlighted; the tag remembers it so the highlight fades out on rebind
         if (showUnreadMessages && data.created_at > lastVisitedTime) {
             holder.binding.tvTitle.tag = true
@@ -75,7 +75,7 @@ class RioWalletTransactionsAdapter(
             AmountUtil.formatAmount(data.closing_balance.toDouble())
         )
 
-        holder.binding.tvTransactionStatus.visibility = data.transactionStatusVisibility
+        holder.binding.tvTransactionStatus.visibility = data.getTransactionStatusVisibility()
         // The bound item travels on the view, so one shared listener can report the current item
         // without capturing a position.
         holder.binding.root.tag = data

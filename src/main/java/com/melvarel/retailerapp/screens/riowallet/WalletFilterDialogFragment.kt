@@ -243,7 +243,7 @@ class WalletFilterDialogFragment : BottomSheetDialogFragment() {
 
     private fun initViews() {
         with(binding) {
-            if (walletFilter.isFilterForPending) {
+            if (walletFilter.isFilterForPending()) {
                 cbRejectedTransactions.gone()
                 tvTransactionTypes.gone()
                 cbCredit.gone()

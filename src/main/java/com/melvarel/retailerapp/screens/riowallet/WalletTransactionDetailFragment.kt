@@ -114,7 +114,7 @@ class WalletTransactionDetailFragment: Hilt_WalletTransactionDetailFragment() {
         binding.tvOrderId.setOnClickListener {
             mOrder?.let { order ->
                 mTransaction?.let { cleverTapManager.orderLinkClicked(it, order.txnId) }
-                (activity as MainActivity).openOrderDetailFragment(order.orderId)
+                (activity as MainActivity).openOrderDetailFragment(order.orderId.toLong())
                 dismiss()
             }
         }
@@ -147,15 +147,15 @@ class WalletTransactionDetailFragment: Hilt_WalletTransactionDetailFragment() {
             binding.tvTransactionAmount.text = mTransaction!!.getAmountText(context)
             binding.tvTransactionAmount.setTextColor(mTransaction!!.getAmountTextColor(context))
             binding.ivTransactionIcon.setImageDrawable(mTransaction!!.getTransactionDrawable(context))
-            binding.ivTransactionIcon.visibility = mTransaction!!.transactionDrawableVisibility
-            if (mTransaction!!.rejectedReasonVisibility != View.VISIBLE && mTransaction!!.remark.isNullOrEmpty()) {
+            binding.ivTransactionIcon.visibility = mTransaction!!.getTransactionDrawableVisibility()
+            if (mTransaction!!.getRejectedReasonVisibility() != View.VISIBLE && mTransaction!!.remark.isNullOrEmpty()) {
                 binding.view2.gone()
                 binding.clRemarksLayout.gone()
             } else {
                 binding.view2.visible()
                 binding.clRemarksLayout.visible()
-                binding.tvRejectedReasonLabel.visibility = mTransaction!!.rejectedReasonVisibility
-                binding.tvRejectedReason.visibility = mTransaction!!.rejectedReasonVisibility
+                binding.tvRejectedReasonLabel.visibility = mTransaction!!.getRejectedReasonVisibility()
+                binding.tvRejectedReason.visibility = mTransaction!!.getRejectedReasonVisibility()
                 binding.tvRejectedReason.text = mTransaction!!.reason ?: ""
 
                 // Remarks are shown only when the transaction has any
@@ -225,7 +225,7 @@ class WalletTransactionDetailFragment: Hilt_WalletTransactionDetailFragment() {
             mTransaction?.let {
                 binding.tvWalletAmountPaid.text = AmountUtil.formatAmount(it.amount)
             }
-            mTransactionId = body.data.id
+            mTransactionId = body.data.id.toLong()
             binding.tvComment.text = "Transaction " + body.data.status.displayName
         }
     }

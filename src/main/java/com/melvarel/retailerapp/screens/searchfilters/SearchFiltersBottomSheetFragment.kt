@@ -166,7 +166,7 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
 
     private fun initObserver() {
         // This event is sent once each time the view is created.
-        cleverTapManager.filtersVisitedEvent("Search Filters", mDistributorFilter.getSelectedDistributorsSize(), viewModel.getOrigin())
+        cleverTapManager.filtersVisitedEvent("Search Filters", mDistributorFilter.getSelectedDistributorsSize(), viewModel.origin)
         viewModel.showProgress.observe(viewLifecycleOwner) {
             epoxyFiltersController.isLoading = it
         }

@@ -321,7 +321,7 @@ class SearchFiltersRepository @Inject constructor(
                     selectedSchemes,
                     selectedMolecules,
                     categoryId,
-                    distributorFilter.allActiveDistributorId
+                    distributorFilter.getAllActiveDistributorId()
                 )
 
                 val distributorFilterList = productSearch.searchFacetsByDistributorIndex(

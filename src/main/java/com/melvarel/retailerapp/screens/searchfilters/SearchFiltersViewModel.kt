@@ -27,23 +27,23 @@ import kotlinx.coroutines.Dispatchers
  */
 @HiltViewModel
 class SearchFiltersViewModel @Inject constructor(
-    private val searchFiltersRepository: SearchFiltersRepository,
+    internal val searchFiltersRepository: SearchFiltersRepository,
     private val cleverTapManager: CleverTapManager,
     private val distributorFilter: DistributorFilter,
     val mPreferenceUtil: PreferenceUtil,
 ) : ViewModel() {
     private val tag = "SearchFiltersViewModel"
     val isDirectSearchFlow = MutableLiveData(false)
-    private var isManufacturerFetchRequired = true
-    private var isCategoryFetchRequired = true
-    private var isSchemeFetchRequired = true
-    private var isMoleculeFetchRequired = true
-    private var isDistributorFetchRequired = true
-    private var searchProductQuery = ""
+    internal var isManufacturerFetchRequired = true
+    internal var isCategoryFetchRequired = true
+    internal var isSchemeFetchRequired = true
+    internal var isMoleculeFetchRequired = true
+    internal var isDistributorFetchRequired = true
+    internal var searchProductQuery = ""
     private var previousSelectedCategoryFilter = 0
     var origin: String? = null
         private set
-    private var categoriesHashMap = hashMapOf<Int, String>()
+    internal var categoriesHashMap = hashMapOf<Int, String>()
 
     val searchBarVisibility = MutableLiveData(false)
 
@@ -82,7 +82,7 @@ class SearchFiltersViewModel @Inject constructor(
 
     val searchText = MutableLiveData("")
 
-    private val _showProgress = MutableLiveData<Boolean>()
+    internal val _showProgress = MutableLiveData<Boolean>()
     val showProgress: LiveData<Boolean> = _showProgress
 
     private val _emptyVisibility = MutableLiveData(false)
@@ -108,8 +108,8 @@ class SearchFiltersViewModel @Inject constructor(
         private set
     var isFromBrandStores = false
         private set
-    private val brandIdLiveData = MutableLiveData<Int>()
-    private val categoryIdLiveData = MutableLiveData<Int>()
+    internal val brandIdLiveData = MutableLiveData<Int>()
+    internal val categoryIdLiveData = MutableLiveData<Int>()
 
     // MANUFACTURER FILTER LIST
     private val activeManufacturerFiltersResponse: LiveData<Result<ArrayList<SearchFiltersResponse>>> =

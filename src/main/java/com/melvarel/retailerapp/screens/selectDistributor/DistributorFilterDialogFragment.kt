@@ -160,7 +160,7 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
             // Selection analytics are sent when the view is torn down, and only if something is
             // selected.
             cleverTapManager.selectedMapDistributors(
-                mFilteredList.size, distributors.size, mDistributorFilter.selectedDistributorIds
+                mFilteredList.size, distributors.size, mDistributorFilter.getSelectedDistributorIds()
             )
         }
         super.onDestroyView()
@@ -177,34 +177,34 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
      * [selectedDistListLiveData].
      */
     private fun initDistributorList() {
-        distributors = mDistributorFilter.distributorsList
-        unmappedAllowedDistributors = mDistributorFilter.allowedUnmappedDistributorList
+        distributors = mDistributorFilter.getDistributorsList()
+        unmappedAllowedDistributors = mDistributorFilter.getAllowedUnmappedDistributorList()
 
         // total blocked distributors
-        blockedDistributorsCount = distributors.filter { it.isDistributorBlocked }.size +
-                unmappedAllowedDistributors.filter { it.isDistributorBlocked }.size
+        blockedDistributorsCount = distributors.filter { it.isDistributorBlocked() }.size +
+                unmappedAllowedDistributors.filter { it.isDistributorBlocked() }.size
         // total distributors user could select
-        selectableDistCount = distributors.filter { !it.isDistributorBlocked }.size +
-                unmappedAllowedDistributors.filter { !it.isDistributorBlocked }.size
+        selectableDistCount = distributors.filter { !it.isDistributorBlocked() }.size +
+                unmappedAllowedDistributors.filter { !it.isDistributorBlocked() }.size
 
         // Only unblocked distributors with configRioGuarantee count. The guarantee filter row is
         // shown only if at least one exists.
         selectableRioGuaranteeDistList.apply {
             addAll(
                 distributors.filter {
-                    it.configRioGuarantee && !it.isDistributorBlocked
+                    it.configRioGuarantee && !it.isDistributorBlocked()
                 }
             )
             addAll(
                 unmappedAllowedDistributors.filter {
-                    it.configRioGuarantee && !it.isDistributorBlocked
+                    it.configRioGuarantee && !it.isDistributorBlocked()
                 }
             )
         }
 
         // selected distributor ids, so user previously selected dists becomes selected
-        val distIds = mDistributorFilter.selectedDistributorIdList
-        val unMappedListIds = mDistributorFilter.selectedAllowedUnmappedDistList
+        val distIds = mDistributorFilter.getSelectedDistributorIdList()
+        val unMappedListIds = mDistributorFilter.getSelectedAllowedUnmappedDistList()
 
         // Restored picks set checked on the same instances later passed to the adapter in start(),
         // so those rows render already checked.
@@ -486,7 +486,7 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
         // that are hidden are dropped because the list was cleared.
         mDistributorAdapter.getmFilterList().forEach {
             // The adapter list is typed Any, so rows that are not Distributor are skipped.
-            if (it is Distributor && !it.isDistributorBlocked) {
+            if (it is Distributor && !it.isDistributorBlocked()) {
                 it.checked = true
                 mFilteredList.add(it)
             }

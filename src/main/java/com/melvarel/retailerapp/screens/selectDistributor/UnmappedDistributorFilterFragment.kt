@@ -49,7 +49,7 @@ class UnmappedDistributorFilterFragment : Hilt_UnmappedDistributorFilterFragment
         super.onViewCreated(view, savedInstanceState)
         // Every action this view model takes from this sheet is tagged with the "Search Flow"
         // origin.
-        viewModel.setOrigin("Search Flow")
+        viewModel.origin = "Search Flow"
         viewDataBinding.apply {
             viewmodel = viewModel
             // handler is declared below, but property initializers run at construction, so it is

@@ -67,7 +67,7 @@ class AlgoliaDistributorProductAdapter(
         if (mDistributorProductList[position] is AlgoliaDistributorProductV2) {
             val distributorProduct = mDistributorProductList[position] as AlgoliaDistributorProductV2
 
-            return if (distributorProduct.getDistributorRelationType() != 3) 5025 else 5034
+            return if (distributorProduct.distributorRelationType != 3) 5025 else 5034
         }
         return 5040
     }
@@ -127,14 +127,14 @@ class AlgoliaDistributorProductAdapter(
                 holder.binding.root.setTag(mDistributorProductList[position])
 
                 holder.binding.apply {
-                    title.text = distributorProduct.highlightResult?.product?.name?.label?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
+                    title.text = distributorProduct.highlightResult?.product?.name?.getLabel()?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
                         ?: Utils.wordFirstCap(distributorProduct.productMini.name)
                     // Relation types 4 and 5 use the unmapped-allowed price, inventory, scheme and
                     // margin labels.
-                    if (distributorProduct.getDistributorRelationType() == 4 || distributorProduct.getDistributorRelationType() == 5) {
+                    if (distributorProduct.distributorRelationType == 4 || distributorProduct.distributorRelationType == 5) {
                         mrp.text = distributorProduct.getMrpForUnmappedAllowedRetailer(mContext)
                         ptr.text = distributorProduct.getPtrForUnmappedAllowedRetailer(mContext)
-                        quantity.text = distributorProduct.inventoryLabelForUnmappedAllowedRetailer
+                        quantity.text = distributorProduct.getInventoryLabelForUnmappedAllowedRetailer()
                         quantity.setTextColor(distributorProduct.getInventoryColorForUnmappedAllowed(mContext, inventoryColorSlabs))
                         tvUnmappedDistProductInfo.visibility = View.VISIBLE
                         tvScheme.text = distributorProduct.schemeLabelForUnmappedRetailer
@@ -216,7 +216,7 @@ class AlgoliaDistributorProductAdapter(
                 // With a network distributor id, the first network slot for that id whose cut-off
                 // is still ahead is used. Otherwise the first plain slot whose cut-off is still
                 // ahead is used. With no map, no entry or no such slot, the label is hidden.
-                val edtResponse: EDTResponse? = distIdToDeliverySlotsMap?.get(distributorProduct.getDistributorId())
+                val edtResponse: EDTResponse? = distIdToDeliverySlotsMap?.get(distributorProduct.distributorId)
                 // The cut-off is checked against the time of binding, so a slot that lapses stays
                 // shown until the row is bound again.
                 val slot = if (distributorProduct.networkDistributorId != null)
@@ -241,7 +241,7 @@ class AlgoliaDistributorProductAdapter(
                 holder.binding.root.tag = mDistributorProductList[position]
 
                 holder.binding.apply {
-                    title.text = distributorProduct.highlightResult?.product?.name?.label?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
+                    title.text = distributorProduct.highlightResult?.product?.name?.getLabel()?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
                         ?: Utils.wordFirstCap(distributorProduct.productMini.name)
                     info.text = distributorProduct.productMini.displayText
                     distributor.text = distributorProduct.distributorName
@@ -368,7 +368,7 @@ class AlgoliaDistributorProductAdapter(
         for (i in startPosition until mDistributorProductList.size) {
             val item = mDistributorProductList[i]
             if (item is AlgoliaDistributorProductV2) {
-                val typeId = when (item.getDistributorRelationType()) {
+                val typeId = when (item.distributorRelationType) {
                     1, 4 -> 1
                     else -> 2
                 }

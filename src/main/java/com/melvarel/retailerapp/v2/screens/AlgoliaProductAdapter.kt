@@ -55,9 +55,9 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
         // A banner is inserted only when an image URL is present and its position is positive.
         // clickPos was already assigned, so it counts products only. For example, a banner at
         // position 2 moves the product with clickPos 2 to index 2.
-        if (data != null && data.getImageUrl() != null) {
+        if (data != null && data.imageUrl != null) {
             // Banner position is 1-based; non-positive positions are ignored
-            val bannerPosition = data.getBannerPosition()?.takeIf { it.toInt() > 0 }
+            val bannerPosition = data.bannerPosition?.takeIf { it.toInt() > 0 }
             bannerPosition?.let {
                 // The position is 1-based, and a position past the end appends. With 3 products
                 // and position 10, the banner goes in at index 3.
@@ -119,38 +119,38 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
             } else {
-                binding.title.text = Utils.wordFirstCap(product.formattedObject.getName())
+                binding.title.text = Utils.wordFirstCap(product.formattedObject.name)
             }
             if (product.formattedObject.getManufacturerDisplayName().length > 0) {
-                visible(binding.tvManufacturerName)
+                binding.tvManufacturerName.visible()
                 binding.tvManufacturerName.text = product.formattedObject.getManufacturerDisplayName()
             } else {
-                invisible(binding.tvManufacturerName)
+                binding.tvManufacturerName.invisible()
             }
-            if (!product.formattedObject.getImages().isNullOrEmpty()) {
+            if (!product.formattedObject.images.isNullOrEmpty()) {
                 setUrlImageUsingGlideAndDamWithFixedDimensions(
                     binding.ivItemImage, mContext,
-                    product.formattedObject.getImages()!![0].url, (55), (55)
+                    product.formattedObject.images!![0].url, (55), (55)
                 )
             } else {
                 binding.ivItemImage.setImageResource(product.formattedObject.getDefaultProductImage())
             }
             if (product.formattedObject.getDisplayTag().length > 0) {
                 binding.tvDisplayTag.text = product.formattedObject.getDisplayTag()
-                visible(binding.tvDisplayTag)
+                binding.tvDisplayTag.visible()
             } else {
-                gone(binding.tvDisplayTag)
+                binding.tvDisplayTag.gone()
             }
-            if (product.formattedObject.getMarginLabel().isNullOrEmpty()) {
-                gone(binding.tvMargin)
+            if (product.formattedObject.marginLabel.isNullOrEmpty()) {
+                binding.tvMargin.gone()
             } else {
-                binding.tvMargin.text = product.formattedObject.getMarginLabel()
-                visible(binding.tvMargin)
+                binding.tvMargin.text = product.formattedObject.marginLabel
+                binding.tvMargin.visible()
             }
 
             // Promotion label is shown only for promoted items not re-ranked and carrying a rule type
             if(product.rankingInfo?.promoted == true && product.rankingInfo?.promotedByReRanking == null && product.searchDetails?.userData?.ruleType != null){
-                visible(binding.tvPromotionLabel)
+                binding.tvPromotionLabel.visible()
                 binding.tvPromotionLabel.text = product.searchDetails?.userData?.ruleType
                 if(product.searchDetails?.userData?.bgColour!=null) {
                     binding.root.setBackgroundColor(Color.parseColor(product.searchDetails?.userData?.bgColour?.trim()!!))
@@ -158,25 +158,25 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
                     binding.root.setBackground(ContextCompat.getDrawable(mContext,R.drawable.bg_rect_rounded_28a144_4dp))
                 }
             } else{
-                gone(binding.tvPromotionLabel)
+                binding.tvPromotionLabel.gone()
                 // This resets the background a recycled promoted row may have kept.
                 binding.root.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white))
             }
 
-            if (product.formattedObject.getAvailableDistributor() != null) {
+            if (product.formattedObject.availableDistributor != null) {
                 binding.distributorCount.text = mContext.getString(
                     R.string.label_distributor_count_holder,
-                    product.formattedObject.getAvailableDistributor())
-                visible(binding.distributorCount)
+                    product.formattedObject.availableDistributor)
+                binding.distributorCount.visible()
             } else {
-                gone(binding.distributorCount)
+                binding.distributorCount.gone()
             }
 
             setVisibility(
                 binding.tvDisplayText,
                 product.formattedObject.getDisplayTextVisibility()
             )
-            binding.tvDisplayText.text = product.formattedObject.getDisplayText()
+            binding.tvDisplayText.text = product.formattedObject.displayText
             binding.mrp.text = product.formattedObject.getMRPLabel(mContext)
             val (value1, value2, value3) = product.formattedObject.getStockInfo(mContext)
             binding.tvStock.setVisibility(value2)
@@ -214,10 +214,10 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
         mProductList.forEach {
             if (it is AlgoliaProduct) {
                 countList.forEach { item ->
-                    if (item.productId.toLong() == it.formattedObject.getId()) {
-                        it.formattedObject.setAvailableDistributor(item.distributorCount)
-                        it.formattedObject.setInStock(item.maxAggregateStock > 0)
-                        it.formattedObject.setMarginLabel(item.marginLabel)
+                    if (item.productId.toLong() == it.formattedObject.id) {
+                        it.formattedObject.availableDistributor = item.distributorCount
+                        it.formattedObject.inStock = item.maxAggregateStock > 0
+                        it.formattedObject.marginLabel = item.marginLabel
                     }
                 }
             }

@@ -30,8 +30,8 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
         return listOf()
     }
 
-    fun getAllActiveDistributorId() = getDistributorsList().filter { !it.isDistributorBlocked }.map { it.id }
-    fun getAllActiveDistributors() = getDistributorsList().filter { !it.isDistributorBlocked }
+    fun getAllActiveDistributorId() = getDistributorsList().filter { !it.isDistributorBlocked() }.map { it.id }
+    fun getAllActiveDistributors() = getDistributorsList().filter { !it.isDistributorBlocked() }
 
     /**
      * Ids are compared as strings with distributor.id.toString(). Ids found in neither stored
@@ -48,7 +48,7 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
         val selectedDistributors: ArrayList<Distributor> = arrayListOf()
 
         getDistributorsList().forEach { distributor ->
-          if(ids.contains(distributor.id.toString()) && !distributor.isDistributorBlocked){
+          if(ids.contains(distributor.id.toString()) && !distributor.isDistributorBlocked()){
               selectedDistributors.add(distributor)
           }
         }
@@ -60,7 +60,7 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
         val allowedUnmappedDistributors: ArrayList<Distributor> = arrayListOf()
 
         getAllowedUnmappedDistributorList().forEach { distributor ->
-            if(ids.contains(distributor.id.toString()) && !distributor.isDistributorBlocked){
+            if(ids.contains(distributor.id.toString()) && !distributor.isDistributorBlocked()){
                 allowedUnmappedDistributors.add(distributor)
             }
         }
@@ -84,10 +84,10 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
     }
 
 
-    fun getEDTEnabledDistributorIdsList() = getDistributorsList().filter { !it.isDistributorBlocked && it.configEnableExpectedDeliveryTime && it.configShowExpectedDeliveryTimeToRetailers }.map { it.id }
+    fun getEDTEnabledDistributorIdsList() = getDistributorsList().filter { !it.isDistributorBlocked() && it.configEnableExpectedDeliveryTime && it.configShowExpectedDeliveryTimeToRetailers }.map { it.id }
 
     fun getUnSelectedDistIdsList() : List<Int>{
-        return getDistributorsList().filter { !it.isDistributorBlocked && !getSelectedDistributorIdList().contains(it.id) }.map { it.id }
+        return getDistributorsList().filter { !it.isDistributorBlocked() && !getSelectedDistributorIdList().contains(it.id) }.map { it.id }
     }
 
     fun getDistributorsList(): ArrayList<Distributor> {
@@ -199,7 +199,7 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
 
     fun removeBlockedDistIdsFromPreference() {
         val currentSelectedIds = getSelectedDistributorIdList()
-        val updatedIds = getDistributorsList().filter { currentSelectedIds.contains(it.id) && !it.isDistributorBlocked }
+        val updatedIds = getDistributorsList().filter { currentSelectedIds.contains(it.id) && !it.isDistributorBlocked() }
         saveSelectedDistributor(arrayListOf<Distributor>().apply { addAll(updatedIds) })
     }
 
@@ -209,7 +209,7 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
     fun selectAllActiveDistributor(distributorList: List<Distributor>) {
         mPreferenceUtil.addPreference(
             "distributor_id",
-            distributorList.filter { !it.isDistributorBlocked }.joinToString(",") { it.id.toString() })
+            distributorList.filter { !it.isDistributorBlocked() }.joinToString(",") { it.id.toString() })
     }
 
     /**
@@ -219,14 +219,14 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
     fun selectDistributorsBasedOnMappingStatus(mappingStatus: String) {
          when (mappingStatus) {
             DistributorMappingStatus.ALL.mappingStatus -> {
-                saveSelectedDistributor(ArrayList(getDistributorsList().filter { !it.isDistributorBlocked }))
-                saveSelectedUnmappedDistributors(ArrayList(getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked }))
+                saveSelectedDistributor(ArrayList(getDistributorsList().filter { !it.isDistributorBlocked() }))
+                saveSelectedUnmappedDistributors(ArrayList(getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked() }))
             }
             DistributorMappingStatus.UNMAPPED.mappingStatus -> {
-                saveSelectedUnmappedDistributors(ArrayList(getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked }))
+                saveSelectedUnmappedDistributors(ArrayList(getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked() }))
             }
             else -> {
-                saveSelectedDistributor(ArrayList(getDistributorsList().filter { !it.isDistributorBlocked }))
+                saveSelectedDistributor(ArrayList(getDistributorsList().filter { !it.isDistributorBlocked() }))
             }
         }
     }
@@ -272,7 +272,7 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
         return ArrayList(getAllowedUnmappedDistributorList().filter { selectedIds.contains(it.id) })
     }
 
-    fun getUnmappedAllowOrderDistributorIdsList() = getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked }.map { it.id }
+    fun getUnmappedAllowOrderDistributorIdsList() = getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked() }.map { it.id }
 
     fun getSelectedUnmapAllowOrderDistributorIdList(): List<Int> {
         val ids = getSelectedUnmappedAllowedDistributorIds()
@@ -283,7 +283,7 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
     }
 
     fun getUnSelectedUnmapAllowOrderDistIdsList() : List<Int>{
-        return getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked && !getSelectedUnmapAllowOrderDistributorIdList().contains(it.id) }.map { it.id }
+        return getAllowedUnmappedDistributorList().filter { !it.isDistributorBlocked() && !getSelectedUnmapAllowOrderDistributorIdList().contains(it.id) }.map { it.id }
     }
 
     fun isUnmappedAllowedDistributorFilterApplied(): Boolean {
@@ -345,6 +345,6 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
      */
     fun isDeliveryAvailableForDist(distributorId : Long) : Boolean {
         val dist = getAllActiveDistributors().find { it.id.toLong() == distributorId }
-        return dist?.isRefrigeratedDistributorDeliverMode?:false
+        return dist?.isRefrigeratedDistributorDeliverMode()?:false
     }
 }

@@ -88,7 +88,7 @@ class DrugLicenseGstinBottomSheetFragment : Hilt_DrugLicenseGstinBottomSheetFrag
             viewDataBinding.distName = arguments.getString(DISTRIBUTOR_NAME)
             // A missing distributor id reaches the view model as -1.
             viewModel.setData(retailerEntity, arguments.getLong(DIST_ID, -1))
-            viewDataBinding.shouldShowFileUpload = viewModel.dLUploadFlag
+            viewDataBinding.shouldShowFileUpload = viewModel.getDLUploadFlag()
         }
         viewDataBinding.drugLicenseGstinviewModel = viewModel
         viewDataBinding.callBack = this
@@ -165,7 +165,7 @@ class DrugLicenseGstinBottomSheetFragment : Hilt_DrugLicenseGstinBottomSheetFrag
                         gstinNumebr,
                         viewDataBinding.cbNoGstin.isChecked,
                         uploadFile,
-                        viewModel.dLUploadFlag
+                        viewModel.getDLUploadFlag()
                     )
                 )
             }
@@ -219,7 +219,7 @@ class DrugLicenseGstinBottomSheetFragment : Hilt_DrugLicenseGstinBottomSheetFrag
             }
 
             // Files are required only when the view model's upload flag is set.
-            viewModel.dLUploadFlag && uploadFile.isEmpty() -> {
+            viewModel.getDLUploadFlag() && uploadFile.isEmpty() -> {
                 viewModel.errorMessage.postValue(getString(R.string.error_enter_dl_files))
                 return
             }

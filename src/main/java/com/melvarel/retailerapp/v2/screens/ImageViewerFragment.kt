@@ -222,7 +222,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
             override fun onPageScrollStateChanged(state: Int) = Unit
         })
 
-        viewDataBinding.vpImages.setCurrentItem(0)
+        viewDataBinding.vpImages.currentItem = 0
         viewDataBinding.ivClose.setOnClickListener {
             (viewDataBinding.vpImages.adapter as ImageSliderPagerAdapter).exoPlayer?.release()
             dismiss()

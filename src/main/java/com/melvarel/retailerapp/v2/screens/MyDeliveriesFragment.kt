@@ -153,7 +153,7 @@ class MyDeliveriesFragment: Hilt_MyDeliveriesFragment(), DeliveriesFilterFragmen
         }
         // Unlike callSummaryApi, this requests even when no distributor is selected, and passes
         // status and start date.
-        viewModel.getDeliverySummary(selectedAllDist,myDeliveryFilter.orderStatus,myDeliveryFilter.filterStartDate)
+        viewModel.getDeliverySummary(selectedAllDist,myDeliveryFilter.getOrderStatus(),myDeliveryFilter.getFilterStartDate())
     }
 
     override fun onResetFilterClick(myDeliveryFilter: MyDeliveriesFilter) {

@@ -243,8 +243,8 @@ class MyDeliveriesViewModel @Inject constructor(
                                     ?: ""
                             )
                         } as ArrayList<DeliveryFilterDistributors>,
-                    status = if (myDeliveryFilter.orderStatus.isEmpty()) null else myDeliveryFilter.orderStatus,
-                    date = myDeliveryFilter.filterStartDate
+                    status = if (myDeliveryFilter.getOrderStatus().isEmpty()) null else myDeliveryFilter.getOrderStatus(),
+                    date = myDeliveryFilter.getFilterStartDate()
                 )
             }
         }

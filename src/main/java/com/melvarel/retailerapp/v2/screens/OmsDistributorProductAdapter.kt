@@ -71,25 +71,25 @@ class OmsDistributorProductAdapter(
         val distributorSearchResponse = mDistributorProductList[position]
         // The click position is 1-based, so the first row gets 1. It is reset on every bind and
         // follows the row's current position.
-        distributorSearchResponse.setClickPos(position + 1)
-        distributorSearchResponse.product.setOrigin(origin)
-        distributorSearchResponse.setOrigin(origin)
+        distributorSearchResponse.clickPos = position + 1
+        distributorSearchResponse.product.origin = origin
+        distributorSearchResponse.origin = origin
         val adapterSearchDistributorProductBinding = holder.binding
 
         //product info
         adapterSearchDistributorProductBinding.title.setText(
             Utils.wordFirstCap(
-                distributorSearchResponse.product.getName()
+                distributorSearchResponse.product.name
             )
         )
         adapterSearchDistributorProductBinding.distributor.setText(
-            distributorSearchResponse.distributor.getName()
+            distributorSearchResponse.distributor.name
         )
         adapterSearchDistributorProductBinding.tvDisplayText
             .setText(distributorSearchResponse.product.displayText)
 
         //retailer info
-        if (distributorSearchResponse.getDistributorRelationType() == 4) {
+        if (distributorSearchResponse.distributorRelationType == 4) {
             adapterSearchDistributorProductBinding.mrp.setText(
                 distributorSearchResponse.getMrpForUnmappedAllowedRetailer(mContext)
             )
@@ -123,7 +123,7 @@ class OmsDistributorProductAdapter(
             // Only the left padding comes from the item. Top, right and bottom keep the view's
             // current values.
             adapterSearchDistributorProductBinding.tvScheme.setPadding(
-                distributorSearchResponse.schemePaddingForUnmappedAllowedRetailer,
+                distributorSearchResponse.getSchemePaddingForUnmappedAllowedRetailer(),
                 adapterSearchDistributorProductBinding.tvScheme.getPaddingTop(),
                 adapterSearchDistributorProductBinding.tvScheme.getPaddingRight(),
                 adapterSearchDistributorProductBinding.tvScheme.getPaddingBottom()
@@ -134,7 +134,7 @@ class OmsDistributorProductAdapter(
             adapterSearchDistributorProductBinding.ptr.text =
                 distributorSearchResponse.getPtrFoRetailer(mContext)
             adapterSearchDistributorProductBinding.quantity.text =
-                distributorSearchResponse.getInventoryLabelForRetailer()
+                distributorSearchResponse.inventoryLabelForRetailer
             adapterSearchDistributorProductBinding.quantity.setTextColor(
                 distributorSearchResponse.getInventoryColor(mContext)
             )
@@ -148,7 +148,7 @@ class OmsDistributorProductAdapter(
             }
 
             adapterSearchDistributorProductBinding.tvScheme
-                .setText(distributorSearchResponse.getSchemeLabelForRetailer())
+                .setText(distributorSearchResponse.schemeLabelForRetailer)
             adapterSearchDistributorProductBinding.tvScheme.setTextColor(
                 ContextCompat.getColor(
                     mContext, distributorSearchResponse.getSchemeColorV2()
@@ -178,11 +178,11 @@ class OmsDistributorProductAdapter(
             adapterSearchDistributorProductBinding.tvManufacturerName.invisible()
         }
 
-        val marginLabelForRetailer: CharSequence? = distributorSearchResponse.getMarginLabelForRetailer()
+        val marginLabelForRetailer: CharSequence? = distributorSearchResponse.marginLabelForRetailer
         // A null or empty margin label hides tvMargin.
         if (marginLabelForRetailer != null && marginLabelForRetailer.length != 0) {
             adapterSearchDistributorProductBinding.tvMargin.text =
-                distributorSearchResponse.getMarginLabelForRetailer()
+                distributorSearchResponse.marginLabelForRetailer
             adapterSearchDistributorProductBinding.tvMargin.visible()
         } else {
             adapterSearchDistributorProductBinding.tvMargin.gone()

@@ -56,15 +56,15 @@ class OmsProductAdapter(context: Context, enabled: Boolean, private val origin: 
     override fun onBindViewHolder(holder: AlgoliaProductAdapter.ProductViewHolder, position: Int) {
         val omsProduct = mProductList[position]
         // The click position is 1-based and is reset on every bind, so the first row gets 1.
-        omsProduct.setClickPos(position + 1)
-        omsProduct.setOrigin(origin)
+        omsProduct.clickPos = position + 1
+        omsProduct.origin = origin
         val adapterSearchProductBinding = holder.binding
 
         // product info
         adapterSearchProductBinding.title.text = Utils.wordFirstCap(
-            omsProduct.getName()
+            omsProduct.name
         )
-        adapterSearchProductBinding.tvDisplayText.setVisibility(omsProduct.displayTextVisibility)
+        adapterSearchProductBinding.tvDisplayText.setVisibility(omsProduct.getDisplayTextVisibility())
         adapterSearchProductBinding.tvDisplayText.text = omsProduct.displayText
 
         // manufacturer
@@ -78,11 +78,11 @@ class OmsProductAdapter(context: Context, enabled: Boolean, private val origin: 
         }
 
         //distributor count
-        if (omsProduct.getAvailableDistributor() != null) {
+        if (omsProduct.availableDistributor != null) {
             // A null distributor count hides the label. Otherwise the count is formatted into
             // label_distributor_count_holder.
             adapterSearchProductBinding.distributorCount.text = mContext.getString(
-                R.string.label_distributor_count_holder, omsProduct.getAvailableDistributor()
+                R.string.label_distributor_count_holder, omsProduct.availableDistributor
             )
             adapterSearchProductBinding.distributorCount.visible()
         } else {
@@ -110,9 +110,9 @@ class OmsProductAdapter(context: Context, enabled: Boolean, private val origin: 
 
 
         // margin
-        val mlpVisibilty: CharSequence? = omsProduct.getMarginLabel()
+        val mlpVisibilty: CharSequence? = omsProduct.marginLabel
         if (mlpVisibilty != null && mlpVisibilty.length != 0) {
-            adapterSearchProductBinding.tvMargin.text = omsProduct.getMarginLabel()
+            adapterSearchProductBinding.tvMargin.text = omsProduct.marginLabel
             adapterSearchProductBinding.tvMargin.visible()
         } else {
             adapterSearchProductBinding.tvMargin.gone()

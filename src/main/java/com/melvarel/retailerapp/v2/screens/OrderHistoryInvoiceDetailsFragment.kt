@@ -173,17 +173,17 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
     }
 
     private fun initObserver() {
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 epoxyController.errorMsg = it
             }
         }
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.error = it
         }
 
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.empty = it
         }
 
@@ -248,7 +248,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
 
         viewModel.pdfDownloadErrorMsg.observe(viewLifecycleOwner, EventObserver {
             it?.let {
-                Utils.showToast(requireContext(), it.errorMessage)
+                Utils.showToast(requireContext(), it.getErrorMessage())
             }
         })
 

@@ -56,7 +56,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 // this function's name.
                 error.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchOrderInvoiceDetail"
                 )
                 Result.Error(Exception(Utils.handleError(response.errorBody()).message))
@@ -64,7 +64,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.handleError(
                 cleverTapManager = cleverTapManager,
-                className = "OrderHistoryInvoiceDetailsRepository",
+                fileName = "OrderHistoryInvoiceDetailsRepository",
                 methodName = "fetchOrderInvoiceDetail"
             )
             Result.Error(e)
@@ -91,7 +91,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 val error = Utils.handleError(response.errorBody())
                 error.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchInvoiceIssues"
                 )
                 Result.Error(Exception(Utils.handleError(response.errorBody()).message))
@@ -99,7 +99,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.handleError(
                 cleverTapManager = cleverTapManager,
-                className = "OrderHistoryInvoiceDetailsRepository",
+                fileName = "OrderHistoryInvoiceDetailsRepository",
                 methodName = "fetchInvoiceIssues"
             )
             Result.Error(e)
@@ -123,7 +123,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 val error = Utils.handleError(response.errorBody())
                 error.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "downloadInvoice"
                 )
                 Result.Error(Exception(Utils.handleError(response.errorBody()).message))
@@ -131,7 +131,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.handleError(
                 cleverTapManager = cleverTapManager,
-                className = "OrderHistoryInvoiceDetailsRepository",
+                fileName = "OrderHistoryInvoiceDetailsRepository",
                 methodName = "downloadInvoice"
             )
             Result.Error(e)
@@ -161,7 +161,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 val error = Utils.handleError(response.errorBody())
                 error.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchTransactionDetails"
                 )
                 Result.Error(Exception(Utils.handleError(response.errorBody()).message))
@@ -169,7 +169,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.handleError(
                 cleverTapManager = cleverTapManager,
-                className = "OrderHistoryInvoiceDetailsRepository",
+                fileName = "OrderHistoryInvoiceDetailsRepository",
                 methodName = "fetchTransactionDetails"
             )
             Result.Error(e)
@@ -192,7 +192,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     val error = Utils.handleError(response.errorBody())
                     error.handleError(
                         cleverTapManager = cleverTapManager,
-                        className = "OrderHistoryInvoiceDetailsRepository",
+                        fileName = "OrderHistoryInvoiceDetailsRepository",
                         methodName = "downloadInvoicePdf"
                     )
                     Result.Error(Exception(error.message))
@@ -200,7 +200,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
             } catch (e: Exception) {
                 e.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "downloadInvoicePdf"
                 )
                 Result.Error(e)
@@ -221,7 +221,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     val error = Utils.handleError(response.errorBody())
                     error.handleError(
                         cleverTapManager = cleverTapManager,
-                        className = "OrderHistoryInvoiceDetailsRepository",
+                        fileName = "OrderHistoryInvoiceDetailsRepository",
                         methodName = "downloadDebitNotePdf"
                     )
                     Result.Error(Exception(error.message))
@@ -229,7 +229,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
             } catch (e: Exception) {
                 e.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "downloadDebitNotePdf"
                 )
                 Result.Error(e)
@@ -250,7 +250,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     val error = Utils.handleError(response.errorBody())
                     error.handleError(
                         cleverTapManager = cleverTapManager,
-                        className = "OrderHistoryInvoiceDetailsRepository",
+                        fileName = "OrderHistoryInvoiceDetailsRepository",
                         methodName = "downloadDeliveryReceipt"
                     )
                     Result.Error(Exception(error.message))
@@ -258,7 +258,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
             } catch (e: Exception) {
                 e.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "downloadDeliveryReceipt"
                 )
                 Result.Error(e)
@@ -282,7 +282,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     val error = Utils.handleError(response.errorBody())
                     error.handleError(
                         cleverTapManager = cleverTapManager,
-                        className = "OrderHistoryInvoiceDetailsRepository",
+                        fileName = "OrderHistoryInvoiceDetailsRepository",
                         methodName = "fetchOrderTrackingDetails"
                     )
                     Result.Error(Exception(error.message))
@@ -290,7 +290,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
             } catch (e: Exception) {
                 e.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchOrderTrackingDetails"
                 )
                 // Unlike the other methods, the caught exception is wrapped rather than returned
@@ -316,7 +316,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     val error = Utils.handleError(response.errorBody())
                     error.handleError(
                         cleverTapManager = cleverTapManager,
-                        className = "OrderHistoryInvoiceDetailsRepository",
+                        fileName = "OrderHistoryInvoiceDetailsRepository",
                         methodName = "fetchOrderStatuses"
                     )
                     Result.Error(Exception(error.message))
@@ -324,7 +324,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
             } catch (e: Exception) {
                 e.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchOrderStatuses"
                 )
                 Result.Error(e)
@@ -350,7 +350,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 val error = Utils.handleError(response.errorBody())
                 error.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchOrderSummary"
                 )
                 Result.Error(Exception(error.message))
@@ -358,7 +358,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.handleError(
                 cleverTapManager = cleverTapManager,
-                className = "OrderHistoryInvoiceDetailsRepository",
+                fileName = "OrderHistoryInvoiceDetailsRepository",
                 methodName = "fetchOrderSummary"
             )
             Result.Error(e)
@@ -382,7 +382,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 val error = Utils.handleError(response.errorBody())
                 error.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchHomeNudge"
                 )
                 Result.Error(Exception(error.message))
@@ -390,7 +390,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.handleError(
                 cleverTapManager = cleverTapManager,
-                className = "OrderHistoryInvoiceDetailsRepository",
+                fileName = "OrderHistoryInvoiceDetailsRepository",
                 methodName = "fetchHomeNudge"
             )
             Result.Error(e)
@@ -422,7 +422,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 // Searches of the error reports must use "addOrderRating".
                 error.handleError(
                     cleverTapManager = cleverTapManager,
-                    className = "OrderHistoryInvoiceDetailsRepository",
+                    fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "addOrderRating"
                 )
                 Result.Error(Exception(error.message))
@@ -430,7 +430,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.handleError(
                 cleverTapManager = cleverTapManager,
-                className = "OrderHistoryInvoiceDetailsRepository",
+                fileName = "OrderHistoryInvoiceDetailsRepository",
                 methodName = "addOrderRating"
             )
             Result.Error(e)

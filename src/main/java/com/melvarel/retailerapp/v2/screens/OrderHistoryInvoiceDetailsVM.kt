@@ -48,7 +48,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
     val isFileDownloadEnabled: LiveData<Boolean> = distributorId.switchMap {
         liveData {
             // No match, or an unset id, leaves downloads disabled.
-            val isEnabled = distributorFilter.allActiveDistributors.find { distributorDetails ->
+            val isEnabled = distributorFilter.getAllActiveDistributors().find { distributorDetails ->
                 it != null && distributorDetails.id == it
             }?.configEnableFileDownload ?: false
 

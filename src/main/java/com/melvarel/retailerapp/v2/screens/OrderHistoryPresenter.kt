@@ -9,7 +9,7 @@ class OrderHistoryPresenter(private val mFragmentView: OrderHistoryView) : BaseP
 
     fun fetchOrderHistory() {
         unSubscribeMain()
-        subscribe(mFragmentView.orderHistoryCall, object : DisposableSingleObserver<Response<List<OrderGroup>>>() {
+        subscribe(mFragmentView.getOrderHistoryCall(), object : DisposableSingleObserver<Response<List<OrderGroup>>>() {
             // Receives the raw Response, so non-2xx status codes also arrive here and the view has
             // to check them.
             override fun onSuccess(response: Response<List<OrderGroup>>) {

@@ -98,7 +98,7 @@ class OrderPlaceTabFragment : Hilt_OrderPlaceTabFragment(), CartActionListener {
         // This is paired with removeCartActionListener in onDestroyView, so the listener is
         // registered once per view.
         mCartManager.addCartActionListener(this)
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             if (it != null) {
                 updateToolbar(it)
             }
@@ -140,7 +140,7 @@ class OrderPlaceTabFragment : Hilt_OrderPlaceTabFragment(), CartActionListener {
             Utils.hideInputMethod(view)
             // The cart has not loaded yet, so a fetch is started and a toast is shown instead of
             // opening CartActivity.
-            if (mCartManager.cartResponse.value == null) {
+            if (mCartManager.getCartResponse().value == null) {
                 mCartManager.fetchCart()
                 Toast.makeText(mActivity, R.string.fetching_cart, Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
@@ -373,7 +373,7 @@ class OrderPlaceTabFragment : Hilt_OrderPlaceTabFragment(), CartActionListener {
         // changed.
         context?.getString(R.string.updating_cart)?.let {
             showDialog(it)
-            response.algoliaDistributorProduct.apply {
+            response.getAlgoliaDistributorProduct().apply {
                 // The product must be non-null, or the !! throws. Its quantity is added before the
                 // cart update is sent.
                 mCartManager.addItem(this, product!!.quantity)

@@ -138,7 +138,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
         toolbar = (parentFragment as OrderPlaceTabFragment).getToolbar()
         mDeleteShortbookDialog = AlertDialog.Builder(mContext)
             .setTitle(R.string.are_you_sure)
-            .setMessage(R.string.clear_shortbook)
+            .message = R.string.clear_shortbook
             .setPositiveButton(R.string.sfc_clear) { dialog, _ ->
                 mPresenter.clearShortbook(mRetailerId, mShortbookResponse.id)
                 dialog.dismiss()
@@ -297,8 +297,8 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
         } else {
             val error = Utils.handleError(response.errorBody())
             cleverTapManager.logError(
-                "Rest Error",error.getMessage(), TAG,"onShortbook"
-                ,error.getStatus(), "")
+                "Rest Error",error.message, TAG,"onShortbook"
+                ,error.status, "")
             mErrorText = getString(R.string.error_message)
             Toast.makeText(mActivity, mErrorText, Toast.LENGTH_SHORT).show()
             showError()
@@ -323,8 +323,8 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
         } else {
             val error = Utils.handleError(response.errorBody())
             cleverTapManager.logError("Rest Error"
-                ,error.getMessage(),TAG,"updatedShortbook"
-                ,error.getStatus(),"")
+                ,error.message,TAG,"updatedShortbook"
+                ,error.status,"")
             mErrorText = this.getString(R.string.error_message)
             Toast.makeText(mActivity, mErrorText, Toast.LENGTH_SHORT).show()
             showError()
@@ -622,7 +622,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
                 val products = ArrayList<ProductEntity>()
                 var details: ProductEntity
                 for (algoliaProduct in algoliaProducts) {
-                    details = algoliaProduct.getFormattedObject().productEntity
+                    details = algoliaProduct.formattedObject.getProductEntity()
                     products.add(details)
                 }
                 areSearchItemRemoved = false

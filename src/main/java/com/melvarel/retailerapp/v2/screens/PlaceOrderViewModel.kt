@@ -113,7 +113,7 @@ class PlaceOrderViewModel @Inject constructor(
      * recommended-products result.
      */
     override fun getErrorMessage()  = recommendedProductResponse.switchMap {
-        liveData { emit(it.errorMessage) }
+        liveData { emit(it.getErrorMessage()) }
     }
 
     override fun getErrorViewVisibility()  = recommendedProductResponse.switchMap {

@@ -88,7 +88,7 @@ class RecommendedController(
                 // A null response, null products or an empty list all show this state. The message
                 // depends on whether a distributor filter is applied.
                 if (recommendedProductData?.products.isNullOrEmpty()) {
-                    val title = if (distributorFilter.isDistributorFilterApplied) {
+                    val title = if (distributorFilter.isDistributorFilterApplied()) {
                         "Search for a product to see\nresults from the selected distributor"
                     } else {
                         "Search for a product to \n place order"

@@ -96,8 +96,8 @@ class SelfServeMappingFragment : Hilt_SelfServeMappingFragment() {
             fromSubstitute = it.getBoolean(ARG_FROM_SUBSTITUTE)
         }
 
-        if (fromSubstitute) viewModel.setOrigin("Substitute Flow")
-        else viewModel.setOrigin("Distributor Search Item")
+        if (fromSubstitute) viewModel.origin = "Substitute Flow"
+        else viewModel.origin = "Distributor Search Item"
 
         viewDataBinding.viewmodel = viewModel
         // LiveData bound in the layout only updates once a lifecycle owner is set; the view's

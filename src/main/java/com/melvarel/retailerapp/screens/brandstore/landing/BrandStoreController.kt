@@ -283,10 +283,10 @@ class BrandStoreController(
         } else {
             BrandStoreMasterProductItemBindingModel_()
                 .id("masterproduct$currentPosition")
-                .product((item as AlgoliaProduct).getFormattedObject())
+                .product((item as AlgoliaProduct).formattedObject)
                 .onBind { _, view, _ ->
                     (view.dataBinding as EpoxyBrandStoreMasterProductItemBinding).clMasterProductItem.setOnClickListener {
-                        brandStoreViewModel.onMasterProductClickEvent(item.getFormattedObject())
+                        brandStoreViewModel.onMasterProductClickEvent(item.formattedObject)
                     }
                 }
         }

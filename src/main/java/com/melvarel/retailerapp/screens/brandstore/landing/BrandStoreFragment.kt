@@ -88,7 +88,7 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
         BrandStoreController(
             viewModel,
             dynamicWidgetViewModel,
-            viewModel.retailerId
+            viewModel.getRetailerId()
         )
     }
 

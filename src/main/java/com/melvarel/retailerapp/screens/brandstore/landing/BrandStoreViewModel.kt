@@ -36,7 +36,7 @@ class BrandStoreViewModel @Inject constructor(
     private val cleverTapManager: CleverTapManager
 ) : BaseViewModel() {
 
-    private val brandId = MutableLiveData<Int>()
+    internal val brandId = MutableLiveData<Int>()
 
     fun setBrandId(brandId: Int) {
         this.brandId.value = brandId
@@ -95,7 +95,7 @@ class BrandStoreViewModel @Inject constructor(
                 brandStoreRepository.fetchBrandStoreDashboardDetails(
                     brandId = it,
                     retailerId = mPreferenceUtil.retailerId,
-                    distributorIds = distributorFilter.allActiveDistributorId.distinct()
+                    distributorIds = distributorFilter.getAllActiveDistributorId().distinct()
                 )
             )
         }
@@ -230,30 +230,30 @@ class BrandStoreViewModel @Inject constructor(
      * The getter builds a new LiveData on every access, so read it once and keep that instance
      * when observing.
      */
-    override val emptyMessage: LiveData<String>
-        get() = dashBoardDetailsResponse.switchMap {
+    override fun getEmptyMessage(): LiveData<String>
+        = dashBoardDetailsResponse.switchMap {
             liveData {
-                emit(it.errorMessage)
+                emit(it.getErrorMessage())
             }
         }
 
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData {
+    override fun getEmptyViewImageId(): LiveData<Int>
+        = liveData {
             emit(R.drawable.ic_empty_new)
         }
-    override val emptyViewVisibility: LiveData<Boolean>
-        get() = liveData { }
+    override fun getEmptyViewVisibility(): LiveData<Boolean>
+        = liveData { }
 
     /**
      * Only an Error carries a message here; every other state emits an empty string.
      */
-    override val errorMessage: LiveData<String>
-        get() = dashBoardDetailsResponse.switchMap {
+    override fun getErrorMessage(): LiveData<String>
+        = dashBoardDetailsResponse.switchMap {
             liveData {
                 emit(
                     when (it) {
                         is Result.Error -> {
-                            it.errorMessage
+                            it.getErrorMessage()
                         }
                         else -> {
                             ""
@@ -263,8 +263,8 @@ class BrandStoreViewModel @Inject constructor(
             }
         }
 
-    override val errorViewVisibility: LiveData<Boolean>
-        get() = liveData { }
+    override fun getErrorViewVisibility(): LiveData<Boolean>
+        = liveData { }
 
     // Re-posting the current id triggers the dashboard and product reloads.
     override fun onRetry() {

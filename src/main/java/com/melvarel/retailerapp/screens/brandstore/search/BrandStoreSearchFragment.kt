@@ -139,7 +139,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
         // This runs after initData so the id of the parcelled brand is preferred, with
         // brandIdAsInt as the fallback.
         dynamicWidgetViewModel.fetchDynamicWidget(
-            viewModel.brandData.value?.id ?: viewModel.brandIdAsInt,
+            viewModel.brandData.value?.id ?: viewModel.getBrandIdAsInt(),
             LocationType.BRAND_STORE_SEARCH.value
         )
 
@@ -218,7 +218,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
         }
 
         viewModel.totalProductCountLiveData.observe(viewLifecycleOwner) { productCount ->
-            epoxyPagingController.setProductCount(productCount)
+            epoxyPagingController.productCount = productCount
         }
 
         viewModel.isCountAndProductsLoaded.observe(viewLifecycleOwner) {
@@ -232,17 +232,17 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
         }
 
         viewModel.userData.observe(viewLifecycleOwner){
-            epoxyPagingController.setUserData(it)
+            epoxyPagingController.userData = it
         }
 
         viewModel.categoriesList.observe(viewLifecycleOwner){
             if(!it.isNullOrEmpty()){
-                epoxyPagingController.setCategories(it)
+                epoxyPagingController.categories = it
             }
         }
 
         viewModel.categoryId.observe(viewLifecycleOwner){
-            epoxyPagingController.setSelectedCategoryId(it)
+            epoxyPagingController.selectedCategoryId = it
             // The selected category goes both to the list, for highlighting, and to the filters
             // view model, so the filter sheet starts from it.
             filtersViewModel.selectedCategoryId(it)
@@ -255,7 +255,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
         viewModel.cartClickEvent.observe(viewLifecycleOwner) {
             // A null cart response means the cart has not loaded yet, so the cart is fetched and
             // the user has to tap again to open it.
-            if (mCartManager.cartResponse.value != null) {
+            if (mCartManager.getCartResponse().value != null) {
                 cleverTapManager.click("Cart Icon")
                 startActivity(
                     CartActivity.getLaunchIntent(
@@ -290,7 +290,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
             SearchFiltersBottomSheetFragment.newInstance(
                 selectedTabId = it,
                 null,
-                brandId = viewModel.finalBrandData.value?.id ?: viewModel.brandIdAsInt,
+                brandId = viewModel.finalBrandData.value?.id ?: viewModel.getBrandIdAsInt(),
                 screenName = "${viewModel.finalBrandData.value?.name ?: "Brand"} Store Search"
             ).show(childFragmentManager, tag)
         })
@@ -313,9 +313,9 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                 if (!widgets.isNullOrEmpty()) {
                     val widgetsBeforePosition =
                         layout?.metaData?.widgetsBeforeAnEntity ?: widgets?.size ?: 0
-                    epoxyPagingController.setWidgetsBeforeAnEntity(widgetsBeforePosition)
-                    epoxyPagingController.setWidgetAfterEntities(layout?.metaData?.widgetAfterEntities ?: 0)
-                    epoxyPagingController.setWidgets(widgets ?: arrayListOf())
+                    epoxyPagingController.widgetsBeforeAnEntity = widgetsBeforePosition
+                    epoxyPagingController.widgetAfterEntities = layout?.metaData?.widgetAfterEntities ?: 0
+                    epoxyPagingController.widgets = widgets ?: arrayListOf()
                 }
 
                 dynamicWidgetViewModel.logMixpanelEvent(widgets, layout)
@@ -355,7 +355,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
             }
         )
 
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             // The badge is hidden when the cart is null or holds no items.
             binding.tvCartCount.setVisibility((it?.totalItemsCount ?: 0) > 0)
             binding.tvCartCount.text = (it?.totalItemsCount ?: 0).toString()
@@ -364,7 +364,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
         filtersViewModel.selectedFilterSearch.observe(viewLifecycleOwner) {
             // A null or empty selection leaves the current filters and results unchanged.
             if(!it.isNullOrEmpty()) {
-                filtersController.setFiltersArray(it)
+                filtersController.filtersArray = it
                 // The count sums the four selected lists and leaves out the sort type; for
                 // example, 2 distributors and 1 scheme give 3.
                 filtersController.setFilterCount(
@@ -392,7 +392,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
             if(it?.metadata?.bgGifUrl != null) {
                 binding.viewAnimation.setAnimationFromUrl(
                     it.metadata.bgGifUrl,
-                    "Brand Store Background_${viewModel.brandIdAsInt}"
+                    "Brand Store Background_${viewModel.getBrandIdAsInt()}"
                 )
             }else {
                 binding.viewAnimation.setAnimation(R.raw.brand_store_generic)
@@ -411,66 +411,66 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
             epoxyPagingController.addLoadStateListener { loadState ->
                 when {
                     loadState.refresh is LoadState.Loading -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setLoading(true)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.loading = true
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
 
                     loadState.refresh is LoadState.NotLoading
                             && loadState.append.endOfPaginationReached
                             && epoxyPagingController.snapshot().size < 1 -> {
-                        epoxyPagingController.setEmpty(true)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = true
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
 
                     // The message comes from the refresh error.
                     loadState.refresh is LoadState.Error -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(true)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = true
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
                         epoxyPagingController.setErrorMsg(
                             Utils.errorMsg((loadState.refresh as? LoadState.Error)?.error)
                         )
                     }
 
                     loadState.append is LoadState.Loading -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(true)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = true
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
 
                     // An append failure shows only the footer error and keeps the loaded items
                     // visible.
                     loadState.append is LoadState.Error -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(true)
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = true
                         epoxyPagingController.setErrorMsg(
                             Utils.errorMsg((loadState.append as? LoadState.Error)?.error)
                         )
                     }
 
                     else -> {
-                        epoxyPagingController.setEmpty(false)
-                        epoxyPagingController.setLoading(false)
-                        epoxyPagingController.setError(false)
-                        epoxyPagingController.setFooterLoading(false)
-                        epoxyPagingController.setFooterError(false)
-                        epoxyPagingController.setErrorMsg("")
+                        epoxyPagingController.empty = false
+                        epoxyPagingController.loading = false
+                        epoxyPagingController.error = false
+                        epoxyPagingController.footerLoading = false
+                        epoxyPagingController.footerError = false
+                        epoxyPagingController.errorMsg = ""
                     }
                 }
             }

@@ -46,7 +46,7 @@ class BrandStoreSearchPagingSource(
             if (distIdToDistributorMap == null) {
                 val map = mutableMapOf<Long, Distributor>()
                 distIdToDistributorMap = map
-                map.putAll(distributorFilter.distributorsList.associateBy { item -> item.id })
+                map.putAll(distributorFilter.getDistributorsList().associateBy { item -> item.id })
             }
             val pageNo = params.key ?: productSearch.firstPageNo
             val result: Pair<Any?, SearchDetails>

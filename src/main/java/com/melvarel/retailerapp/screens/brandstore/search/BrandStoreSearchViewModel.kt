@@ -53,13 +53,13 @@ class BrandStoreSearchViewModel @Inject constructor(
     }
 
 
-    private val searchTerm = MutableLiveData<String>()
+    internal val searchTerm = MutableLiveData<String>()
 
     /**
      * The product list is driven by this debounced query rather than by searchTerm directly, so
      * typing does not start a new paging request on every keystroke.
      */
-    private val searchTermQuery = searchTerm.debounce(600)
+    internal val searchTermQuery = searchTerm.debounce(600)
 
     private val _lottieAnimationBG = MutableLiveData<String>()
     private val lottieAnimationBG = _lottieAnimationBG as LiveData<String?>
@@ -83,14 +83,14 @@ class BrandStoreSearchViewModel @Inject constructor(
     }
 
     private val _brandData = MutableLiveData<DashboardDetails?>()
-    private val brandData: LiveData<DashboardDetails?> = _brandData
+    internal val brandData: LiveData<DashboardDetails?> = _brandData
 
     fun getBrandData(): LiveData<DashboardDetails?> {
         return brandData
     }
 
     private val _categoryId = MutableLiveData<Int?>()
-    private val categoryId: LiveData<Int?> = _categoryId
+    internal val categoryId: LiveData<Int?> = _categoryId
 
     fun getCategoryId(): LiveData<Int?> {
         return categoryId
@@ -100,7 +100,7 @@ class BrandStoreSearchViewModel @Inject constructor(
      * Read from preferences once, when the ViewModel is created; later changes to the stored slabs
      * are not seen.
      */
-    private val inventoryColorSlabs: ArrayList<InventoryColorSlab> = mPreferenceUtil.getInventoryColorSlabs()
+    internal val inventoryColorSlabs: ArrayList<InventoryColorSlab> = mPreferenceUtil.getInventoryColorSlabs()
 
     fun getInventoryColorSlabs(): ArrayList<InventoryColorSlab> {
         return inventoryColorSlabs
@@ -182,7 +182,7 @@ class BrandStoreSearchViewModel @Inject constructor(
 
 
     /** FINAL DATA FOR BrandData given to initData, else fetched from API **/
-    private val finalBrandData: LiveData<DashboardDetails?> = brandData.combineWith(brandDataFromApi) { details, apiDetails ->
+    internal val finalBrandData: LiveData<DashboardDetails?> = brandData.combineWith(brandDataFromApi) { details, apiDetails ->
         details ?: apiDetails
     }
 
@@ -222,7 +222,7 @@ class BrandStoreSearchViewModel @Inject constructor(
 
 
     private val _backClickEvent = MutableLiveData<Event<Unit>>()
-    private val backClickEvent = _backClickEvent as LiveData<Event<Unit>>
+    internal val backClickEvent = _backClickEvent as LiveData<Event<Unit>>
 
     fun getBackClickEvent(): LiveData<Event<Unit>> {
         return backClickEvent
@@ -237,7 +237,7 @@ class BrandStoreSearchViewModel @Inject constructor(
     }
 
     private val _cartClickEvent = MutableLiveData<Event<Unit>>()
-    private val cartClickEvent = _cartClickEvent as LiveData<Event<Unit>>
+    internal val cartClickEvent = _cartClickEvent as LiveData<Event<Unit>>
 
     fun getCartClickEvent(): LiveData<Event<Unit>> {
         return cartClickEvent
@@ -249,7 +249,7 @@ class BrandStoreSearchViewModel @Inject constructor(
 
 
     private val _filterChipClickEvent = MutableLiveData<Event<Int>>()
-    private val filterChipClickEvent = _filterChipClickEvent as LiveData<Event<Int>>
+    internal val filterChipClickEvent = _filterChipClickEvent as LiveData<Event<Int>>
 
     fun getFilterChipClickEvent(): LiveData<Event<Int>> {
         return filterChipClickEvent
@@ -260,7 +260,7 @@ class BrandStoreSearchViewModel @Inject constructor(
     }
 
     private val _bannerClickEvent = MutableLiveData<Event<String>>()
-    private val bannerClickEvent = _bannerClickEvent as LiveData<Event<String>>
+    internal val bannerClickEvent = _bannerClickEvent as LiveData<Event<String>>
 
     fun getBannerClickEvent(): LiveData<Event<String>> {
         return bannerClickEvent
@@ -272,7 +272,7 @@ class BrandStoreSearchViewModel @Inject constructor(
 
 
     private val _masterProductClickEvent = MutableLiveData<Event<OmsProduct>>()
-    private val masterProductClickEvent = _masterProductClickEvent as LiveData<Event<OmsProduct>>
+    internal val masterProductClickEvent = _masterProductClickEvent as LiveData<Event<OmsProduct>>
 
     fun getMasterProductClickEvent(): LiveData<Event<OmsProduct>> {
         return masterProductClickEvent
@@ -283,7 +283,7 @@ class BrandStoreSearchViewModel @Inject constructor(
     }
 
     private val _distProductClickEvent = MutableLiveData<Event<AlgoliaDistributorProductV2>>()
-    private val distProductClickEvent = _distProductClickEvent as LiveData<Event<AlgoliaDistributorProductV2>>
+    internal val distProductClickEvent = _distProductClickEvent as LiveData<Event<AlgoliaDistributorProductV2>>
 
     fun getDistProductClickEvent(): LiveData<Event<AlgoliaDistributorProductV2>> {
         return distProductClickEvent
@@ -295,7 +295,7 @@ class BrandStoreSearchViewModel @Inject constructor(
 
 
     private val _totalProductCountLiveData = MutableLiveData<Int?>()
-    private val totalProductCountLiveData = _totalProductCountLiveData as LiveData<Int?>
+    internal val totalProductCountLiveData = _totalProductCountLiveData as LiveData<Int?>
 
     fun getTotalProductCountLiveData(): LiveData<Int?> {
         return totalProductCountLiveData
@@ -303,7 +303,7 @@ class BrandStoreSearchViewModel @Inject constructor(
 
     /** User Data **/
     private val _userData = MutableLiveData<AlgoliaUserData>()
-    private val userData = _userData as LiveData<AlgoliaUserData>
+    internal val userData = _userData as LiveData<AlgoliaUserData>
 
     fun getUserData(): LiveData<AlgoliaUserData> {
         return userData
@@ -317,7 +317,7 @@ class BrandStoreSearchViewModel @Inject constructor(
      * LiveData to post into. cachedIn keeps loaded pages in viewModelScope, so new collectors
      * reuse them instead of reloading.
      */
-    private val brandStoreProductsPagingList: LiveData<PagingData<Any>> =
+    internal val brandStoreProductsPagingList: LiveData<PagingData<Any>> =
         TransformationsUtil.switchMap(searchTermQuery, categoryId) { query, _ ->
             distributorProductRepository.fetchProductsByBrandId(
                 brandData.value?.id ?: getBrandIdAsInt(),
@@ -369,7 +369,7 @@ class BrandStoreSearchViewModel @Inject constructor(
      * order of that response. Any failure or empty input emits an empty list, not null. A value
      * that is not an integer makes toInt throw.
      */
-    private val categoriesList: LiveData<ArrayList<CategoryEntity>> =
+    internal val categoriesList: LiveData<ArrayList<CategoryEntity>> =
         TransformationsUtil.switchMap(categoriesFromAlgoliaResponse, mainCategories) { result, mainCategories ->
             liveData {
                 var mCategoriesList = ArrayList<CategoryEntity>()
@@ -378,7 +378,7 @@ class BrandStoreSearchViewModel @Inject constructor(
                         result.data?.let { itsList ->
                             if (itsList.isNotEmpty()) {
                                 mainCategories?.let {
-                                    if (it.isNotEmpty()) {
+                                    if (it.isNotEmpty) {
                                         for (categoryResponse in itsList) {
                                             for (category in it) {
                                                 if (categoryResponse.value.toInt() == category.categoryId) {
@@ -400,7 +400,7 @@ class BrandStoreSearchViewModel @Inject constructor(
         return categoriesList
     }
 
-    private val isCountAndProductsLoaded: LiveData<Triple<String, Int, String>?> =
+    internal val isCountAndProductsLoaded: LiveData<Triple<String, Int, String>?> =
         TransformationsUtil.map(finalBrandData, totalProductCountLiveData) { brandData, totalCount ->
             var categoryName = categoriesList.value?.filter {
                 it.categoryId == categoryId.value

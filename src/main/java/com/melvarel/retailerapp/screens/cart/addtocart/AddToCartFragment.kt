@@ -116,7 +116,7 @@ class AddToCartFragment : Hilt_AddToCartFragment(), CartActionListener {
                 arguments?.getString("origin") ?: "ATC Deeplink",
                 null,
                 product.hasNoSchemes(),
-                product.getSchemeLabelForRetailer(),
+                product.schemeLabelForRetailer,
                 null,
                 null,
                 null,

@@ -20,7 +20,7 @@ class AddToCartViewModel @Inject constructor(
     private val cartManager: CartManager
 ):BaseViewModel() {
 
-    private val errorMessage = MutableLiveData("")
+    internal val errorMessage = MutableLiveData("")
 
     /**
      * Keys are product objectIDs and values are the entered quantities. Being map keys, the IDs
@@ -54,7 +54,7 @@ class AddToCartViewModel @Inject constructor(
                                     // the inventory's initialEligibleQty; for example, 0 entered
                                     // becomes initialEligibleQty, while 3 stays 3.
                                     it.quantity = if(enteredQuantity != null && enteredQuantity > 0) {enteredQuantity}
-                                    else{metaData.inventory.initialEligibleQty}
+                                    else{metaData.inventory.getInitialEligibleQty()}
                                     it.product?.quantity = it.quantity
                                     it.origin= origin ?: "ATC Deeplink"
                                     it.subOrigin = subOrigin
@@ -70,10 +70,10 @@ class AddToCartViewModel @Inject constructor(
                                 errorMessage.value="Product not found"
                             }
                         }
-                        is Result.Error -> errorMessage.postValue(result.errorMessage)
+                        is Result.Error -> errorMessage.postValue(result.getErrorMessage())
                     }
                 }
-                is Result.Error -> errorMessage.postValue(bulkProducts.errorMessage)
+                is Result.Error -> errorMessage.postValue(bulkProducts.getErrorMessage())
             }
         }
     }

@@ -82,7 +82,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
     private val mDeleteCartDialog by lazy {
         AlertDialog.Builder(this)
             .setTitle(R.string.are_you_sure)
-            .setMessage(R.string.clear_cart)
+            .message = R.string.clear_cart
             .setPositiveButton(R.string.sfc_clear) { dialog, _ ->
                 cartViewModel.clearCart(null)
                 dialog.dismiss()
@@ -163,7 +163,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
 
             override fun onPageSelected(position: Int) {
                 // Clears the logged flag so the newly selected page can log its own visit.
-                cartViewModel.setPageVisitEventLogged(false)
+                cartViewModel.pageVisitEventLogged = false
                 // Resolves the page position to a category id using the same key order as
                 // CartPagerAdapter.getItem.
                 cartViewModel.selectedCategoryId.value =
@@ -232,7 +232,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
                 is Result.Loading -> showDialog(getString(R.string.updating_cart))
                 is Result.Error -> {
                     hideDialog()
-                    Utils.showToast(this, it.errorMessage)
+                    Utils.showToast(this, it.getErrorMessage())
                 }
                 is Result.ApiRestError -> {
                     hideDialog()
@@ -255,7 +255,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
 
                 is Result.Error -> {
                     hideDialog()
-                    showSnackBarWithDismissAction(it.errorMessage)
+                    showSnackBarWithDismissAction(it.getErrorMessage())
                 }
 
                 is Result.ApiRestError -> {
@@ -277,7 +277,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
         })
         cartViewModel.omsCartInfo.observe(this) {
             it?.let {
-                if (it.getItemCount() > 0) {
+                if (it.itemCount > 0) {
                     // Clamps the current page to the last category index, e.g. 3 categories with
                     // currentItem 4 gives min(2, 4) = 2.
                     val selectedPosition = ((it.cartCategoryMap?.size ?: 0) - 1).coerceAtMost(binding.pager.currentItem)
@@ -293,7 +293,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
                     showEmpty()
                 }
                 // Updated on every cart emission, in both the empty and non-empty branches.
-                cleverTapManager.updateUserProfile("Is Cart Empty", it.getItemCount() == 0)
+                cleverTapManager.updateUserProfile("Is Cart Empty", it.itemCount == 0)
             }
         }
 
@@ -324,7 +324,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
         emptyCartDynamicWidgetViewModel.widgetLayoutResponse.observe(this) {
             it?.let { response ->
                 if (!response.widgets.isNullOrEmpty()) {
-                    cartController.setWidgets(response.widgets ?: arrayListOf())
+                    cartController.widgets = response.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(response.widgets, response.layout)
             }
@@ -388,17 +388,17 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
         mCartPagerAdapter.changeData(LinkedHashMap(), mutableMapOf())
         binding.clCart.visibility = View.GONE
         binding.layoutEmpty.visibility = View.VISIBLE
-        cartController.setError(false)
-        cartController.setEmpty(true)
+        cartController.error = false
+        cartController.empty = true
     }
 
     // show error view
     private fun showErrorView() {
         binding.clCart.visibility = View.GONE
         binding.layoutEmpty.visibility = View.VISIBLE
-        cartController.setEmpty(false)
-        cartController.setErrorMsg(getString(R.string.err_something_went_wrong))
-        cartController.setError(true)
+        cartController.empty = false
+        cartController.errorMsg = getString(R.string.err_something_went_wrong)
+        cartController.error = true
     }
 
     //Show Dialog

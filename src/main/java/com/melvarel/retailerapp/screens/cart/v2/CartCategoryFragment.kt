@@ -149,7 +149,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
 
         cartController =
             CartController(cartViewModel, dynamicWidgetViewModel, mPreferenceUtil.retailerId, mPreferenceUtil)
-        cartController.setAllTab(isAllTab)
+        cartController.allTab = isAllTab
         binding.ervCartList.layoutManager =
             StickyHeaderLinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.ervCartList.setController(cartController)
@@ -315,7 +315,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                     // the category.
                     cartViewModel.unCheckInvalidCartItems(omsCartCategory)
                 }
-                cartController.setMCartCategory(omsCartCategory)
+                cartController.mCartCategory = omsCartCategory
                 // The eligibility banner appears only on the all tab, and only when at least one
                 // distributor allows both upfront and online payment.
                 binding.cvEligibleInfo.setVisibility(if (isAllTab) omsCartCategory.distributorIdToDetailsMap.values.any { it.configEnableUpfrontPayment && it.configEnableOnlinePayment } else false)
@@ -323,7 +323,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 binding.indicator.setVisibility(omsCartCategory.offerLabels.isNotEmpty())
                 if (omsCartCategory.offerLabels.isNotEmpty())
                     cleverTapManager.offerNudgeShown(omsCartCategory.offerLabels[0])
-                cartOfferController.setOffers(omsCartCategory.offerLabels)
+                cartOfferController.offers = omsCartCategory.offerLabels
                 // Only the first offer that is a Coupon with APPLICABLE status becomes a
                 // CouponResponse. Missing text fields become empty strings, and with no match the
                 // controller receives null.
@@ -359,7 +359,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
             }
         }
         cartViewModel.unCheckedCartItemsMap.observe(viewLifecycleOwner) { map ->
-            cartController.setUnCheckedCartItemsMap(map)
+            cartController.unCheckedCartItemsMap = map
         }
         // Checking or unchecking an item refetches the cart so the totals and offers are
         // recomputed.
@@ -377,10 +377,10 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
             context?.customToast(getString(it))
         })
         cartViewModel.showWhatsAppOptInUi.observe(viewLifecycleOwner) {
-            cartController.setShowWhatsAppOptIn(it)
+            cartController.showWhatsAppOptIn = it
         }
         cartViewModel.whatsappCheckedState.observe(viewLifecycleOwner) {
-            cartController.setWhatsAppOptinChecked(it)
+            cartController.whatsAppOptinChecked = it
         }
         cartViewModel.distRemarkClickEvent.observe(viewLifecycleOwner, EventObserver {
             DistributorRemarkFragment.newInstance(it)
@@ -525,7 +525,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 // The two flags stay true once any distributor sets them, so the final message
                 // covers all distributors. For example, if one distributor has a minimum-order
                 // error and another has a blocked error, the message contains both.
-                if (cartViewModel.isAllTab) {
+                if (cartViewModel.isAllTab()) {
                     var isMinOrderValueError = false
                     var isRetailerBlockedError = false
                     it.distributorItemsMap.values.forEach { omsCartSummary ->
@@ -566,13 +566,13 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 // = 3. On a single tab it is 1 only when the summary says not eligible; a null
                 // flag counts as 0.
                 val inferior =
-                    if (cartViewModel.isAllTab) (it.summary?.totalItemsCount
+                    if (cartViewModel.isAllTab()) (it.summary?.totalItemsCount
                         ?: 0) - (it.summary?.eligibleItemsCount ?: 0) else {
                         if (it.summary?.isEligibleForOrder == false) 1 else 0
                     }
 
                 cleverTapManager.visitCartPage(
-                    if (cartViewModel.isAllTab) "Cart" else "Single Cart Point",
+                    if (cartViewModel.isAllTab()) "Cart" else "Single Cart Point",
                     distName,
                     it.summary?.totalItemsCount ?: 0,
                     it.distributorIdToDetailsMap.keys.toList(),
@@ -688,8 +688,8 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 .setWidth(BalloonSizeSpec.WRAP)
                 .setHeight(BalloonSizeSpec.WRAP)
                 .setLayout(R.layout.layout_custom_coachmark)
-                .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
-                .setArrowSize(10)
+                .arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
+                .arrowSize = 10
                 .setArrowPosition(0.95f)
                 .setMarginRight(16)
                 .setCornerRadius(8f)
@@ -735,8 +735,8 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                     .setWidth(BalloonSizeSpec.WRAP)
                     .setHeight(BalloonSizeSpec.WRAP)
                     .setLayout(R.layout.layout_custom_coachmark)
-                    .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
-                    .setArrowSize(10)
+                    .arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
+                    .arrowSize = 10
                     .setArrowPosition(0.95f)
                     .setCornerRadius(8f)
                     .setIsVisibleOverlay(true)

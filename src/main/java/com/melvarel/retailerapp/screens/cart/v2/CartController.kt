@@ -97,7 +97,7 @@ class CartController(
                     .addTo(this)
                 val isFirstErrorIndexSet = firstErrorPosition != -1
                 val hasErrorMsgs =
-                    cartCategory.distributorItemsMap[distId.toString()]?.cartValidationMessages?.isValidationError
+                    cartCategory.distributorItemsMap[distId.toString()]?.cartValidationMessages?.isValidationError()
                         ?: false
                 if (hasErrorMsgs && !isFirstErrorIndexSet) {
                     // Records the adapter position of the header just added, for the first
@@ -140,7 +140,7 @@ class CartController(
                                 )
                             } ?: AmountUtil.formatAmount(0.0))
                             .isCheckedEnabled(
-                                !(cartCategory.distributorItemsMap[selectedDistId.toString()]?.cartValidationMessages?.isRetailerBlockedError
+                                !(cartCategory.distributorItemsMap[selectedDistId.toString()]?.cartValidationMessages?.isRetailerBlockedError()
                                     ?: false)
                             )
                             .isItemsUnchecked(unCheckedCartItemsMap?.get("$selectedDistId-$networkId")

@@ -44,7 +44,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class CartViewModel @Inject constructor(
-    private val cartRepository: CartRepository,
+    internal val cartRepository: CartRepository,
     val mPreferenceUtil: PreferenceUtil,
     private val cleverTapManager: CleverTapManager
 ) : BaseViewModel() {
@@ -58,16 +58,16 @@ class CartViewModel @Inject constructor(
     val cartResponse: LiveData<Result<OmsCartResponse?>> = isRefreshCart.switchMap {
         liveData {
             emit(Result.Loading)
-            emit(cartRepository.getCartV2())
+            emit(cartRepository.cartV2)
         }
     }
     val updateCartResponse = MutableLiveData<Result<OmsCartResponse?>>()
     val placeOrderEvent = MutableLiveData<Event<Result<PlaceOrderResponse?>>>()
 
     var isApplyCouponClick = false
-    private var couponId: Long? = null
-    private var couponCode: String? = null
-    private var removeCoupon: Boolean? = null
+    internal var couponId: Long? = null
+    internal var couponCode: String? = null
+    internal var removeCoupon: Boolean? = null
     private var purchaseOrderNum: String? = null
     private var purchaseOrderDate: String? = null
 
@@ -249,7 +249,7 @@ class CartViewModel @Inject constructor(
     }
 
     private val errorMessage = cartResponse.map { result ->
-        result.errorMessage ?: ""
+        result.getErrorMessage() ?: ""
     }
 
     val isCartValidationError =
@@ -628,7 +628,7 @@ class CartViewModel @Inject constructor(
 
     // region Cart Item Change Click
     fun onItemIncreaseClick(cartItem: OmsCartItem, cartCategory: OmsCartCategory) {
-        val nextEligibleItemQty = cartItem.nextEligibleQty
+        val nextEligibleItemQty = cartItem.getNextEligibleQty()
         // True when there is no blocked-by-distributor message, so updates go ahead. On the All
         // tab the message comes from the item's distributor entry; otherwise it comes from the
         // category summary.
@@ -656,7 +656,7 @@ class CartViewModel @Inject constructor(
     }
 
     fun onItemDecreaseClick(cartItem: OmsCartItem, cartCategory: OmsCartCategory) {
-        val previousEligibleItemQty = cartItem.previousEligibleQty
+        val previousEligibleItemQty = cartItem.getPreviousEligibleQty()
         val isRetailerBlocked = if (isAllTab()) {
             cartCategory.distributorItemsMap.filter { it.key.toLong() ==cartItem.distributorId }[cartItem.distributorId.toString()]
                 ?.cartValidationMessages?.retailerBlockedByDistErrMessage.isNullOrEmpty()
@@ -1094,7 +1094,7 @@ class CartViewModel @Inject constructor(
             category.distIdToEdtGroupItemsMap.forEach {
                 // A whole delivery is unchecked when its distributor has a validation error. Each
                 // group is expected to hold at least one item.
-                if (category.distributorItemsMap[it.value[0].distributorId.toString()]?.isValidationError() ==true) {
+                if (category.distributorItemsMap[it.value[0].distributorId.toString()]?.isValidationError ==true) {
                     unCheckedCartItemsMap.value?.put(it.key, it.value.map { item -> item.id } as ArrayList<Long>)
                 }
             }

@@ -7,7 +7,7 @@ import com.melvarel.retailerapp.utils.Event
 fun CartViewModel.unCheckInvalidCartItems(omsCartCategory: OmsCartCategory){
     // A missing validation flag counts as not blocked.
     val invalidItemsGlobalMap = omsCartCategory.distributorItemsMap?.filter {
-        it.value.cartValidationMessages?.isRetailerBlockedError ?: false
+        it.value.cartValidationMessages?.isRetailerBlockedError() ?: false
     }
     val distIds = invalidItemsGlobalMap?.map {
         // Non-numeric keys become 0, matching items whose distributorId is 0.

@@ -128,7 +128,7 @@ class AllCategoryFragment : Hilt_AllCategoryFragment() {
                 // A null or empty widget list leaves the widgets already shown in place. The event
                 // is still logged below.
                 if (it.widgets.isNullOrEmpty().not()) {
-                    epoxyController.setWidgets(it.widgets ?: arrayListOf())
+                    epoxyController.widgets = it.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
             }
@@ -157,7 +157,7 @@ class AllCategoryFragment : Hilt_AllCategoryFragment() {
             if (categories.isNullOrEmpty().not()) {
                 // An empty list leaves the controller unchanged, so a brief empty emission while
                 // the table is refilled does not blank the screen.
-                epoxyController.setCategories(categories as ArrayList<CategoryEntity>)
+                epoxyController.categories = categories as ArrayList<CategoryEntity>
             }
         }
         viewModel.categoryClickEvent.observe(viewLifecycleOwner,
@@ -197,7 +197,7 @@ class AllCategoryFragment : Hilt_AllCategoryFragment() {
      */
     fun retailerChanged() {
         //Reset the epoxy controller
-        epoxyController.setWidgets(arrayListOf())
+        epoxyController.widgets = arrayListOf()
 
         //Fetch widgets
         dynamicWidgetViewModel.fetchDynamicWidget(WidgetLocation.ALL_CATEGORIES.type, locationType = LocationType.NORMAL.value)

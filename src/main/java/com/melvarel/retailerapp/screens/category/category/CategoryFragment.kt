@@ -120,7 +120,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
         // opening the cart.
         binding.toolbar.menu.findItem(R.id.action_cart).actionView?.setOnClickListener {
             Utils.hideInputMethod(view)
-            if (mCartManager.cartResponse.value != null) {
+            if (mCartManager.getCartResponse().value != null) {
                 cleverTapManager.click("Cart Icon")
                 startActivity(CartActivity.getLaunchIntent(requireActivity(), null))
             } else {
@@ -147,7 +147,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
         }
 
         // Null cart responses are ignored, so the badge keeps its last state.
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             it?.let {
                 updateToolbar(it)
             }
@@ -176,7 +176,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
     private fun initObserver() {
 
         viewModel.isCategoryLoading.observe(viewLifecycleOwner) {
-            epoxyPagingController.setLoading(it)
+            epoxyPagingController.loading = it
         }
 
         viewModel.category.observe(viewLifecycleOwner) {
@@ -185,20 +185,20 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
                 // For a sub category the toolbar shows the parent's name.
                 binding.toolbar.title =
                     if (it.parentCategory != null) it.parentCategory?.categoryName else it.categoryName
-                epoxyPagingController.setCategory(it)
+                epoxyPagingController.category = it
                 // Widgets are fetched again every time the category changes.
                 dynamicWidgetViewModel.fetchDynamicWidget(it.categoryId, LocationType.CATEGORY.value)
             }
         }
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-            epoxyPagingController.setCategoryFetchError(it)
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
+            epoxyPagingController.categoryFetchError = it
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             // Null or empty messages are skipped, so the last non-empty message stays on the
             // controller.
             if (!(it.isNullOrEmpty())) {
-                epoxyPagingController.setCategoryFetchErrorMsg(it)
+                epoxyPagingController.categoryFetchErrorMsg = it
             }
         }
 
@@ -223,7 +223,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
         viewModel.distProductClickEvent.observe(viewLifecycleOwner, EventObserver {
             // For unmapped distributors that allow orders, the drug licence/GSTIN check runs when
             // the retailer is unknown or needs it. Otherwise the product sheet opens directly.
-            if (it.isUnmappedAllowOrderDist) {
+            if (it.isUnmappedAllowOrderDist()) {
                 viewModel.retailerEntity?.let { retailer ->
                     if (retailer.shouldShowDrugLicenseGstin()) {
                         viewModel.checkDrugLicense(it)
@@ -267,7 +267,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
                 // An empty or null widget list leaves the widgets already shown in place. The
                 // event is still logged.
                 if (!it.widgets.isNullOrEmpty()) {
-                    epoxyPagingController.setWidgets(it.widgets ?: arrayListOf())
+                    epoxyPagingController.widgets = it.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
             }
@@ -311,49 +311,49 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
             // loading and footer errors show only once the first page has settled.
             epoxyPagingController.addLoadStateListener { states ->
                 if (states.refresh is LoadState.Loading) {
-                    epoxyPagingController.setEmpty(false)
-                    epoxyPagingController.setError(false)
-                    epoxyPagingController.setLoading(true)
-                    epoxyPagingController.setFooterLoading(false)
-                    epoxyPagingController.setFooterError(false)
-                    epoxyPagingController.setErrorMsg("")
+                    epoxyPagingController.empty = false
+                    epoxyPagingController.error = false
+                    epoxyPagingController.loading = true
+                    epoxyPagingController.footerLoading = false
+                    epoxyPagingController.footerError = false
+                    epoxyPagingController.errorMsg = ""
                 } else if (states.refresh is LoadState.NotLoading &&
                     states.append.endOfPaginationReached && epoxyPagingController.snapshot().size < 1
                 ) {
-                    epoxyPagingController.setEmpty(true)
-                    epoxyPagingController.setLoading(false)
-                    epoxyPagingController.setError(false)
-                    epoxyPagingController.setFooterLoading(false)
-                    epoxyPagingController.setFooterError(false)
-                    epoxyPagingController.setErrorMsg("")
+                    epoxyPagingController.empty = true
+                    epoxyPagingController.loading = false
+                    epoxyPagingController.error = false
+                    epoxyPagingController.footerLoading = false
+                    epoxyPagingController.footerError = false
+                    epoxyPagingController.errorMsg = ""
                 } else if (states.refresh is LoadState.Error) {
-                    epoxyPagingController.setEmpty(false)
-                    epoxyPagingController.setLoading(false)
-                    epoxyPagingController.setError(true)
-                    epoxyPagingController.setFooterLoading(false)
-                    epoxyPagingController.setFooterError(false)
-                    epoxyPagingController.setErrorMsg(Utils.errorMsg((states.refresh as? LoadState.Error)?.error))
+                    epoxyPagingController.empty = false
+                    epoxyPagingController.loading = false
+                    epoxyPagingController.error = true
+                    epoxyPagingController.footerLoading = false
+                    epoxyPagingController.footerError = false
+                    epoxyPagingController.errorMsg = Utils.errorMsg((states.refresh as? LoadState.Error)?.error)
                 } else if (states.append is LoadState.Loading) {
-                    epoxyPagingController.setEmpty(false)
-                    epoxyPagingController.setLoading(false)
-                    epoxyPagingController.setError(false)
-                    epoxyPagingController.setFooterLoading(true)
-                    epoxyPagingController.setFooterError(false)
-                    epoxyPagingController.setErrorMsg("")
+                    epoxyPagingController.empty = false
+                    epoxyPagingController.loading = false
+                    epoxyPagingController.error = false
+                    epoxyPagingController.footerLoading = true
+                    epoxyPagingController.footerError = false
+                    epoxyPagingController.errorMsg = ""
                 } else if (states.append is LoadState.Error) {
-                    epoxyPagingController.setEmpty(false)
-                    epoxyPagingController.setLoading(false)
-                    epoxyPagingController.setError(false)
-                    epoxyPagingController.setFooterLoading(false)
-                    epoxyPagingController.setFooterError(true)
-                    epoxyPagingController.setErrorMsg(Utils.errorMsg((states.append as? LoadState.Error)?.error))
+                    epoxyPagingController.empty = false
+                    epoxyPagingController.loading = false
+                    epoxyPagingController.error = false
+                    epoxyPagingController.footerLoading = false
+                    epoxyPagingController.footerError = true
+                    epoxyPagingController.errorMsg = Utils.errorMsg((states.append as? LoadState.Error)?.error)
                 } else {
-                    epoxyPagingController.setEmpty(false)
-                    epoxyPagingController.setLoading(false)
-                    epoxyPagingController.setError(false)
-                    epoxyPagingController.setFooterLoading(false)
-                    epoxyPagingController.setFooterError(false)
-                    epoxyPagingController.setErrorMsg("")
+                    epoxyPagingController.empty = false
+                    epoxyPagingController.loading = false
+                    epoxyPagingController.error = false
+                    epoxyPagingController.footerLoading = false
+                    epoxyPagingController.footerError = false
+                    epoxyPagingController.errorMsg = ""
                 }
             }
         }
@@ -377,7 +377,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
     }
 
     private fun initData() {
-        epoxyPagingController.setLoading(true)
+        epoxyPagingController.loading = true
     }
 
     override fun onDestroyView() {

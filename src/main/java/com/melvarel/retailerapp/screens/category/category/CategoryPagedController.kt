@@ -205,7 +205,7 @@ class CategoryPagedController(
                     .id("distItem$currentPosition")
                     .isFromDistStores(false)
                     .distProduct(item)
-                    .inventoryColorSlabs(categoryVM.getInventoryColorSlabs())
+                    .inventoryColorSlabs(categoryVM.inventoryColorSlabs)
                     .onBind { _, view, _ ->
                         val binding=(view.dataBinding as EpoxyDistProductItemBinding)
                         // This is set in onBind so each bound view clicks through to this model's

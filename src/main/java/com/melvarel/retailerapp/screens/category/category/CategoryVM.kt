@@ -84,7 +84,7 @@ class CategoryVM @Inject constructor(
         return@map it is Result.Error
     }
 
-    private val errorMessage: LiveData<String> = _categoryFromApi.map {
+    internal val errorMessage: LiveData<String> = _categoryFromApi.map {
         return@map it.getErrorMessage()
     }
 

@@ -72,9 +72,9 @@ class ProductByCategoryPagingSource(
                 }
                 resultForCategory
             } else {
-                val responseDistributorIds = distributorFilter.allActiveDistributorId
+                val responseDistributorIds = distributorFilter.getAllActiveDistributorId()
                 val tempUnmappedAllowOrderDistributorIdsList =
-                    distributorFilter.unmappedAllowOrderDistributorIdsList
+                    distributorFilter.getUnmappedAllowOrderDistributorIdsList()
                 val resultForCategoryV2: List<AlgoliaDistributorProductV2> =
                     if ((isFetchMappedDistProduct && responseDistributorIds.isNotEmpty()) || tempUnmappedAllowOrderDistributorIdsList.isNotEmpty()) {
                         productSearch.searchByDistributorIndex(

@@ -119,7 +119,7 @@ class ForYouFragment() : Hilt_ForYouFragment() {
         // If the cart menu item has no action view, no click listener is attached.
         binding.toolbar.menu.findItem(R.id.action_cart).actionView?.setOnClickListener {
             Utils.hideInputMethod(view)
-            val cartResponse = mCartManager.cartResponse.value
+            val cartResponse = mCartManager.getCartResponse().value
             // The cart screen opens only once a cart response has loaded. Otherwise a fetch is
             // started and the user is told to wait; nothing is opened on this tap.
             if (cartResponse != null) {
@@ -155,7 +155,7 @@ class ForYouFragment() : Hilt_ForYouFragment() {
                 // A null or empty widget list leaves the widgets already set on the controller
                 // unchanged, but the layout event is still logged.
                 if (!it.widgets.isNullOrEmpty()) {
-                    epoxyPagedController.setWidgets(it.widgets ?: arrayListOf())
+                    epoxyPagedController.widgets = it.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
             }
@@ -195,7 +195,7 @@ class ForYouFragment() : Hilt_ForYouFragment() {
             epoxyPagedController.retry()
         }
 
-        mCartManager.cartResponse.observe(viewLifecycleOwner) { response ->
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 updateToolbar(response)
             }
@@ -214,37 +214,37 @@ class ForYouFragment() : Hilt_ForYouFragment() {
             // state. The message is cleared whenever nothing has failed.
             epoxyPagedController.addLoadStateListener { state ->
                 if (state.refresh is LoadState.Loading) {
-                    epoxyPagedController.setError(false)
-                    epoxyPagedController.setLoading(true)
-                    epoxyPagedController.setFooterLoading(false)
-                    epoxyPagedController.setFooterError(false)
-                    epoxyPagedController.setErrorMsg("")
+                    epoxyPagedController.error = false
+                    epoxyPagedController.loading = true
+                    epoxyPagedController.footerLoading = false
+                    epoxyPagedController.footerError = false
+                    epoxyPagedController.errorMsg = ""
                 } else if (state.refresh is LoadState.Error) {
-                    epoxyPagedController.setLoading(false)
-                    epoxyPagedController.setError(true)
-                    epoxyPagedController.setFooterLoading(false)
-                    epoxyPagedController.setFooterError(false)
+                    epoxyPagedController.loading = false
+                    epoxyPagedController.error = true
+                    epoxyPagedController.footerLoading = false
+                    epoxyPagedController.footerError = false
                     val errorState = state.refresh as LoadState.Error
-                    epoxyPagedController.setErrorMsg(Utils.errorMsg(errorState.error))
+                    epoxyPagedController.errorMsg = Utils.errorMsg(errorState.error)
                 } else if (state.append is LoadState.Loading) {
-                    epoxyPagedController.setLoading(false)
-                    epoxyPagedController.setError(false)
-                    epoxyPagedController.setFooterLoading(true)
-                    epoxyPagedController.setFooterError(false)
-                    epoxyPagedController.setErrorMsg("")
+                    epoxyPagedController.loading = false
+                    epoxyPagedController.error = false
+                    epoxyPagedController.footerLoading = true
+                    epoxyPagedController.footerError = false
+                    epoxyPagedController.errorMsg = ""
                 } else if (state.append is LoadState.Error) {
-                    epoxyPagedController.setLoading(false)
-                    epoxyPagedController.setError(false)
-                    epoxyPagedController.setFooterLoading(false)
-                    epoxyPagedController.setFooterError(true)
+                    epoxyPagedController.loading = false
+                    epoxyPagedController.error = false
+                    epoxyPagedController.footerLoading = false
+                    epoxyPagedController.footerError = true
                     val errorState = state.append as LoadState.Error
-                    epoxyPagedController.setErrorMsg(Utils.errorMsg(errorState.error))
+                    epoxyPagedController.errorMsg = Utils.errorMsg(errorState.error)
                 } else {
-                    epoxyPagedController.setLoading(false)
-                    epoxyPagedController.setError(false)
-                    epoxyPagedController.setFooterLoading(false)
-                    epoxyPagedController.setFooterError(false)
-                    epoxyPagedController.setErrorMsg("")
+                    epoxyPagedController.loading = false
+                    epoxyPagedController.error = false
+                    epoxyPagedController.footerLoading = false
+                    epoxyPagedController.footerError = false
+                    epoxyPagedController.errorMsg = ""
                 }
 
                 // Logged once per fragment instance, on the first state whose refresh is

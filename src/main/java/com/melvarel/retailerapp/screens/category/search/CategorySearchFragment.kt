@@ -236,7 +236,7 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(),
             QpdLandingFragment.newInstance(
                 "Category Based Play Search",
                 categoryName = viewModel.category.value?.categoryName,
-                productModel = it.getFormattedObject(),
+                productModel = it.formattedObject,
                 searchTerm = viewModel.searchQueryLiveData.value ?: "",
                 fromSearch = true
             ).show(
@@ -249,7 +249,7 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(),
 
             // Only unmapped distributors that allow ordering go through this check. Every other
             // product opens the landing page directly.
-            if (it.isUnmappedAllowOrderDist) {
+            if (it.isUnmappedAllowOrderDist()) {
 
                 if (viewModel.retailerEntity == null) {
                     viewModel.checkDrugLicense(it)

@@ -389,8 +389,8 @@ class CategorySearchViewModel @Inject constructor(
     private suspend fun fetchDistProducts(searchQuery: String, categoryId: Int, categoryName: String?): Result<Pair<List<AlgoliaDistributorProductV2>, List<Facet>?>> =
         withContext(Dispatchers.IO) {
             try {
-                val activeDistributorIds = distributorFilter.allActiveDistributorId
-                val unMappedAllowDistributorIds = distributorFilter.unmappedAllowOrderDistributorIdsList
+                val activeDistributorIds = distributorFilter.getAllActiveDistributorId()
+                val unMappedAllowDistributorIds = distributorFilter.getUnmappedAllowOrderDistributorIdsList()
 
                 // Searches over both active distributors and distributors that allow unmapped
                 // orders.

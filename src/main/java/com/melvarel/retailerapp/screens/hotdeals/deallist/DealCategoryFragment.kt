@@ -104,7 +104,7 @@ class DealCategoryFragment : HotDealBrandFilterFragment.BrandSelectionListener,
             if (it.isNotEmpty()) viewModel.setDistIds(it)
         }
         viewModel.setCategoryData(hotDealCategoryId, hotDealCategory, "")
-        viewModel.setDensityValue(Commons.getScreenDensityValue(requireActivity()))
+        viewModel.densityValue = Commons.getScreenDensityValue(requireActivity())
         viewDataBinding.viewModel = viewModel
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
         init()

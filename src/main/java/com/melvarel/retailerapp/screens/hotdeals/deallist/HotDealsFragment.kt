@@ -86,7 +86,7 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
             LocationType.NORMAL.value
         )
         viewModel.setCategoryData(-1, null, "")
-        viewModel.setDensityValue(Commons.getScreenDensityValue(requireActivity()))
+        viewModel.densityValue = Commons.getScreenDensityValue(requireActivity())
         viewDataBinding.viewModel = viewModel
         viewDataBinding.lifecycleOwner = this
         // initViews must run before initObservers: it assigns the lateinit epoxyController that
@@ -101,7 +101,7 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
             response?.let {
                 // Existing widgets are kept when the response has none. The event is logged either
                 // way.
-                if (!it.widgets.isNullOrEmpty()) epoxyController.setWidgets(it.widgets ?: arrayListOf())
+                if (!it.widgets.isNullOrEmpty()) epoxyController.widgets = it.widgets ?: arrayListOf()
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
             }
         }
@@ -136,9 +136,9 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
         })
         viewModel.hotDealData.observe(viewLifecycleOwner) { data ->
             if (data != null) {
-                epoxyController.setHotDealCategoryList(data.offerCategories as ArrayList<HotDealOfferCategories>)
-                epoxyController.setHotDealsOfferList(data.offers as ArrayList<OfferResponse>)
-                epoxyController.setFilteredHotDealsOfferList(data.offers as ArrayList<OfferResponse>)
+                epoxyController.hotDealCategoryList = data.offerCategories as ArrayList<HotDealOfferCategories>
+                epoxyController.hotDealsOfferList = data.offers as ArrayList<OfferResponse>
+                epoxyController.filteredHotDealsOfferList = data.offers as ArrayList<OfferResponse>
                 val sb = StringBuilder()
                 data.offerCategories.forEach {
                     // Joins category names with commas and no leading comma, e.g. ["A", "B"] gives
@@ -150,10 +150,10 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
             }
         }
         viewModel.hotDealBrandVisible.observe(viewLifecycleOwner) { isVisible ->
-            epoxyController.setBrandFilterVisible(isVisible)
+            epoxyController.brandFilterVisible = isVisible
         }
         viewModel.searchClickedEvent.observe(viewLifecycleOwner) { isSearchClicked ->
-            epoxyController.setSearchClicked(isSearchClicked)
+            epoxyController.searchClicked = isSearchClicked
         }
         viewModel.inAppData.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
             // At most one in-app message per session on this screen, and only while the session
@@ -186,7 +186,7 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
         })
 
         viewModel.hotDealSelectedBrandList.observe(viewLifecycleOwner) {
-            epoxyController.setSelectedFilterCount(it.size)
+            epoxyController.selectedFilterCount = it.size
 
             // Uses 0 offers while hotDealData has no value yet.
             cleverTapManager.hotDealLoaded(
@@ -199,24 +199,24 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
             epoxyController.setLoading(it)
         }
 
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setEmpty(it)
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
+            epoxyController.empty = it
         }
 
-        viewModel.errorMessage.observe(viewLifecycleOwner){
+        viewModel.getErrorMessage().observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()) {
-                epoxyController.setErrorMsg(it)
+                epoxyController.errorMsg = it
             }
         }
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setError(it)
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
+            epoxyController.error = it
         }
 
         // LiveData hands a value it already holds to a new observer, so this can run once at start
         // as well as on each category change. Stale widgets are dropped before the refetch.
         viewModel.hotCategoryId.observe(viewLifecycleOwner) {
-            epoxyController.setWidgets(arrayListOf())
+            epoxyController.widgets = arrayListOf()
             dynamicWidgetViewModel.fetchDynamicWidget(
                 WidgetLocation.HOT_DEALS.type,
                 LocationType.NORMAL.value
@@ -307,7 +307,7 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
     fun retailerChanged() {
         // Clears the previous retailer's widgets before fetching new ones, so none are shown in
         // between.
-        epoxyController.setWidgets(arrayListOf())
+        epoxyController.widgets = arrayListOf()
         dynamicWidgetViewModel.fetchDynamicWidget(
             WidgetLocation.HOT_DEALS.type,
             LocationType.NORMAL.value

@@ -46,7 +46,7 @@ class DealPlaceOrderAdapter(
     override fun onBindViewHolder(holder: RioCartItemVH, position: Int) {
         val item = mDistProductList!![position]
         holder.binding.productName.text = Utils.wordFirstCap(item.productMini.name)
-        setVisibility(holder.binding.pharma,item.productMini.manufacturerDisplayName.isBlank())
+        holder.binding.pharma.setVisibility(item.productMini.manufacturerDisplayName.isBlank())
         holder.binding.pharma.text = Utils.wordFirstCap(item.productMini.manufacturerDisplayName)
         holder.binding.displayText.text = item.productMini.displayText
         holder.binding.cartQuantityLayout.quantity = item.quantity
@@ -54,9 +54,9 @@ class DealPlaceOrderAdapter(
         holder.binding.cartQuantityLayout.qty.setText(item.quantity.toString())
 
         holder.binding.price.text =
-            mContext.getString(R.string.ptr_holder, item.ptrLabelForHotDeal)
+            mContext.getString(R.string.ptr_holder, item.getPtrLabelForHotDeal())
         holder.binding.mrp.text =
-            mContext.getString(R.string.mrp_holder, item.mrpLabelForHotDeal)
+            mContext.getString(R.string.mrp_holder, item.getMrpLabelForHotDeal())
 
         holder.binding.tvProductMinQty.text = mContext.getString(
             R.string.product_min_holder, item.inventory?.minSaleQty

@@ -770,36 +770,36 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
                 if (mCartResponse != null) {
                     mCartResponse?.let {
 
-                        holder.binding.tvOrderMrpLabel.setVisibility(it.getOrderGroupMrpLabel() != null)
-                        holder.binding.tvMrp.setVisibility(it.getOrderGroupMrpLabel() != null)
+                        holder.binding.tvOrderMrpLabel.setVisibility(it.orderGroupMrpLabel != null)
+                        holder.binding.tvMrp.setVisibility(it.orderGroupMrpLabel != null)
                         holder.binding.tvMrp.text =
-                            it.getOrderGroupMrpLabel().parseToAmountFormat()
+                            it.orderGroupMrpLabel.parseToAmountFormat()
 
-                        holder.binding.tvPtrLabel.setVisibility(it.getTotalPtrAmountLabel() != null)
-                        holder.binding.tvPtr.setVisibility(it.getTotalPtrAmountLabel() != null)
+                        holder.binding.tvPtrLabel.setVisibility(it.totalPtrAmountLabel != null)
+                        holder.binding.tvPtr.setVisibility(it.totalPtrAmountLabel != null)
                         holder.binding.tvPtr.text =
-                            it.getTotalPtrAmountLabel().parseToAmountFormat()
+                            it.totalPtrAmountLabel.parseToAmountFormat()
 
                         if (it.isUFPEnabled && it.isHotDealPrepaidOrder) {
-                            holder.binding.tvTaxLabel.setVisibility(it.getUpfrontTotalGstAmountLabel() != null)
-                            holder.binding.tvTaxAmount.setVisibility(it.getUpfrontTotalGstAmountLabel() != null)
+                            holder.binding.tvTaxLabel.setVisibility(it.upfrontTotalGstAmountLabel != null)
+                            holder.binding.tvTaxAmount.setVisibility(it.upfrontTotalGstAmountLabel != null)
                             holder.binding.tvTaxAmount.text =
-                                it.getUpfrontTotalGstAmountLabel().parseToAmountFormat()
+                                it.upfrontTotalGstAmountLabel.parseToAmountFormat()
                         } else {
                             holder.binding.tvTaxAmount.text = it.getGstAmount()
                         }
 
                         if (it.isUFPEnabled && it.isHotDealPrepaidOrder) {
                             holder.binding.tvPayableAmount.text =
-                                it.getUpfrontTotalAmountLabel().parseToAmountFormat()
+                                it.upfrontTotalAmountLabel.parseToAmountFormat()
                         } else {
                             holder.binding.tvPayableAmount.text =
-                                it.getOrderValueLabel().parseToAmountFormat()
+                                it.orderValueLabel.parseToAmountFormat()
                         }
 
-                        holder.binding.tvFreeQty.setVisibility(it.getFreeQuantity() > 0)
+                        holder.binding.tvFreeQty.setVisibility(it.freeQuantity > 0)
                         holder.binding.tvFreeQty.text =
-                            getString(R.string.free_qty_holder, it.getFreeQuantity())
+                            getString(R.string.free_qty_holder, it.freeQuantity)
 
                         // This changes the fragment's own binding, not the row's, so the
                         // eligibility card follows the latest cart response.

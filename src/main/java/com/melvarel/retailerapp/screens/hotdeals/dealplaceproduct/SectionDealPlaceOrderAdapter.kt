@@ -42,8 +42,8 @@ abstract class SectionDealPlaceOrderAdapter(context: Context, enabled: Boolean):
             viewholder.title.text = section.distributorName
             viewholder.secondTitle.text = section.distributorTotal
             viewholder.secondTitle.visible()
-            setVisibility(viewholder.headerImage,section.isUFPEligible)
-            setVisibility(viewholder.bottomImage,section.isRioGuarantee)
+            viewholder.headerImage.setVisibility(section.isUFPEligible)
+            viewholder.bottomImage.setVisibility(section.isRioGuarantee)
             viewholder.bottomImage.setImageResource(R.drawable.ic_rio_guarantee)
 
         }

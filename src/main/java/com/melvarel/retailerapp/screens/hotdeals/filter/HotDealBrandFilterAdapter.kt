@@ -46,7 +46,7 @@ class HotDealBrandFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         fun bindData(data: Brand, position: Int) {
 
             binding.tvBrandName.text = data.brandName
-            binding.tvBrandName.setTextColor(ContextCompat.getColor(binding.tvBrandName.context, data.textColor))
+            binding.tvBrandName.setTextColor(ContextCompat.getColor(binding.tvBrandName.context, data.getTextColor()))
             binding.cbBrand.isChecked = data.checked
 
             // Stores the bound position on the Brand so the shared click listener can redraw just

@@ -38,17 +38,17 @@ class HotDealQtyVM @Inject constructor(private val qpdLandingRepository: QPDLand
             }
         isRefrigerated
     }
-    override val emptyMessage: LiveData<String?>
-        get() = liveData {  }
-    override val emptyViewImageId: LiveData<Int?>
-        get() = liveData {  }
+    override fun getEmptyMessage(): LiveData<String?>
+        = liveData {  }
+    override fun getEmptyViewImageId(): LiveData<Int?>
+        = liveData {  }
     val errorMsg = productMetaDataResponse.map { it.getErrorMessage() }
-    override val errorMessage: LiveData<String?>
-        get() = errorMsg
-    override val emptyViewVisibility: LiveData<Boolean?>
-        get() = liveData {  }
-    override val errorViewVisibility: LiveData<Boolean?>
-        get() = liveData {  }
+    override fun getErrorMessage(): LiveData<String?>
+        = errorMsg
+    override fun getEmptyViewVisibility(): LiveData<Boolean?>
+        = liveData {  }
+    override fun getErrorViewVisibility(): LiveData<Boolean?>
+        = liveData {  }
 
     /**
      * Retry repeats the fetch for the last product passed in, even when that was null.

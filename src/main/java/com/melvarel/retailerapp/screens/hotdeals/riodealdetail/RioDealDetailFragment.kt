@@ -196,7 +196,7 @@ class RioDealDetailFragment : Hilt_RioDealDetailFragment(), DrugLicenseGstinBott
         // An unmapped distributor skips the licence check only when a retailer entity is known and
         // needs no licence prompt. A null retailer entity also goes through checkDrugLicense.
         viewModel.dealProductClickEvent.observe(viewLifecycleOwner, EventObserver { dist ->
-            if (dist.isUnmappedAllowOrderDist) {
+            if (dist.isUnmappedAllowOrderDist()) {
                 //check license
                 if (viewModel.retailerEntity != null && viewModel.retailerEntity?.shouldShowDrugLicenseGstin() == false) {
                     showDistributorDialog(dist)
@@ -250,7 +250,7 @@ class RioDealDetailFragment : Hilt_RioDealDetailFragment(), DrugLicenseGstinBott
                 }
                 is Result.Error -> {
                     mDialog.hide()
-                    Utils.showToast(requireContext(), response.errorMessage)
+                    Utils.showToast(requireContext(), response.getErrorMessage())
                 }
             }
         }
@@ -321,11 +321,11 @@ class RioDealDetailFragment : Hilt_RioDealDetailFragment(), DrugLicenseGstinBott
                 mHotDeal?.let {
                     cleverTapManager.visitDealDetailPage(
                         from,
-                        it.isPrePaidOffer,
+                        it.isPrePaidOffer(),
                         hasGift,
-                        it.incentivesDisplayLabel,
+                        it.getIncentivesDisplayLabel(),
                         it.isFlashSale,
-                        it.incentivesDisplayLabel,
+                        it.getIncentivesDisplayLabel(),
                         it.offerConditionLabel,
                         it.name,
                         it.offerLabel,
@@ -371,7 +371,7 @@ class RioDealDetailFragment : Hilt_RioDealDetailFragment(), DrugLicenseGstinBott
                         null,
                         mHotDeal,
                         from,
-                        isPrePaidOffer,
+                        isPrePaidOffer(),
                         hasGift,
                         incentivesDisplayLabel,
                         isFlashSale,

@@ -101,7 +101,7 @@ class RioDealDetailVM @Inject constructor(
     }
 
     val networkErrorMessage: LiveData<String> = _hotDealFromApi.map {
-        it.errorMessage
+        it.getErrorMessage()
     }
 
     /**
@@ -235,7 +235,7 @@ class RioDealDetailVM @Inject constructor(
     }
 
     fun onQtyIncreaseClick(product: AlgoliaDistributorProductV2, position: Int) {
-        product.quantity = product.nextEligibleQty
+        product.quantity = product.getNextEligibleQty()
 
         // The step is applied first, then the quantity is capped at 1000.
         if (product.quantity > 1000) {
@@ -248,7 +248,7 @@ class RioDealDetailVM @Inject constructor(
     }
 
     fun onQtyDecreaseClick(product: AlgoliaDistributorProductV2, position: Int) {
-        product.quantity = product.previousEligibleQty
+        product.quantity = product.getPreviousEligibleQty()
         // Stepping below 1 drops the product from the selection.
         if (product.quantity < 1) {
             removeItem(product, position)

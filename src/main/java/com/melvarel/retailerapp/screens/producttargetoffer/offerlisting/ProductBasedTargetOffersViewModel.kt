@@ -79,7 +79,7 @@ class ProductBasedTargetOffersViewModel @Inject constructor(
      */
     val isLoading = productOffersResponseLiveData.map { it is Result.Loading }
     private val errorVisibility = productOffersResponseLiveData.map { it is Result.Error }
-    private val errorMessage = productOffersResponseLiveData.map { it.errorMessage }
+    private val errorMessage = productOffersResponseLiveData.map { it.getErrorMessage() }
 
 
 
@@ -101,11 +101,11 @@ class ProductBasedTargetOffersViewModel @Inject constructor(
     }
 
     // The empty view is never shown on this screen
-    override fun getEmptyViewVisibility(): LiveData<Boolean> = liveData { emit(false) }
+    fun getEmptyViewVisibility(): LiveData<Boolean> = liveData { emit(false) }
 
-    override fun getErrorMessage(): LiveData<String> = errorMessage
+    fun getErrorMessage(): LiveData<String> = errorMessage
 
-    override fun getErrorViewVisibility(): LiveData<Boolean> = errorVisibility
+    fun getErrorViewVisibility(): LiveData<Boolean> = errorVisibility
 
     override fun onRetry() {
         cleverTapManager.retryEvent("Product Base Target Offers")

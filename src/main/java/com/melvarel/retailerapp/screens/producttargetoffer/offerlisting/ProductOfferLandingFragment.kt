@@ -114,7 +114,7 @@ class ProductOfferLandingFragment : Hilt_ProductOfferLandingFragment() {
         // Needed for the data-bound layout to observe LiveData from the view model.
         binding.lifecycleOwner = viewLifecycleOwner
         // Shows the loading state until the isLoading observer reports the real state.
-        epoxyController.setLoading(true)
+        epoxyController.isLoading = true
     }
 
     fun initObserver() {
@@ -153,7 +153,7 @@ class ProductOfferLandingFragment : Hilt_ProductOfferLandingFragment() {
                 // An empty or null widget list leaves isWidgetLoaded false, so the visit event
                 // stays pending until a non-empty widget response arrives.
                 if (!it.widgets.isNullOrEmpty()) {
-                    epoxyController.setWidgetList(it.widgets ?: arrayListOf())
+                    epoxyController.widgetList = it.widgets ?: arrayListOf()
                     isWidgetLoaded = true
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
@@ -163,7 +163,7 @@ class ProductOfferLandingFragment : Hilt_ProductOfferLandingFragment() {
         }
         viewModel.discountOffers.observe(viewLifecycleOwner) {
             it?.let {
-                epoxyController.setDiscountOffersList(it)
+                epoxyController.discountOffersList = it
             }
         }
 
@@ -177,7 +177,7 @@ class ProductOfferLandingFragment : Hilt_ProductOfferLandingFragment() {
 
         viewModel.productOffers.observe(viewLifecycleOwner) {
             if (it != null) {
-                epoxyController.setProductOffersList(it)
+                epoxyController.productOffersList = it
                 isOffersLoaded = true
                 logPageVisitEvent()
             }
@@ -213,21 +213,21 @@ class ProductOfferLandingFragment : Hilt_ProductOfferLandingFragment() {
                 )
             }
         )
-        viewModel.isLoading().observe(viewLifecycleOwner) {
-            this@ProductOfferLandingFragment.epoxyController.setLoading(it)
+        viewModel.isLoading.observe(viewLifecycleOwner) {
+            this@ProductOfferLandingFragment.epoxyController.isLoading = it
         }
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
-            this@ProductOfferLandingFragment.epoxyController.setEmpty(it)
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
+            this@ProductOfferLandingFragment.epoxyController.isEmpty = it
         }
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             // Null or empty messages are ignored, so the last non-empty error text stays on the
             // controller.
             if (!it.isNullOrEmpty()) {
-                this@ProductOfferLandingFragment.epoxyController.setErrorMsg(it)
+                this@ProductOfferLandingFragment.epoxyController.errorMsg = it
             }
         }
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-            this@ProductOfferLandingFragment.epoxyController.setError(it)
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
+            this@ProductOfferLandingFragment.epoxyController.isError = it
         }
     }
 

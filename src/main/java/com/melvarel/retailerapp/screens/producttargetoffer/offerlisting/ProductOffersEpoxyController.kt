@@ -69,14 +69,14 @@ class ProductOffersEpoxyController(
     var discountOffersList: ArrayList<FiltersData> = arrayListOf()
         set(value) {
             field = value
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
 
     var productOffersList: ArrayList<ProductOffers> = arrayListOf()
         set(value) {
             field = value
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
 
@@ -150,14 +150,14 @@ class ProductOffersEpoxyController(
                 CarouselModel_().apply {
                     id("filter")
                     padding(Carousel.Padding.dp(16, 0, 16, 0, 16))
-                    models(discountOffersList.mapIndexed { index, data ->
+                    models(this@ProductOffersEpoxyController.discountOffersList.mapIndexed { index, data ->
                         ProductOfferFilterBindingModel_().apply {
                             id("chip$index")
                             discount(data)
                             // Each chip gets the current selection, so changing selectedFilterId
                             // rebuilds them with the new value.
                             selectedFilterId(this@ProductOffersEpoxyController.selectedFilterId)
-                            viewModel(productBasedTargetOffersViewModel)
+                            viewModel(this@ProductOffersEpoxyController.productBasedTargetOffersViewModel)
                         }
                     })
                 }.addTo(this)

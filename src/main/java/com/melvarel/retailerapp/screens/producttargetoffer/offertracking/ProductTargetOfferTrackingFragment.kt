@@ -131,7 +131,7 @@ class ProductTargetOfferTrackingFragment : Hilt_ProductTargetOfferTrackingFragme
 
         viewModel.productOfferData.observe(viewLifecycleOwner){
             it?.let { data ->
-                epoxyController.setProductOfferData(data)
+                epoxyController.productOfferData = data
                 logPageVisitEvent(data)
             }
         }
@@ -146,7 +146,7 @@ class ProductTargetOfferTrackingFragment : Hilt_ProductTargetOfferTrackingFragme
                 // stays here and sees the message.
                 activity?.onBackPressedDispatcher?.onBackPressed()
             } else if (it is Result.Error) {
-                context?.toast(it.errorMessage)
+                toast(context, it.getErrorMessage())
             }
         })
 
@@ -156,7 +156,7 @@ class ProductTargetOfferTrackingFragment : Hilt_ProductTargetOfferTrackingFragme
             if (it.status == null || it.status == ProductOfferStatus.IN_PROGRESS.status) {
                 QpdLandingFragment.newInstance(
                     "Target Offers",
-                    productId = it.masterProductId.toString()
+                    masterProductId = it.masterProductId.toString()
                 ).show(childFragmentManager, "")
             } else if (it.status == ProductOfferStatus.READY_TO_CLAIM.status) {
                 (activity as AppCompatActivity).addFragment(
@@ -171,7 +171,7 @@ class ProductTargetOfferTrackingFragment : Hilt_ProductTargetOfferTrackingFragme
             if (it == null) return@observe
             // An empty or null widget list keeps whatever widgets were set before, but the layout
             // is still logged.
-            if(!it.widgets.isNullOrEmpty()) epoxyController.setWidgets(it.widgets ?: arrayListOf())
+            if(!it.widgets.isNullOrEmpty()) epoxyController.widgets = it.widgets ?: arrayListOf()
             dynamicWidgetViewModel.logMixpanelEvent(it.widgets, it.layout)
         }
 
@@ -180,7 +180,7 @@ class ProductTargetOfferTrackingFragment : Hilt_ProductTargetOfferTrackingFragme
             com.melvarel.module.essentials.utils.EventObserver { widgetModel ->
                 cleverTapManager.logWidgetClick(
                     widget = widgetModel,
-                    screen = "HomePage",
+                    widgetLocation = "HomePage",
                     layout = dynamicWidgetViewModel.widgetLayoutResponse.value?.layout
                 )
                 Commons.handleWidgetDeepLinkAction(
@@ -197,9 +197,9 @@ class ProductTargetOfferTrackingFragment : Hilt_ProductTargetOfferTrackingFragme
                 val widgetModel = it.second
 
                 cleverTapManager.logWidgetCardClick(
-                    widgetContent = content,
-                    widget = widgetModel,
-                    screen = "HomePage",
+                    widget = content,
+                    card = widgetModel,
+                    widgetLocation = "HomePage",
                     layout = dynamicWidgetViewModel.widgetLayoutResponse.value?.layout
                 )
                 Commons.handleWidgetDeepLinkAction(
@@ -229,10 +229,10 @@ class ProductTargetOfferTrackingFragment : Hilt_ProductTargetOfferTrackingFragme
         isVisitEventLogged = true
         cleverTapManager.visitProductOfferTrackerPageEvent(
             productName = data.masterProductName,
-            offerTracker = data.offerTracker.orEmpty(),
+            tracker = data.offerTracker.orEmpty(),
             slabType = data.slabType.orEmpty(),
             incentiveState = data.incentiveState.orEmpty(),
-            targetQuantity = data.quantityOrdered,
+            orderedQty = data.quantityOrdered,
             cashbackEarned = data.cashbackEarned
         )
     }

@@ -47,11 +47,11 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment() {
             if (parceledData != null) {
                 // Replaces the "add" title, so initToolbar must run before this.
                 binding.toolbar.titleTv.text = requireContext().getString(R.string.edit_account_details)
-                viewModel.setSelectedBank(parceledData.bank)
-                viewModel.setSelectedBranch(parceledData.bank.branch)
-                viewModel.setAccountNumber(parceledData.accountNumber)
-                viewModel.setAccountName(parceledData.accountName)
-                viewModel.setSelectedValue(parceledData.accountType)
+                viewModel.selectedBank = parceledData.bank
+                viewModel.selectedBranch = parceledData.bank.branch
+                viewModel.accountNumber = parceledData.accountNumber
+                viewModel.accountName = parceledData.accountName
+                viewModel.selectedValue = parceledData.accountType
                 // Clearing the arguments stops a recreated fragment from applying the original
                 // account again over values the view model has kept.
                 args.clear()
@@ -63,14 +63,14 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment() {
 
         // After a save, the empty result under "req_add_bank_acc" tells the parent to refresh,
         // then the screen closes.
-        viewModel.isBankDetailsSaved().observe(viewLifecycleOwner) {
+        viewModel.isBankDetailsSaved.observe(viewLifecycleOwner) {
             if (it) {
                 parentFragmentManager.setFragmentResult("req_add_bank_acc", Bundle())
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
         }
 
-        viewModel.getSnackMessage().observe(viewLifecycleOwner) { message ->
+        viewModel.snackMessage.observe(viewLifecycleOwner) { message ->
             Snackbar.make(requireView(), message, Snackbar.LENGTH_SHORT).show()
         }
     }

@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.screens.profile.bankaccount
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class Data(
@@ -13,7 +14,7 @@ data class Data(
     constructor(parcel: Parcel) : this(parcel.run {
         val length = readInt()
         val list =List(length){
-            Account.CREATOR.createFromParcel(this)
+            parcelableCreator<Account>().createFromParcel(this)
         }
         list
     } )

@@ -20,8 +20,8 @@ class UserBankAccountViewModel @Inject constructor(
     /**
      * Emits nothing, so observers never receive an image id.
      */
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData {  }
+    override fun getEmptyViewImageId(): LiveData<Int> =
+        liveData {  }
 
     private val _addOrEditAccountClickEvent = MutableLiveData<Event<Unit>>()
     val addOrEditAccountClickEvent : LiveData<Event<Unit>> = _addOrEditAccountClickEvent
@@ -60,8 +60,8 @@ class UserBankAccountViewModel @Inject constructor(
         }
     }
 
-    override val emptyMessage: LiveData<String>
-        get() = liveData {  }
+    override fun getEmptyMessage(): LiveData<String> =
+        liveData {  }
 
     fun loadingVisibility(): LiveData<Boolean> {
        return bankAccountResponse.map {
@@ -73,11 +73,11 @@ class UserBankAccountViewModel @Inject constructor(
      * Each read of this property builds a new mapped LiveData, and results that are not errors map
      * to "".
      */
-    override val errorMessage: LiveData<String>
-        get() = bankAccountResponse.map {
+    override fun getErrorMessage(): LiveData<String> =
+        bankAccountResponse.map {
             when(it){
                 is Result.Error ->{
-                    it.errorMessage
+                    it.getErrorMessage()
                 }
                 else -> {
                     ""
@@ -85,17 +85,17 @@ class UserBankAccountViewModel @Inject constructor(
             }
         }
 
-    override val errorViewVisibility: LiveData<Boolean>
-        get() = bankAccountResponse.map {
+    override fun getErrorViewVisibility(): LiveData<Boolean> =
+        bankAccountResponse.map {
             // The "does not exist" error means no account is saved yet, so it shows the empty view
             // instead of the error view. This string must match the one in emptyViewVisibility.
-            it is Result.Error && !it.errorMessage.contains("Specified bank account does not exist.")
+            it is Result.Error && !it.getErrorMessage().contains("Specified bank account does not exist.")
         }
 
-    override val emptyViewVisibility: LiveData<Boolean>
-        get() = bankAccountResponse.map {
+    override fun getEmptyViewVisibility(): LiveData<Boolean> =
+        bankAccountResponse.map {
             (it is Result.Success && it.data?.data?.accounts.isNullOrEmpty())
-                    || (it is Result.Error && it.errorMessage.contains("Specified bank account does not exist."))
+                    || (it is Result.Error && it.getErrorMessage().contains("Specified bank account does not exist."))
         }
 
     override fun onRetry() {

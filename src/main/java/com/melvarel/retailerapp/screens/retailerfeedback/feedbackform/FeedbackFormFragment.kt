@@ -274,7 +274,7 @@ class FeedbackFormFragment : Hilt_FeedbackFormFragment() {
             -1,
             Log.getStackTraceString(e)
         )
-        Toast.makeText(context, Utils.errorMsg(mActivity, e), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, Utils.errorMsg(context, e), Toast.LENGTH_LONG).show()
     }
 
     fun onFormUpdateResponse(formResponse: Response<FeedbackFormUpdateResponse>) {

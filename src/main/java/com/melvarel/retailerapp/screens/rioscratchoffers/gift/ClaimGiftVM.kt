@@ -45,11 +45,11 @@ class ClaimGiftVM @Inject constructor(
                 } else handleError(
                     response.errorBody(),
                     cleverTapManager,
-                    TAG = TAG,
-                    name = "claimGiftReward"
+                    fileName = TAG,
+                    methodName = "claimGiftReward"
                 )
             } catch (e: java.lang.Exception) {
-               handleError(e, cleverTapManager, TAG = TAG, name = "claimGiftReward")
+               handleError(e, cleverTapManager, fileName = TAG, methodName = "claimGiftReward")
             }
         }
 

@@ -84,18 +84,18 @@ class StaggeredGiftListFragment : Hilt_StaggeredGiftListFragment(), ScratchListe
   }
 
   private fun initObserve() {
-    viewModel.scratchCardData.observe(viewLifecycleOwner) {
+    viewModel.getScratchCardData().observe(viewLifecycleOwner) {
       // Only the first card's gift slabs are used; an empty list, or a first card with no slabs,
       // leaves the grid and mData unchanged.
       val res = it.takeIf { !it.isNullOrEmpty() }?.first()?.giftSlabs
       if (!res.isNullOrEmpty()) {
         // mData takes the freshly loaded first card, so the claim dialog gets current details
         // rather than the launch argument.
-        viewModel.mData.value = it.first()
-        epoxyController.giftSlabData = it.first().giftSlabs
+        viewModel.mData.value = it!!.first()
+        epoxyController.giftSlabData = it!!.first().giftSlabs
       }
     }
-    viewModel.openScratchCardDetail.observe(viewLifecycleOwner, EventObserver {
+    viewModel.getOpenScratchCardDetail().observe(viewLifecycleOwner, EventObserver {
       // Tapping an already claimed card opens nothing.
       if (!it.claimed) {
         ClaimGiftFragment.newInstance(
@@ -110,15 +110,15 @@ class StaggeredGiftListFragment : Hilt_StaggeredGiftListFragment(), ScratchListe
         }
       }
     })
-    viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
+    viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
       epoxyController.isEmpty = it!!
     }
 
-    viewModel.errorMessage.observe(viewLifecycleOwner) {
+    viewModel.getErrorMessage().observe(viewLifecycleOwner) {
       if (!it.isNullOrEmpty()) epoxyController.errorMsg = it
     }
 
-    viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
+    viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
       epoxyController.isError = it!!
     }
   }

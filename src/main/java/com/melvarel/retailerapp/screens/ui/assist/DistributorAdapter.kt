@@ -38,7 +38,7 @@ class DistributorAdapter(private val mColorGenerator: ColorGenerator) :
      */
     private val mResponseList = mutableListOf<Any>()
     private val mFilterList = mutableListOf<Any>()
-    private var isRioGuaranteeFilterSelected = false
+    internal var isRioGuaranteeFilterSelected = false
     private var unMappedAllowedDistInfoMessage : String = ""
     private var searchTerm: String = ""
     var sortType: Int = DistSortType.A_TO_Z.type

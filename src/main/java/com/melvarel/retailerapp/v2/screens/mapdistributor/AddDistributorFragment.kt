@@ -72,7 +72,7 @@ class AddDistributorFragment : Hilt_AddDistributorFragment() {
         viewDataBinding.ivClose.setOnClickListener {
             dismiss()
         }
-        viewModel.setOrigin(origin)
+        viewModel.origin = origin
         viewModel.setData(distId, distributor)
     }
 

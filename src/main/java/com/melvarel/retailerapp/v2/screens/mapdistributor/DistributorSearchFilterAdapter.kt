@@ -243,7 +243,7 @@ class DistributorSearchFilterAdapter(val model: UnMappedDistViewModel) :
                 }
                 notifyItemChanged(layoutPosition)
                 // The party code is cleared on every tap, whether the row opened or closed.
-                binding.viewmodel?.setPartyCode("")
+                binding.viewmodel?.partyCode = ""
             }
         }
     }

@@ -237,7 +237,7 @@ class OrderItemVM @Inject constructor(
         return orderDetailsResponse.switchMap {
             liveData {
                 if (it is Result.Error) {
-                    emit(it.errorMessage)
+                    emit(it.getErrorMessage())
                 }
             }
         }

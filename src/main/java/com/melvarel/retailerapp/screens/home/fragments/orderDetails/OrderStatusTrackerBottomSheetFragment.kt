@@ -67,26 +67,26 @@ class OrderStatusTrackerBottomSheetFragment : Hilt_OrderStatusTrackerBottomSheet
             if (it != null && it.isNotEmpty()) {
                 // This cast is unchecked. It fails at runtime unless the view model emits an
                 // ArrayList.
-                epoxyController.setOrderTrackingData(it as ArrayList<OrderTrackingData>)
+                epoxyController.orderTrackingData = it as ArrayList<OrderTrackingData>
             }
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) { epoxyController.setLoading(it) }
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setError(it)
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
+            epoxyController.error = it
         }
 
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setEmpty(it)
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
+            epoxyController.empty = it
         }
 
         viewModel.emptyMessage.observe(viewLifecycleOwner) {
-            epoxyController.setEmptyMsg(it)
+            epoxyController.emptyMsg = it
         }
 
         viewModel.errorMessage.observe(viewLifecycleOwner) {
-            epoxyController.setErrorMsg(it)
+            epoxyController.errorMsg = it
         }
 
     }

@@ -145,16 +145,16 @@ class OrderTrackerFragment : Hilt_OrderTrackerFragment() {
             // A null or empty widget list shows the empty state. The fallback below only satisfies
             // the nullable type, since this branch already excludes null.
             if (response.widgets.isNullOrEmpty()) {
-                epoxyController.setEmpty(true)
+                epoxyController.empty = true
             } else {
-                epoxyController.setWidgets(response.widgets ?: arrayListOf())
+                epoxyController.widgets = response.widgets ?: arrayListOf()
             }
             // Logged for both empty and non-empty responses.
             dynamicWidgetViewModel.logMixpanelEvent(response.widgets, response.layout)
         }
 
         dynamicWidgetViewModel.widgetResponse.observe(viewLifecycleOwner) { response ->
-            epoxyController.setError(response is Result.Error)
+            epoxyController.error = response is Result.Error
             epoxyController.setLoading(response is Result.Loading)
         }
 

@@ -87,7 +87,7 @@ class OrderTrackerVM @Inject constructor(
     override fun getErrorMessage(): LiveData<String> = orderDetailsResponse.switchMap {
         liveData<String> {
             if (it is Result.Error) {
-                emit(it.errorMessage)
+                emit(it.getErrorMessage())
             }
         }
     }

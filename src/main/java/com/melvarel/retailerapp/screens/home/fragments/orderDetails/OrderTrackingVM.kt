@@ -52,7 +52,7 @@ class OrderTrackingVM @Inject constructor(
     private val emptyStateVisibility: LiveData<Boolean> =
         _orderTrackingDetailsLiveData.map { it is Result.Success && it.data.isNullOrEmpty() }
 
-    override val emptyMessage = emptyStateVisibility.map {
+    private val emptyMessageData = emptyStateVisibility.map {
         when (it) {
             true -> "No tracking details available currently. Please try later"
             else -> " "
@@ -62,7 +62,7 @@ class OrderTrackingVM @Inject constructor(
     private val errorStateVisibility: LiveData<Boolean> =
         _orderTrackingDetailsLiveData.map { it is Result.Error }
 
-    override val errorMessage =
+    private val errorMessageData =
         _orderTrackingDetailsLiveData.map {
             when (it) {
                 is Result.Error -> it.exception.message ?: ""
@@ -84,4 +84,7 @@ class OrderTrackingVM @Inject constructor(
         // starts a new liveData block, so retry reloads the current order.
         _orderID.value = _orderID.value
     }
+
+    override fun getEmptyMessage() = emptyMessageData
+    override fun getErrorMessage() = errorMessageData
 }

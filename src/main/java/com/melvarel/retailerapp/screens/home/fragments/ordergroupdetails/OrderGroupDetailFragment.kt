@@ -118,7 +118,7 @@ class OrderGroupDetailFragment : Hilt_OrderGroupDetailFragment(), IResultListene
         arguments?.let {
             viewModel.setGroupId(it.getLong(ORDER_GROUP_ID))
             // A missing flag counts as true, so the repeat-order row shows by default.
-            setVisibility(binding.llRepeatOrder.root, it.getBoolean(SHOULD_SHOW_REPEAT_ORDER, true))
+            binding.llRepeatOrder.root.setVisibility(it.getBoolean(SHOULD_SHOW_REPEAT_ORDER, true))
         }
 
         viewModel.orderGroup.observe(viewLifecycleOwner) {

@@ -73,7 +73,7 @@ class OrderGroupDetailVM @Inject constructor(repository: OrderGroupDetailsReposi
     override val errorMessage: LiveData<String>
         get() = orderDetailsResponse.switchMap {
             liveData {
-                if (it is Result.Error) emit(it.errorMessage)
+                if (it is Result.Error) emit(it.getErrorMessage())
             }
         }
 

@@ -19,7 +19,7 @@ class UserPagingSource(
     private val retailerId: Long
 ) : PagingSource<Int, RetailerUserResponse>() {
 
-    companion object
+    companion object {}
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RetailerUserResponse> {
         return try {

@@ -52,7 +52,8 @@ class UserRepository @Inject constructor(
                 // A successful response may still have a null body, and it is wrapped as-is.
                 Result.Success(response.body())
             } else {
-                response.errorBody().handleError(
+                handleError(
+                    response.errorBody(),
                     cleverTapManager,
                     "UserRepository",
                     "createUser"

@@ -65,7 +65,7 @@ class UsersViewModel @Inject constructor(
         // Non-error states map to an empty string, which clears an earlier error message when a
         // new attempt starts.
         createUserErrorMessage = createUserResponse.map { response ->
-            if (response is Result.Error) response.errorMessage else ""
+            if (response is Result.Error) response.getErrorMessage() else ""
         }
 
         createUserSuccess = createUserResponse.map { response ->

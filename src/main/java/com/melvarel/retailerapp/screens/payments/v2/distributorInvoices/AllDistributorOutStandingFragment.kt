@@ -104,11 +104,11 @@ class AllDistributorOutStandingFragment : Hilt_AllDistributorOutStandingFragment
             epoxyController.isLoading = isLoading
         }
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) { visibility ->
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) { visibility ->
             epoxyController.isError = visibility
         }
 
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) { visibility ->
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) { visibility ->
             epoxyController.isEmpty = visibility
         }
 

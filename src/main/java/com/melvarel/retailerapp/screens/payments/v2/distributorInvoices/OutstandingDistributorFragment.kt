@@ -89,7 +89,7 @@ class OutstandingDistributorFragment : Hilt_OutstandingDistributorFragment(){
         // model keeps its current value.
         arguments?.let { bundle ->
             if (bundle.containsKey(ARG_BACK)) {
-                viewModel.backButtonEnabled = bundle.getBoolean(ARG_BACK)
+                viewModel.isBackButtonEnabled = bundle.getBoolean(ARG_BACK)
             }
         }
         // Runs before initUI, so the stories fragment is added before widgets start loading.
@@ -110,7 +110,7 @@ class OutstandingDistributorFragment : Hilt_OutstandingDistributorFragment(){
                 val resList = Gson().fromJson<ArrayList<StoryItem>>(data, listType)
                 // Covers a config value that parses to null or to an empty list.
                 if(!resList.isNullOrEmpty()){
-                    addFragment(activity as MainActivity, RetailerStoriesFragment.newInstance(resList))
+                    (activity as MainActivity).addFragment(RetailerStoriesFragment.newInstance(resList))
                     // Set only after the fragment is added, so a failed parse lets the stories be
                     // tried again on a later visit.
                     mPreferenceUtil.hasSeenPaymentStories = true
@@ -156,7 +156,7 @@ class OutstandingDistributorFragment : Hilt_OutstandingDistributorFragment(){
         dynamicWidgetViewModel.widgetLayoutResponse.observe(viewLifecycleOwner){
             it?.widgets?.let{ widgets ->
                 if(!widgets.isNullOrEmpty()){
-                    epoxyController.setWidgets(widgets)
+                    epoxyController.widgets = widgets
                     dynamicWidgetViewModel.logMixpanelEvent(widgets,it.layout)
                 }
             }
@@ -172,11 +172,11 @@ class OutstandingDistributorFragment : Hilt_OutstandingDistributorFragment(){
         }
 
         dynamicWidgetViewModel.errorVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setError(it)
+            epoxyController.isError = it
         }
 
         dynamicWidgetViewModel.emptyVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setEmpty(it)
+            epoxyController.isEmpty = it
         }
 
         viewModel.inAppData.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
@@ -188,8 +188,7 @@ class OutstandingDistributorFragment : Hilt_OutstandingDistributorFragment(){
                 if (it.type == "CENTRE") {
                     startActivity(InAppCenterActivity.getLaunchIntent(requireActivity(), it))
                 } else if (it.type == "MINI") {
-                    addFragmentWithoutBackStack(
-                        activity as AppCompatActivity,
+                    (activity as AppCompatActivity).addFragmentWithoutBackStack(
                         InAppMiniFragment.getInstance(it)
                     )
                 }
@@ -197,8 +196,7 @@ class OutstandingDistributorFragment : Hilt_OutstandingDistributorFragment(){
         })
         viewModel.openStatementDownloadEvent.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver{
             cleverTapManager.iconClick("Payment Statement", "Outstanding")
-            addFragment(
-                activity as MainActivity,
+            (activity as MainActivity).addFragment(
                 DynamicWebViewFragment.getInstance(
                     getString(R.string.rio_payment_downloads),
                     "https://order.shop.example/app/outstanding/webview",

@@ -146,10 +146,10 @@ class OutstandingDistributorVM @Inject constructor(
         }
 
     override fun getErrorMessage(): LiveData<String> = allDistributorOutstandingsLiveData.map {
-        it.errorMessage
+        it.getErrorMessage()
     }
 
-    override fun getErrorViewVisibility(): LiveData<Boolean?> =
+    override fun getErrorViewVisibility(): LiveData<Boolean> =
         allDistributorOutstandingsLiveData.map {
             it is Result.Error
         }

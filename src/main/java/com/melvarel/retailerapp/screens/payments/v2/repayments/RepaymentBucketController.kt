@@ -48,11 +48,12 @@ class RepaymentBucketController(private val repaymentsBucketVM: RepaymentsBucket
         // index.
         creditZones?.let { creditZones ->
             creditZones.forEachIndexed { index, zoneData ->
+                // The bucket row is the dashboard's, whose clicks go to RepaymentsVM, which this
+                // screen does not have: here the row only shows the zone.
                 RepaymentBucketBindingModel_()
                     .id("buckets$index")
-                    .data(zoneData)
-                    .position(index)
-                    .viewModel(repaymentsBucketVM)
+                    .creditZone(zoneData)
+                    .index(index)
                     .addIf(zoneData.amount > 0, this)
             }
         }

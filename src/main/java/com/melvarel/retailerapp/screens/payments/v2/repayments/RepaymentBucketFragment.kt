@@ -86,7 +86,7 @@ class RepaymentBucketFragment : Hilt_RepaymentBucketFragment() {
         // Observers are bound to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
         viewModel.creditZonesLiveData.observe(viewLifecycleOwner) {
-            epoxyController.setCreditZones(it)
+            epoxyController.creditZones = it ?: ArrayList()
         }
 
         // Fall back to 0.1 when the amount is not positive
@@ -94,7 +94,7 @@ class RepaymentBucketFragment : Hilt_RepaymentBucketFragment() {
             viewDataBinding.sbAmount.setValue(if (it.toFloat() > 0) it.toFloat() else 0.1f)
         }
         viewModel.updatedRecommendedZone.observe(viewLifecycleOwner) {
-            epoxyController.setRecommended(it)
+            epoxyController.recommended = it
         }
 
         viewModel.closeIconClick.observe(viewLifecycleOwner) {
@@ -105,7 +105,7 @@ class RepaymentBucketFragment : Hilt_RepaymentBucketFragment() {
         viewModel.proceedToPayment.observe(viewLifecycleOwner,
             EventObserver {
                 (activity as RioPaymentActivity).openPaymentOptionsFragmentForRepayment(
-                    it
+                    it, ArrayList()
                 )
             })
 

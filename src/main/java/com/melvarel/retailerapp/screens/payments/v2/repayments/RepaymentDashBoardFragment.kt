@@ -1,5 +1,7 @@
 package com.melvarel.retailerapp.screens.payments.v2.repayments
 
+import com.airbnb.epoxy.OnModelBoundListener
+import com.airbnb.epoxy.OnModelUnboundListener
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -115,7 +117,7 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
                 showPassBookCoachMark()
             }
         }
-        epoxyController.setBucketBindListener { model, view, position ->
+        epoxyController.bucketBindListener = OnModelBoundListener { model, view, position ->
             val bucketVew = view.dataBinding as EpoxyRepaymentBucketBinding
             // Only the bucket at index 0 supplies anchors for the checkbox and expand-arrow coach
             // marks.
@@ -127,7 +129,7 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
         }
         // Any bucket unbinding clears both anchors, not only the first bucket's. Coach mark steps
         // 1 and 2 are skipped until index 0 binds again.
-        epoxyController.setBucketUnbindListener { model, view ->
+        epoxyController.bucketUnbindListener = OnModelUnboundListener { model, view ->
             firstBucketCheckBoxView = null
             firstBucketExpandArrowView = null
         }
@@ -137,7 +139,7 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
 
         viewModel.repaymentDashBoardResponse.observe(viewLifecycleOwner) { data ->
             data?.let {
-                epoxyController.setRepaymentResponse(it)
+                epoxyController.repaymentResponse = it
                 // Widgets are fetched only after each repayment response. So coach mark step 1,
                 // shown from the widget observer, waits until the buckets have data to anchor to.
                 dynamicWidgetViewModel.fetchDynamicWidget(WidgetLocation.CREDIT_REPAYMENTS_PAGE.type,LocationType.NORMAL.value)
@@ -150,7 +152,7 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
                 // An empty or null widget list keeps the widgets already shown, but the event is
                 // still logged below.
                 if(!it.widgets.isNullOrEmpty()){
-                    epoxyController.setWidgets(it.widgets ?: arrayListOf())
+                    epoxyController.widgets = it.widgets ?: arrayListOf()
                 }
                 dynamicWidgetViewModel.logMixpanelEvent(it.widgets,it.layout)
                 if (mPreferenceUtil.repaymentCoachMarkPosition == 1) {
@@ -172,9 +174,9 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
         })
 
         viewModel.creditZonesLiveData.observe(viewLifecycleOwner, Observer {
-            epoxyController.setCreditZones(it)
+            epoxyController.creditZones = it
         })
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             epoxyController.setLoading(it)
         }
         viewModel.goBack.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
@@ -184,13 +186,13 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
             cleverTapManager.click("Passbook Page")
             (activity as AppCompatActivity).addFragment(RepaymentPassBookFragment.newInstance(response))
         })
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             // Null or empty messages are ignored, so the controller keeps its previous error text.
             if (!it.isNullOrEmpty())
-                epoxyController.setErrorMsg(it)
+                epoxyController.errorMsg = it
         }
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.setError(it)
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
+            epoxyController.isError = it
         }
 
         //Observe  repayment result
@@ -208,13 +210,13 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
         }
 
         // A repayment already in progress shakes the pending card instead of navigating.
-        viewModel.isRepaymentInProgress().observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
+        viewModel.isRepaymentInProgress.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
             viewDataBinding.cvPaymentPending.startAnimation(
                 AnimationUtils.loadAnimation(requireContext(), R.anim.shake_animation)
             )
         })
 
-        viewModel.isPaymentDisabled().observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
+        viewModel.isPaymentDisabled.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
             Utils.showToast(requireContext(), getString(R.string.payment_not_enabled))
         })
 
@@ -390,7 +392,7 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        epoxyController.setBucketBindListener(null)
-        epoxyController.setBucketUnbindListener(null)
+        epoxyController.bucketBindListener = null
+        epoxyController.bucketUnbindListener = null
     }
 }

@@ -139,7 +139,7 @@ class RepaymentDashboardController(
                     .isExpanded(creditZone.isExpanded)
                     .shouldEnable(creditZone.shouldEnable)
                     .isSelected(creditZone.isSelected)
-                    .isPartiallySelected(creditZone.isPartiallySelected)
+                    .isPartiallySelected(creditZone.isPartiallySelected())
                     .shouldShowCharge(creditZone.isCostofCreditToBeShown)
                     .viewModel(repaymentsVM)
                     .addTo(this)

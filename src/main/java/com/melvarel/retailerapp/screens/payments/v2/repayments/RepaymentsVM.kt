@@ -390,7 +390,7 @@ class RepaymentsVM @Inject constructor(
                     // billType keeps whatever the last zone set, so a fully selected zone after a
                     // partially selected one resets it to "Bucket".
                     billType = "Bucket"
-                } else if (zone.isPartiallySelected) {
+                } else if (zone.isPartiallySelected()) {
                     billType = if (billType == "") "Bills"
                     else "Bucket + Bills"
 

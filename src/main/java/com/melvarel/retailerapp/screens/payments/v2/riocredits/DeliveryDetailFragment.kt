@@ -13,7 +13,7 @@ import com.melvarel.retailerapp.utils.IntentHelper
 import com.melvarel.retailerapp.utils.MixpanelEvents
 import com.melvarel.retailerapp.utils.MixpanelEventsNew
 import com.melvarel.retailerapp.v2.screens.DeliveryDetailsStatusAdapter
-import com.melvarel.retailerapp.v2.screens.MyDeliveriesViewModel
+import com.melvarel.retailerapp.screens.deliveries.MyDeliveriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -27,7 +27,7 @@ import com.melvarel.retailerapp.screens.cashfree.RioPaymentActivity
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.GenericBottomSheet
 import com.melvarel.retailerapp.utils.Event
 import com.melvarel.retailerapp.utils.EventObserver
-import com.melvarel.retailerapp.utils.customToast
+import com.melvarel.retailerapp.extensions.customToast
 import com.melvarel.retailerapp.utils.gone
 import com.melvarel.retailerapp.utils.visible
 import org.json.JSONObject

@@ -180,14 +180,14 @@ class ProductSubstituteFragment : Hilt_ProductSubstituteFragment(), FindSubstitu
 
         // The distributor count label is hidden when the count is null.
         algoliaProduct.formattedObject.availableDistributor?.let {
-            visible(binding.distributorCount)
+            binding.distributorCount.visible()
             binding.distributorCount.text = getString(
                 R.string.distributor_found_holder,
                 algoliaProduct.formattedObject.availableDistributor
             )
-        } ?: gone(binding.distributorCount)
+        } ?: binding.distributorCount.gone()
 
-        setVisibility(binding.info, algoliaProduct.formattedObject.displayTextVisibility)
+        binding.info.setVisibility(algoliaProduct.formattedObject.getDisplayTextVisibility())
             binding.info.text = algoliaProduct.formattedObject.displayText
 
         // A null MRP shows the not-available text instead of a formatted amount.
@@ -237,12 +237,12 @@ class ProductSubstituteFragment : Hilt_ProductSubstituteFragment(), FindSubstitu
                 55
             )
         } else {
-            binding.ivItemImage.setImageResource(algoliaProduct.formattedObject.defaultProductImage)
+            binding.ivItemImage.setImageResource(algoliaProduct.formattedObject.getDefaultProductImage())
         }
     }
 
     override fun initViews(view: View) {
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             if (it != null) {
                 view.postDelayed({ Utils.hideInputMethod(view) }, 100)
                 updateToolbar(it)
@@ -265,7 +265,7 @@ class ProductSubstituteFragment : Hilt_ProductSubstituteFragment(), FindSubstitu
                 view.postDelayed({ Utils.hideInputMethod(view) }, 100)
                 // If the cart has not loaded yet, the tap triggers a fetch and a toast instead of
                 // opening the cart screen.
-                if(mCartManager.cartResponse.value != null){
+                if(mCartManager.getCartResponse().value != null){
                     cleverTapManager.click("Cart Icon")
                     startActivity(CartActivity.getLaunchIntent(mActivity, null))
                 } else {
@@ -452,7 +452,7 @@ class ProductSubstituteFragment : Hilt_ProductSubstituteFragment(), FindSubstitu
      * Product detail is visible or hide
      */
     private fun updateProductDetailVisibility(isVisible: Boolean) {
-        setVisibility(binding.clProductDetail, isVisible)
+        binding.clProductDetail.setVisibility(isVisible)
     }
 
     /**
@@ -646,10 +646,10 @@ class ProductSubstituteFragment : Hilt_ProductSubstituteFragment(), FindSubstitu
         item.actionView?.apply {
             findViewById<TextView>(R.id.badge)?.let {
                 if (cartItems) {
-                    visible(it)
+                    it.visible()
                     it.text = (response.cartItems?.size ?: 0).toString()
                 } else {
-                    gone(it)
+                    it.gone()
                 }
             }
         }

@@ -375,7 +375,7 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
 
     override fun initViews(view: View) {
         view.let { rootView ->
-            mCartManager.cartResponse.observe(viewLifecycleOwner) { response ->
+            mCartManager.getCartResponse().observe(viewLifecycleOwner) { response ->
                 response ?: return@observe
                 // The keyboard is hidden 100 ms after each cart update so it closes after the
                 // current input event has finished.
@@ -399,7 +399,7 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
                     rootView.postDelayed({ Utils.hideInputMethod(rootView) }, 100)
                     // Until a cart has loaded, the icon fetches the cart and shows a toast instead
                     // of opening the cart screen.
-                    mCartManager.cartResponse.value?.let {
+                    mCartManager.getCartResponse().value?.let {
                         cleverTapManager.click("Cart Icon")
                         startActivity(CartActivity.getLaunchIntent(mActivity, null))
                     } ?: run {
