@@ -732,8 +732,8 @@ object RecyclerviewBindings {
             if (!status.displayName.isNullOrEmpty()) {
                 textView.visible()
                 textView.text = status.displayName
-                textView.setTextColor(ContextCompat.getColor(textView.context,paymentInitiationData.paymentStatusDisplayColor))
-                textView.setBackgroundResource(paymentInitiationData.paymentStatusBackground)
+                textView.setTextColor(ContextCompat.getColor(textView.context,paymentInitiationData.getPaymentStatusDisplayColor()))
+                textView.setBackgroundResource(paymentInitiationData.getPaymentStatusBackground())
             } else {
                 textView.gone()
             }

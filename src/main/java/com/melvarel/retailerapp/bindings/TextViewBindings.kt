@@ -558,7 +558,7 @@ object TextViewBindings {
         // shows as empty. With neither plan nor payment, the text is left unchanged.
         if (plan != null) {
             textView.text = textView.context.getString(
-                R.string.label_rio_club_selected_plan, plan.planName, plan.formattedDiscountedSubscriptionCharge
+                R.string.label_rio_club_selected_plan, plan.planName, plan.getFormattedDiscountedSubscriptionCharge()
             )
         } else if (payment != null) {
             textView.text = when {

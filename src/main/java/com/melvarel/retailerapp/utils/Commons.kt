@@ -145,7 +145,7 @@ object Commons {
             // The watermark is skipped only when the existing query already mentions it, in any
             // case.
             if (oldQuery != null && oldQuery.isNotEmpty()) {
-                if (!oldQuery.toLowerCase(Locale.getDefault()).contains("watermark")) {
+                if (!oldQuery.lowercase(Locale.getDefault()).contains("watermark")) {
                     params["watermark"] = "melvarel"
                 }
             } else {

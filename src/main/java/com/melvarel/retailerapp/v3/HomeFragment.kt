@@ -226,7 +226,7 @@ class HomeFragment : Hilt_HomeFragment() {
         })
         viewModel.openCartEvent.observe(viewLifecycleOwner, EventObserver {
             // Taps before the cart response has loaded are ignored and produce no click event.
-            if (mCartManager.cartResponse.value != null) {
+            if (mCartManager.getCartResponse().value != null) {
                 cleverTapManager.click("Home Page", "Cart Icon")
                 startActivity(CartActivity.getLaunchIntent(requireActivity(), null))
             }
@@ -379,7 +379,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
             }
         }
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             it?.let {
                 epoxyController.cartItemCount = it.totalItemsCount
             }

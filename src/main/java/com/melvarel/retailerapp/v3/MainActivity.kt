@@ -756,7 +756,7 @@ class MainActivity constructor() : Hilt_MainActivity(),
         })
 
         // Any non-null cart response hides the keyboard. A null response leaves it as it is.
-        mCartManager.cartResponse.observe(this@MainActivity) {
+        mCartManager.getCartResponse().observe(this@MainActivity) {
             if (it != null) {
                 Utils.hideInputMethod(binding.container)
             }

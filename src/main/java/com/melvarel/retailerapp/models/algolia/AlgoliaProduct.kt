@@ -27,6 +27,6 @@ data class AlgoliaProduct(
      * Null whenever the highlight result or its name entry is absent.
      */
     fun highlightedName(): String? {
-        return highlightResult?.formattedObject?.name?.label
+        return highlightResult?.formattedObject?.name?.getLabel()
     }
 }

@@ -9,7 +9,7 @@ data class OmsCart(
     var id: Long = -1L,
     var newItems: MutableList<OmsCartItem> = ArrayList(1),
     var deletedItems: MutableList<OmsCartItem> = ArrayList(1),
-    var unselectedCartItemIds: List<Long> = ArrayList()
+    var unselectedCartItemIds: MutableList<Long> = ArrayList()
 ): Parcelable{
 
     /**

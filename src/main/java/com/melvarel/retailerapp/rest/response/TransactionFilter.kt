@@ -138,7 +138,7 @@ class TransactionFilter() : Parcelable {
      * The first true flag wins, checked as newToOld, oldToNew, highToLow, lowToHigh. With none set
      * it falls back to "id,desc". Each value has the form "field,direction".
      */
-    fun getTimeAmountFilter() : String{
+    val timeAmountFilter : String get() {
         return when {
             newToOld -> {
                 "id,desc"
@@ -184,7 +184,7 @@ class TransactionFilter() : Parcelable {
     }
 
 
-    fun getTransactionCategoryType() : String?{
+    val transactionCategoryType : String? get() {
         return transactionCategory
     }
 
@@ -193,7 +193,7 @@ class TransactionFilter() : Parcelable {
      * lastSevenDays, then lastThirtyDays, then custom, and the result is null when none is set.
      * For example, at 15:30 on day D, lastSevenDays gives 00:00 on D-7.
      */
-    fun getFilterStartDate(): String? {
+    val filterStartDate: String? get() {
         var calendar = Calendar.getInstance()
         calendar.time = Date()
         calendar[Calendar.HOUR_OF_DAY] = 0
@@ -225,7 +225,7 @@ class TransactionFilter() : Parcelable {
      * The end bound is midnight at the start of tomorrow, so all of today falls inside the range.
      * All three preset ranges share this end.
      */
-    fun getFilterEndDate(): String? {
+    val filterEndDate: String? get() {
         var calendar = Calendar.getInstance()
         calendar.time = Date()
 
@@ -269,7 +269,7 @@ class TransactionFilter() : Parcelable {
      * The list follows a fixed order: success, pending, failed, expired, cancelled. It is empty
      * when no status is selected.
      */
-    fun getPaymentStatus() : ArrayList<String>{
+    val paymentStatus : ArrayList<String> get() {
         val paymentStatus = ArrayList<String>()
         if(successful){
             paymentStatus.add(CashFreePaymentStatus.SUCCESS.getStatus())
@@ -293,7 +293,7 @@ class TransactionFilter() : Parcelable {
     /**
      * Returns an empty list when no creator type is selected.
      */
-    fun getCreatedByType() : ArrayList<String>{
+    val createdByType : ArrayList<String> get() {
         val paymentStatus = ArrayList<String>()
         if(byTypeRetailer){
             paymentStatus.add("RETAILER")
@@ -311,7 +311,7 @@ class TransactionFilter() : Parcelable {
     /**
      * List order follows these checks, not the declaration order of the flags.
      */
-    fun getPaymentMode() : ArrayList<String>{
+    val paymentMode : ArrayList<String> get() {
         val paymentMode = ArrayList<String>()
         if(upi){
             paymentMode.add("UPI")
@@ -349,7 +349,7 @@ class TransactionFilter() : Parcelable {
      * are not counted. For example, UPI, cash and successful give 3.
      */
     fun getTransactionSortFilterCount() : Int{
-        return  getCreatedByType().size + getPaymentMode().size + getPaymentStatus().size
+        return  createdByType.size + paymentMode.size + paymentStatus.size
 
     }
 

@@ -20,4 +20,14 @@ data class TransactionInfoItem(
     @ColorRes val textColorId: Int = R.color.zeplinPrimaryTextColor,
     val offerLogo: ImageUrl? = null,
     @FontRes val font: Int = R.font.osregular,
-)
+) {
+    /** The form the transaction details rows are built with. */
+    constructor(
+        key: String,
+        value: String,
+        logoUrl: ImageUrl? = null,
+        @ColorRes statusColor: Int = R.color.zeplinPrimaryTextColor,
+        @DrawableRes statusBackground: Int? = null,
+        @FontRes fontRes: Int = R.font.osregular
+    ) : this(keyName = key, keyValue = value, backgroundDrawableId = statusBackground, textColorId = statusColor, offerLogo = logoUrl, font = fontRes)
+}

@@ -102,6 +102,7 @@ class BouncedItemsViewModel @Inject constructor(
                                     handleError(result.exception,cleverTapManager,tag,"bounceProductResponse")
                                     emit(result)
                                 }
+                                else -> {}
                             }
                         } else {
                             // No product ids, including a null list, yields an empty success,
@@ -115,6 +116,7 @@ class BouncedItemsViewModel @Inject constructor(
                         handleError(result.exception,cleverTapManager,tag,"bounceProductResponse")
                         emit(result)
                     }
+                    else -> {}
                 }
             }
         }

@@ -129,19 +129,19 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
             epoxyController.setLoading(it)
         }
 
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.empty = it
         }
 
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             // A null or empty message leaves the previously shown error text in place.
             if (!it.isNullOrEmpty()) {
                 epoxyController.errorMsg = it
             }
         }
 
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-            epoxyController.error = it
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
+            epoxyController.isError = it
         }
 
         // Every done click passes the list to addItemsList, even an empty one. addCart and the
@@ -173,7 +173,7 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
         }
 
         viewModel.isExpanded.observe(viewLifecycleOwner) {
-            epoxyController.marginExpanded = it
+            epoxyController.isMarginExpanded = it
         }
 
 

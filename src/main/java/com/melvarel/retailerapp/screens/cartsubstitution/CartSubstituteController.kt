@@ -231,7 +231,7 @@ class CartSubstituteController(val viewModel: CartSubstituteViewModel) : BaseCon
             // The id follows the view model's expanded state, so each toggle produces a new model
             // and the section is rebound.
             SubstituteMarginDetailsBindingModel_()
-                .id("substitute header ${viewModel.isExpanded().value}")
+                .id("substitute header ${viewModel.isExpanded.value}")
                 .isExpanded(isMarginExpanded)
                 .onBind { model, view, position ->
                     (view.dataBinding as EpoxySubstituteMarginDetailsBinding).marginLayout.root.setOnClickListener {

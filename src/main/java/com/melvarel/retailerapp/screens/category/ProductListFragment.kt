@@ -184,43 +184,43 @@ class ProductListFragment : Hilt_ProductListFragment() {
                     is LoadState.Loading -> {
                         // A refresh in progress clears every error and footer state, so only the
                         // full-page loader shows.
-                        epoxyPagedController.error = false
+                        epoxyPagedController.isError = false
                         epoxyPagedController.loading = true
-                        epoxyPagedController.footerLoading = false
-                        epoxyPagedController.footerError = false
+                        epoxyPagedController.isFooterLoading = false
+                        epoxyPagedController.isFooterError = false
                         epoxyPagedController.errorMsg = ""
                     }
                     is LoadState.NotLoading -> {
                         when(loadState.append){
                             is LoadState.Loading -> {
                                 epoxyPagedController.loading = false
-                                epoxyPagedController.error = false
-                                epoxyPagedController.footerLoading = true
-                                epoxyPagedController.footerError = false
+                                epoxyPagedController.isError = false
+                                epoxyPagedController.isFooterLoading = true
+                                epoxyPagedController.isFooterError = false
                                 epoxyPagedController.errorMsg = ""
                             }
                             is LoadState.Error -> {
                                 epoxyPagedController.loading = false
-                                epoxyPagedController.error = false
-                                epoxyPagedController.footerLoading = false
-                                epoxyPagedController.footerError = true
+                                epoxyPagedController.isError = false
+                                epoxyPagedController.isFooterLoading = false
+                                epoxyPagedController.isFooterError = true
                                 val errorMsg = Utils.errorMsg((loadState.append as? LoadState.Error)?.error)
                                 epoxyPagedController.errorMsg = errorMsg
                             }
                             else -> {
                                 epoxyPagedController.loading = false
-                                epoxyPagedController.error = false
-                                epoxyPagedController.footerLoading = false
-                                epoxyPagedController.footerError = false
+                                epoxyPagedController.isError = false
+                                epoxyPagedController.isFooterLoading = false
+                                epoxyPagedController.isFooterError = false
                                 epoxyPagedController.errorMsg = ""
                             }
                         }
                     }
                     is LoadState.Error -> {
                         epoxyPagedController.loading = false
-                        epoxyPagedController.error = true
-                        epoxyPagedController.footerLoading = false
-                        epoxyPagedController.footerError = false
+                        epoxyPagedController.isError = true
+                        epoxyPagedController.isFooterLoading = false
+                        epoxyPagedController.isFooterError = false
                         epoxyPagedController.errorMsg = Utils.errorMsg((loadState.refresh as? LoadState.Error)?.error)
                     }
                 }

@@ -114,10 +114,10 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     // refresh outcomes win over append outcomes.
                     loadStates.refresh is LoadState.Loading -> {
                         epoxyPagedController.empty = false
-                        epoxyPagedController.error = false
+                        epoxyPagedController.isError = false
                         epoxyPagedController.loading = true
-                        epoxyPagedController.footerLoading = false
-                        epoxyPagedController.footerError = false
+                        epoxyPagedController.isFooterLoading = false
+                        epoxyPagedController.isFooterError = false
                         // The message is cleared in every non-error state so a stale error text
                         // does not stay on screen.
                         epoxyPagedController.errorMsg = ""
@@ -129,18 +129,18 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
 
                         epoxyPagedController.empty = true
                         epoxyPagedController.loading = false
-                        epoxyPagedController.error = false
-                        epoxyPagedController.footerLoading = false
-                        epoxyPagedController.footerError = false
+                        epoxyPagedController.isError = false
+                        epoxyPagedController.isFooterLoading = false
+                        epoxyPagedController.isFooterError = false
                         epoxyPagedController.errorMsg = ""
                     }
                     // Handle loading errors from refresh state
                     loadStates.refresh is LoadState.Error -> {
                         epoxyPagedController.empty = false
                         epoxyPagedController.loading = false
-                        epoxyPagedController.error = true
-                        epoxyPagedController.footerLoading = false
-                        epoxyPagedController.footerError = false
+                        epoxyPagedController.isError = true
+                        epoxyPagedController.isFooterLoading = false
+                        epoxyPagedController.isFooterError = false
                         epoxyPagedController.setErrorMsg(
                             Utils.errorMsg(
                                 (loadStates.refresh as? LoadState.Error)?.error
@@ -151,9 +151,9 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     loadStates.append is LoadState.Loading -> {
                         epoxyPagedController.empty = false
                         epoxyPagedController.loading = false
-                        epoxyPagedController.error = false
-                        epoxyPagedController.footerLoading = true
-                        epoxyPagedController.footerError = false
+                        epoxyPagedController.isError = false
+                        epoxyPagedController.isFooterLoading = true
+                        epoxyPagedController.isFooterError = false
                         epoxyPagedController.errorMsg = ""
                     }
 
@@ -161,9 +161,9 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     loadStates.append is LoadState.Error -> {
                         epoxyPagedController.empty = false
                         epoxyPagedController.loading = false
-                        epoxyPagedController.error = false
-                        epoxyPagedController.footerLoading = false
-                        epoxyPagedController.footerError = true
+                        epoxyPagedController.isError = false
+                        epoxyPagedController.isFooterLoading = false
+                        epoxyPagedController.isFooterError = true
                         epoxyPagedController.setErrorMsg(
                             Utils.errorMsg(
                                 (loadStates.append as? LoadState.Error)?.error
@@ -174,9 +174,9 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     else -> {
                         epoxyPagedController.empty = false
                         epoxyPagedController.loading = false
-                        epoxyPagedController.error = false
-                        epoxyPagedController.footerLoading = false
-                        epoxyPagedController.footerError = false
+                        epoxyPagedController.isError = false
+                        epoxyPagedController.isFooterLoading = false
+                        epoxyPagedController.isFooterError = false
                         epoxyPagedController.errorMsg = ""
                     }
 

@@ -388,10 +388,10 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                 when {
                     combinedLoadStates.refresh is LoadState.Loading -> {
                         epoxyPagingController.empty = false
-                        epoxyPagingController.error = false
+                        epoxyPagingController.isError = false
                         epoxyPagingController.loading = true
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
 
@@ -402,9 +402,9 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                             && epoxyPagingController.snapshot().size < 1 -> {
                         epoxyPagingController.empty = true
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
 
@@ -413,9 +413,9 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     combinedLoadStates.refresh is LoadState.Error -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = true
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = true
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         // The branch guarantees refresh is an Error, so the safe cast always
                         // yields its throwable.
                         epoxyPagingController.errorMsg = Utils.errorMsg((combinedLoadStates.refresh as? LoadState.Error)?.error)
@@ -426,9 +426,9 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     combinedLoadStates.append is LoadState.Loading -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = true
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = true
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
 
@@ -437,9 +437,9 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     combinedLoadStates.append is LoadState.Error -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = true
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = true
                         // Reached only when refresh is neither loading nor failed, so a failed
                         // next page shows a footer error over the items already loaded.
                         epoxyPagingController.errorMsg = Utils.errorMsg((combinedLoadStates.append as? LoadState.Error)?.error)
@@ -450,9 +450,9 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     else -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
                 }

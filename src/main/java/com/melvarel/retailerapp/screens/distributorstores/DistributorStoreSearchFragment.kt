@@ -255,9 +255,9 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
                     errorMessage = ""
                     epoxyPagedController.empty = true
                     epoxyPagedController.loading = isLoading
-                    epoxyPagedController.error = isError
-                    epoxyPagedController.footerLoading = isFooterLoading
-                    epoxyPagedController.footerError = isFooterError
+                    epoxyPagedController.isError = isError
+                    epoxyPagedController.isFooterLoading = isFooterLoading
+                    epoxyPagedController.isFooterError = isFooterError
                     epoxyPagedController.errorMsg = errorMessage
                     return@addLoadStateListener
                 } else if (loadState.refresh is LoadState.Error) {
@@ -290,9 +290,9 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
 
                 epoxyPagedController.empty = isListEmpty
                 epoxyPagedController.loading = isLoading
-                epoxyPagedController.error = isError
-                epoxyPagedController.footerLoading = isFooterLoading
-                epoxyPagedController.footerError = isFooterError
+                epoxyPagedController.isError = isError
+                epoxyPagedController.isFooterLoading = isFooterLoading
+                epoxyPagedController.isFooterError = isFooterError
                 epoxyPagedController.errorMsg = errorMessage
             }
         }

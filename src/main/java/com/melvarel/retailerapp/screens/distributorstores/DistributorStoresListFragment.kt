@@ -164,14 +164,14 @@ class DistributorStoresListFragment : Hilt_DistributorStoresListFragment() {
         viewModel.loadingVisibility.observe(viewLifecycleOwner) {
             epoxyController.isLoading = it
         }
-        viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
+        viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.isEmpty = it
         }
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             // An empty message keeps the previous error text.
             if (!it.isNullOrEmpty()) epoxyController.errorMsg = it
         }
-        viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
+        viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.isError = it
         }
     }

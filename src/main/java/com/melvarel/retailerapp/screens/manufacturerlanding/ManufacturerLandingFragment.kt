@@ -86,7 +86,7 @@ class ManufacturerLandingFragment:Hilt_ManufacturerLandingFragment() {
             }
         }
         viewModel.getErrorViewVisibility().observe(viewLifecycleOwner){
-            epoxyManufacturerLandingController.error = it
+            epoxyManufacturerLandingController.isError = it
         }
 
     }

@@ -163,7 +163,7 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
-                viewModel.isAnimationEnd().value = true
+                viewModel.isAnimationEnd.value = true
                 // Observers are attached only after the done animation finishes, so in-app
                 // messages, snackbars and widget results stay hidden until then. Each end event
                 // calls this again and adds another set of observers.

@@ -39,7 +39,7 @@ class OrderConfirmationVM @Inject constructor(
      * distributors is null or empty, and it emits nothing until initData is called.
      */
     val isUnMappedDistPresent: LiveData<Boolean> = _placeOrderResponseLiveData.map {
-        it.first.distributors?.firstOrNull()?.isUnmappedDistributorAllowingNewRetailerOrder() == true
+        it.first.distributors?.firstOrNull()?.isUnmappedDistributorAllowingNewRetailerOrder == true
     }
     val layoutTelegramVisibility = MutableLiveData(false)
     /**

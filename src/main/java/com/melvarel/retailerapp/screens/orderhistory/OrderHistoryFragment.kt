@@ -715,8 +715,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             .setWidth(BalloonSizeSpec.WRAP)
             .setHeight(BalloonSizeSpec.WRAP)
             .setLayout(R.layout.layout_custom_coachmark)
-            .arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
-            .arrowSize = 10
+            .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+            .setArrowSize(10)
             .setArrowPosition(0.5f)
             .setMarginRight(32)
             .setCornerRadius(8f)
@@ -757,8 +757,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             .setWidth(BalloonSizeSpec.WRAP)
             .setHeight(BalloonSizeSpec.WRAP)
             .setLayout(R.layout.layout_custom_coachmark)
-            .arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
-            .arrowSize = 10
+            .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+            .setArrowSize(10)
             .setArrowPosition(0.5f)
             .setMarginRight(32)
             .setCornerRadius(8f)

@@ -73,7 +73,7 @@ class ProductTargetOfferRepository @Inject constructor(
                 val response =
                     apiService.acknowledgeIncentiveRejection(offerId)
                 if (response.isSuccessful) {
-                    Result.Success<Any>(response.body())
+                    Result.Success<Any>(response.body() ?: Unit)
                 } else {
                     Result.Error(Exception(Utils.handleError(response.errorBody()).message))
                 }

@@ -121,7 +121,7 @@ class PersonalDetailFragment : Hilt_PersonalDetailFragment() {
 
     override fun initData() {
         viewDataBinding.toolbar.setNavigationIcon(R.drawable.ic_back)
-        viewDataBinding.toolbar.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        viewDataBinding.toolbar.setNavigationOnClickListener { closeFragment() }
 
         // Track the page visit only on the first load, not after state restore
         if (isLoadFirstTime) {

@@ -2,5 +2,5 @@ package com.melvarel.retailerapp.screens.qpd
 
 import androidx.lifecycle.LiveDataScope
 
-suspend fun LiveDataScope<Boolean>.emptyViewVisibility() {
+suspend fun LiveDataScope<Boolean?>.emptyViewVisibility() {
 }

@@ -59,13 +59,13 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
                 epoxyController.availableDistProductList = list
             }
             viewModel.availableDistListSortType.observe(viewLifecycleOwner) { filterType ->
-                epoxyController.sortType = filterType
+                epoxyController.sortType = filterType ?: 0
             }
             viewModel.availableDistSortClickEvent.observe(viewLifecycleOwner, EventObserver {
                 openProductSortBottomSheet(it)
             })
             viewModel.isAvailableDistFetched.observe(viewLifecycleOwner) {
-                viewModel.setProductMetaDataFetched(distListFetched = it)
+                viewModel.setProductMetaDataFetched(isAvailableDistFetched = it)
             }
             viewModel.isAvailableDistLoading.observe(viewLifecycleOwner) {
                 epoxyController.setLoading(it)
@@ -81,13 +81,13 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
                 epoxyController.substituteProductList = it
             }
             viewModel.substituteListSortType.observe(viewLifecycleOwner) { filterType ->
-                epoxyController.sortType = filterType
+                epoxyController.sortType = filterType ?: 0
             }
             viewModel.substituteListSortClickEvent.observe(viewLifecycleOwner, EventObserver {
                 openProductSortBottomSheet(it)
             })
             viewModel.isSubstituteListFetched.observe(viewLifecycleOwner) {
-                viewModel.setProductMetaDataFetched(substituteListFetched = it)
+                viewModel.setProductMetaDataFetched(isSubstituteListFetched = it)
             }
             viewModel.isSubstituteListLoading.observe(viewLifecycleOwner) {
                 epoxyController.setLoading(it)
@@ -103,13 +103,13 @@ class ProductMetaDataFragment : Hilt_ProductMetaDataFragment(), ProductSortDialo
                 epoxyController.variantProductList = it
             }
             viewModel.variantListSortType.observe(viewLifecycleOwner) { filterType ->
-                epoxyController.sortType = filterType
+                epoxyController.sortType = filterType ?: 0
             }
             viewModel.variantListSortClickEvent.observe(viewLifecycleOwner, EventObserver {
                 openProductSortBottomSheet(it)
             })
             viewModel.isVariantListFetched.observe(viewLifecycleOwner) {
-                viewModel.setProductMetaDataFetched(variantListFetched = it)
+                viewModel.setProductMetaDataFetched(isVariantListFetched = it)
             }
             viewModel.isVariantListLoading.observe(viewLifecycleOwner) {
                 epoxyController.setLoading(it)

@@ -137,7 +137,7 @@ class ProductOfferBottomSheetFragment : Hilt_ProductOfferBottomSheetFragment() {
 
             }
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             binding.llLoadingView.root.setVisibility(it!!)
 
         }

@@ -138,6 +138,7 @@ class QPDLandingRepository @Inject constructor(
     suspend fun getDistributorProductFromId(productId: String): Result<AlgoliaDistributorProductV2?> = withContext(Dispatchers.IO) {
         try {
             val distProduct = productSearch.getDistributorProductFromId(productId)
+                ?: return@withContext Result.Success(null)
 
 
             // mark whether the product's distributor is among all active distributors
@@ -257,9 +258,9 @@ class QPDLandingRepository @Inject constructor(
             if (filteredDistributorList.isEmpty()) return@withContext Result.Success(arrayListOf())
 
             val response = apiService.searchESDistributorProducts(
-                dataSourceIDs = combinedList.joinToString(","),
-                productID = objectId,
-                masterProductID = productId
+                distributorIds = combinedList.joinToString(","),
+                objectIds = objectId,
+                productIds = productId
             )
 
             if (response.isSuccessful) {
@@ -299,7 +300,7 @@ class QPDLandingRepository @Inject constructor(
     suspend fun fetchESMasterProductData(productId : Long): Result<AlgoliaProduct?> = withContext(
         Dispatchers.IO) {
         try {
-            val response = apiService.searchESProducts(SearchProductRequest(productIds = arrayListOf(productId)))
+            val response = apiService.searchESProducts(SearchProductRequest(null, productIds = arrayListOf(productId)))
 
             if (response.isSuccessful) {
                 val productList = response.body()?.data
@@ -319,7 +320,7 @@ class QPDLandingRepository @Inject constructor(
     }
 
     suspend fun getESDistProduct(productId: String): Result<AlgoliaDistributorProductV2>? {
-        // The id is passed as the first argument, objectId, not as masterProductID.
+        // The id is passed as the first argument, objectId, not as productId.
         val result = fetchESDistributorList(productId)
         // Only the first distributor product is returned. Since the split puts active distributors
         // first, an active one wins when present.

@@ -337,8 +337,8 @@ class QPDLandingViewModel @Inject constructor(
                 when (availableDistListSortType) {
                     // Popularity keeps the order the list arrived in.
                     R.id.rb_popularity -> productList
-                    R.id.rb_high_margin -> productList.sortedByDescending { it.maxMargin }
-                    else -> productList.sortedByDescending { it.distributorCount }
+                    R.id.rb_high_margin -> productList.sortedWith(AvailableDistributorByFinalMarginDesc())
+                    else -> productList.sortedWith(AvailableDistributorByInventoryStockDesc())
                 }
 
             // Positions are 1-based. Outside the offer branch the items are the ones
@@ -413,10 +413,10 @@ class QPDLandingViewModel @Inject constructor(
                                         substituteProduct.copy(
                                             formattedObject =
                                             substituteProduct.formattedObject.copy(
-                                                distributorCount = distProduct.distributorCount,
-                                                hasMaxAggregateStock = distProduct.maxAggregateStock > 0,
+                                                availableDistributor = distProduct.distributorCount,
+                                                isInStock = distProduct.maxAggregateStock > 0,
                                                 maxAggregateStock = distProduct.maxAggregateStock,
-                                                maxMargin = distProduct.maxMargin,
+                                                margin = distProduct.maxMargin,
                                                 marginLabel = distProduct.marginLabel,
                                             ),
                                         ),
@@ -447,15 +447,13 @@ class QPDLandingViewModel @Inject constructor(
                             .filter {
                                 it.formattedObject.id != selectedProductId.value
                             }
-                            .sortedByDescending { it.formattedObject.maxMargin }
+                            .sortedWith(SubstituteMarginDescComparator())
                     else ->
                         productList
                             .filter {
                                 it.formattedObject.id != selectedProductId.value
                             }
-                            .sortedByDescending {
-                                it.formattedObject.distributorCount
-                            }
+                            .sortedWith(SubstituteMaxAggregateStockDescComparator())
                 }
 
             // Positions are 1-based and assigned after filtering and sorting.
@@ -510,10 +508,10 @@ class QPDLandingViewModel @Inject constructor(
                                         variantProduct.copy(
                                             formattedObject =
                                             variantProduct.formattedObject.copy(
-                                                distributorCount = distProduct.distributorCount,
-                                                hasMaxAggregateStock = distProduct.maxAggregateStock > 0,
+                                                availableDistributor = distProduct.distributorCount,
+                                                isInStock = distProduct.maxAggregateStock > 0,
                                                 maxAggregateStock = distProduct.maxAggregateStock,
-                                                maxMargin = distProduct.maxMargin,
+                                                margin = distProduct.maxMargin,
                                                 marginLabel = distProduct.marginLabel,
                                             ),
                                         ),
@@ -540,15 +538,13 @@ class QPDLandingViewModel @Inject constructor(
                             .filter {
                                 it.formattedObject.id != selectedProductId.value
                             }
-                            .sortedByDescending { it.formattedObject.maxMargin }
+                            .sortedWith(VariantMarginDescComparator())
                     else ->
                         productList
                             .filter {
                                 it.formattedObject.id != selectedProductId.value
                             }
-                            .sortedByDescending {
-                                it.formattedObject.distributorCount
-                            }
+                            .sortedWith(VariantMaxAggregateStockDescComparator())
                 }
 
             sortedProductList.forEachIndexed { index, product ->
@@ -608,7 +604,7 @@ class QPDLandingViewModel @Inject constructor(
         initialOfferLabel.map { offerResponse ->
             if (offerResponse is Result.Success) {
                 if (offerResponse.data?.data != null &&
-                    offerResponse.data.data!![batchId.value.toString()].isNullOrEmpty == false
+                    offerResponse.data.data!![batchId.value.toString()].isNullOrEmpty() == false
                 ) {
                     // The label map is keyed by the batch id as text, and only the first label for
                     // that batch is used.
@@ -1391,7 +1387,8 @@ class QPDLandingViewModel @Inject constructor(
             // null.
             when (distProductResponse) {
                 is Result.Success -> {
-                    return Result.Success(distProductResponse.data)
+                    // A success without a product counts as not found.
+                    return distProductResponse.data?.let { Result.Success(it) }
                 }
                 is Result.Error -> {
                     return qpdLandingRepository.getESDistProduct(distProductId)

@@ -5,7 +5,7 @@ import com.melvarel.retailerapp.rest.response.ProductMultiOfferResponse
 import com.melvarel.retailerapp.utils.Result
 
 fun QPDLandingViewModel.multiProductOfferLabel(id: Long?) =
-    liveData<Result<ProductMultiOfferResponse>?> {
+    liveData<Result<ProductMultiOfferResponse?>?> {
         // A null id emits null and stops before Loading or any fetch.
         if (id == null) {
             emit(null); return@liveData

@@ -6,7 +6,7 @@ import com.melvarel.retailerapp.rest.request.ProductOfferLabelRequest
 import com.melvarel.retailerapp.rest.response.ProductOfferLabelResponse
 import com.melvarel.retailerapp.utils.Result
 
-fun QPDLandingViewModel.offersForDistributor(productList: ArrayList<AlgoliaDistributorProductV2>?) = liveData<Result<ProductOfferLabelResponse>> {
+fun QPDLandingViewModel.offersForDistributor(productList: ArrayList<AlgoliaDistributorProductV2>?) = liveData<Result<ProductOfferLabelResponse?>> {
     // A null or empty list emits nothing, not even Loading, so observers never fire.
     if (productList == null || productList.isEmpty()) return@liveData
     val requestList = arrayListOf<ProductOfferLabelRequest>()

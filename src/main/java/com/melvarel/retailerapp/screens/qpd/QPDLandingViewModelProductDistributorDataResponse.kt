@@ -5,7 +5,7 @@ import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
 import com.melvarel.retailerapp.utils.Result
 
 fun QPDLandingViewModel.productDistributorDataResponse(id: Long) =
-    liveData<Result<ArrayList<AlgoliaDistributorProductV2>>> {
+    liveData<Result<ArrayList<AlgoliaDistributorProductV2>?>> {
         emit(Result.Loading)
         // The primary fetch takes the id as an Int, the ES fallback as a String.
         val result = if(!isPrimarySearchEnabled())

@@ -65,7 +65,7 @@ internal suspend fun QPDLandingViewModel.setSelectedDistributor(
         p.netRateBySlab = it.netRateBySlab
     }
 
-    setDistProductSelected(true)
+    isDistProductSelected = true
     _selectedDistributorProduct.value = p
 
     // Without a linked product, build one from the mini product details

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.melvarel.retailerapp.rest.response.QPDSubstituteResponse
 import com.melvarel.retailerapp.utils.Result
 
-internal suspend fun LiveDataScope<Result<QPDSubstituteResponse>?>.fetchSubstituteProductInto(
+internal suspend fun LiveDataScope<Result<QPDSubstituteResponse?>?>.fetchSubstituteProductInto(
     viewModel: QPDLandingViewModel,
     batchId: Long?
 ) {

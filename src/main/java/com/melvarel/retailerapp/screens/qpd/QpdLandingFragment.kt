@@ -406,11 +406,11 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
                     filtersViewModel.finalSelectedMoleculesList,
                     firstSelectedDistProduct,
                     firstSelectedMasterProduct?.formattedObject,
-                    previousUpsellProduct = viewModel.previousUpsellProduct,
-                    productOfferList = viewModel.productOfferList.value,
-                    bannerRuleType = bannerRuleType,
-                    marginInfoBannerTag = bannerRuleTag,
-                    deliveryEta = estimatedDeliveryViewModel.getEstimatedDeliveryTimeOfDist(
+                    upsellProduct = viewModel.previousUpsellProduct,
+                    offerCards = viewModel.productOfferList.value,
+                    promotion = bannerRuleType,
+                    search = bannerRuleTag,
+                    slot = estimatedDeliveryViewModel.getEstimatedDeliveryTimeOfDist(
                         clickedDistProductObj?.distributorId ?: 0L,
                         clickedDistProductObj?.networkDistributorId
                     ),
@@ -544,7 +544,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
                         else product.getProductImage()
                     )
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(ShareProductImageTarget(this, product))
+                    .into(ShareProductBitmapTarget(this, product))
             }
         })
 
@@ -599,6 +599,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
         // dialog, while "50" is added directly. Any failure sets an error on the field and adds
         // nothing.
         viewModel.addToCartEvent.observe(viewLifecycleOwner, EventObserver { product ->
+            product ?: return@EventObserver
             viewModel.quantityLiveData.value?.let { quantity ->
                 if (quantity.trim { it <= ' ' }.isEmpty()) {
                     binding.layoutQpdDetails.etQuantity.error = "Quantity cannot be empty"
@@ -639,12 +640,13 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
         viewModel.addToCartDirectEvent.observe(viewLifecycleOwner, EventObserver {
             // This path skips the quantity checks above. A product with no inner product adds
             // quantity 0.
+            it ?: return@EventObserver
             addItem(it, it.product?.quantity ?: 0)
         })
 
         // An empty or null offer list leaves the adapter's previous data in place.
         viewModel.productOfferList.observe(viewLifecycleOwner) {
-            if (it != null && it.isNotEmpty) {
+            if (it != null && it.isNotEmpty()) {
                 productOffersAdapter.setData(it)
             }
         }
@@ -895,7 +897,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
             .withTitle("Quantity > 100")
             .withMessage("Are you sure you want to add " + quantity + " quantity?")
             .setDialogButtonClickListener(
-                QuantityConfirmationListener(
+                ConfirmationPopoverListener(
                     product,
                     quantity,
                     this
@@ -939,7 +941,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
                     firstSelectedMasterProduct?.formattedObject,
                     bannerRuleType,
                     bannerRuleTag,
-                    deliveryEta = estimatedDeliveryViewModel
+                    slot = estimatedDeliveryViewModel
                         .getEstimatedDeliveryTimeOfDist(it.distributorId, it.networkDistributorId),
                     location = location
                 )
@@ -951,7 +953,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
         val validation = cartResponse.cartItems?.firstOrNull {
             it.product?.id == response[0].product?.id
         }
-        if (validation != null && validation.isValid() &&
+        if (validation != null && validation.isValid &&
             validation.validationMsg.isNullOrEmpty()
         ) {
             context?.cartToast(
@@ -1052,7 +1054,7 @@ class QpdLandingFragment : Hilt_QpdLandingFragment(), CartActionListener,
         dialog.dismiss()
     }
 
-    internal fun shareProductData(imageBitmap: Bitmap?, product: OmsProduct) {
+    internal fun shareProductData(imageBitmap: Bitmap, product: OmsProduct) {
         // Storage permission is checked only below API 33. From 33 on, sharing goes ahead without
         // it.
         if (PermissionRequestHandler.checkRequestPermission(

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Helper Functional Observer class to be used to Observe a LiveData
  */
-internal class QpdLandingFragmentSamObserver<in T>(
+internal class QpdLandingFragmentSamObserver<T>(
     private val function: (T?) -> Unit
 ) : Observer<T>, FunctionAdapter {
     /**
@@ -21,5 +21,5 @@ internal class QpdLandingFragmentSamObserver<in T>(
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(t: T?) = function(t)
+    override fun onChanged(value: T) = function(value)
 }

@@ -370,15 +370,15 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
         }
 
         // -1 marks an unset date; the range applies only when both ends are set.
-        if (walletFilter.getFromDate() != -1L && walletFilter.getToDate() != -1L) {
-            eventData["From Date"] = walletFilter.getFromDate()
-            eventData["To Date"] = walletFilter.getToDate()
-            walletTransactionRequest.setFrom(walletFilter.getFromDate())
-            walletTransactionRequest.setTo(walletFilter.getToDate())
+        if (walletFilter.fromDate != -1L && walletFilter.toDate != -1L) {
+            eventData["From Date"] = walletFilter.fromDate
+            eventData["To Date"] = walletFilter.toDate
+            walletTransactionRequest.from = walletFilter.fromDate
+            walletTransactionRequest.to = walletFilter.toDate
             ++appliedFilterCount
         } else {
-            walletTransactionRequest.setFrom(null)
-            walletTransactionRequest.setTo(null)
+            walletTransactionRequest.from = null
+            walletTransactionRequest.to = null
         }
 
         // The last entry of mSourceList must be the "More" chip appended by updateFilterView, so
@@ -592,40 +592,40 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
     }
 
     private fun showData() {
-        mAdapter.enabled = true
-        mEmptyAdapter.enabled = false
-        mErrorAdapter.enabled = false
-        mLoadingAdapter.enabled = false
+        mAdapter.isEnabled = true
+        mEmptyAdapter.isEnabled = false
+        mErrorAdapter.isEnabled = false
+        mLoadingAdapter.isEnabled = false
     }
 
     private fun showError() {
-        mAdapter.enabled = false
-        mErrorAdapter.enabled = true
-        mEmptyAdapter.enabled = false
-        mLoadingAdapter.enabled = false
+        mAdapter.isEnabled = false
+        mErrorAdapter.isEnabled = true
+        mEmptyAdapter.isEnabled = false
+        mLoadingAdapter.isEnabled = false
     }
 
     private fun showEmpty() {
         notifyEmptyStateChange()
-        mAdapter.enabled = false
-        mErrorAdapter.enabled = false
-        mEmptyAdapter.enabled = true
-        mLoadingAdapter.enabled = false
+        mAdapter.isEnabled = false
+        mErrorAdapter.isEnabled = false
+        mEmptyAdapter.isEnabled = true
+        mLoadingAdapter.isEnabled = false
     }
 
     private fun showLoading() {
-        mAdapter.enabled = false
-        mErrorAdapter.enabled = false
-        mEmptyAdapter.enabled = false
-        mLoadingAdapter.enabled = true
+        mAdapter.isEnabled = false
+        mErrorAdapter.isEnabled = false
+        mEmptyAdapter.isEnabled = false
+        mLoadingAdapter.isEnabled = true
     }
 
     private fun showPaginationLoading() {
-        mPaginationLoadingAdapter.enabled = true
+        mPaginationLoadingAdapter.isEnabled = true
     }
 
     private fun hidePaginationLoading() {
-        mPaginationLoadingAdapter.enabled = false
+        mPaginationLoadingAdapter.isEnabled = false
     }
 
     override fun onDistributorOffersFetchError(error: Throwable) {
@@ -724,8 +724,8 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
         (activity as MainActivity).addFragment(
             DynamicWebViewFragment.getInstance(
                 getString(R.string.label_offer_details), "https://order.shop.example/cash-discount/offer-details/webview",
-                mPreferenceHelper.accessToken, null, null, 0, false, 0, item.getId(),
-                item.getPaymentInstruments()?.firstOrNull(), false
+                mPreferenceHelper.accessToken, null, null, 0, false, 0, item.id,
+                item.paymentInstruments?.firstOrNull(), false
             )
         )
     }

@@ -40,7 +40,7 @@ class ActiveCategoryFiltersFetcher(
             isDirectSearchFlow = viewModel.isDirectSearchFlow.value ?: false,
             distIds = viewModel.distIdsToBeFiltered.value ?: arrayListOf(),
             brandId = viewModel.brandIdLiveData.value,
-            isStoresFlow = viewModel.isFromDistStores()
+            isStoresFlow = viewModel.isFromDistStores
         )
         // Cleared only after the fetch returns, so if it throws the flag stays set and the next
         // call retries.

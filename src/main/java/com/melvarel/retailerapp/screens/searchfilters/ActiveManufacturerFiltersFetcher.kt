@@ -35,7 +35,7 @@ class ActiveManufacturerFiltersFetcher(
             selectedSearchTerm = searchTerm,
             isDirectSearchFlow = viewModel.isDirectSearchFlow.value ?: false,
             distIds = viewModel.distIdsToBeFiltered.value ?: arrayListOf(),
-            isStoresFlow = viewModel.isFromDistStores()
+            isStoresFlow = viewModel.isFromDistStores
         )
         // Reset only after a completed fetch, so a failure lets the next call retry.
         viewModel.isManufacturerFetchRequired = false

@@ -39,7 +39,7 @@ class ActiveMoleculeFiltersFetcher(
             distIds = viewModel.distIdsToBeFiltered.value ?: arrayListOf(),
             brandId = viewModel.brandIdLiveData.value,
             categoryId = viewModel.categoryIdLiveData.value,
-            isStoresFlow = viewModel.isFromDistStores()
+            isStoresFlow = viewModel.isFromDistStores
         )
         // Reset before emit and only after a completed fetch, so a thrown fetch keeps it set.
         viewModel.isMoleculeFetchRequired = false

@@ -13,6 +13,6 @@ suspend fun sortTypeVisibility(
     // store with an empty selection. A null distributor list does not count as empty here.
     lifeCycleScope.emit(
         viewModel.mPreferenceUtil.distIndexSortTypeList.isNullOrEmpty()
-                || (isDirectSearch == true || (viewModel.isFromBrandStores() && selectedDistList?.isEmpty() == true))
+                || (isDirectSearch == true || (viewModel.isFromBrandStores && selectedDistList?.isEmpty() == true))
     )
 }

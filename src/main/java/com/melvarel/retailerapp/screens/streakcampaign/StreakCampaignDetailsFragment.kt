@@ -143,17 +143,17 @@ class StreakCampaignDetailsFragment : Hilt_StreakCampaignDetailsFragment() {
                 }
                 (activity as MainActivity).addFragment(OrderPlaceTabFragment.getInstance(0))
             }
-            emptyViewVisibility.observe(viewLifecycleOwner) {
-                epoxyController.setEmpty(it)
+            getEmptyViewVisibility().observe(viewLifecycleOwner) {
+                epoxyController.isEmpty = it
             }
-            errorMessage.observe(viewLifecycleOwner) {
+            getErrorMessage().observe(viewLifecycleOwner) {
                 // Null or empty messages leave the controller's error text unchanged.
                 if (it.isNullOrEmpty().not()) {
-                    epoxyController.setErrorMsg(it.orEmpty())
+                    epoxyController.errorMsg = it.orEmpty()
                 }
             }
-            errorViewVisibility.observe(viewLifecycleOwner) {
-                epoxyController.setError(it)
+            getErrorViewVisibility().observe(viewLifecycleOwner) {
+                epoxyController.isError = it
             }
         }
     }

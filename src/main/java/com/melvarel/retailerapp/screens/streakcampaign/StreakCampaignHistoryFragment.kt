@@ -85,31 +85,30 @@ class StreakCampaignHistoryFragment : Hilt_StreakCampaignHistoryFragment() {
     private fun initObserver() {
         viewModel.apply {
             campaignHistoryData.observe(viewLifecycleOwner) {
-                epoxyController.setHistoryData(it)
+                epoxyController.historyData = it
             }
-            isRefreshing().observe(viewLifecycleOwner) {
+            isRefreshing.observe(viewLifecycleOwner) {
                 epoxyController.setLoading(it)
             }
             openCampaignDetail.observe(viewLifecycleOwner, EventObserver {
                 // A null status label is sent as an empty string.
                 cleverTapManager.offerTappedInYourTargets(it.statusLabel ?: "", it.campaignType)
 
-                addFragment(
-                    activity as AppCompatActivity,
+                (activity as AppCompatActivity).addFragment(
                     StreakCampaignDetailsFragment.newInstance(it.aiemId)
                 )
             })
 
-            errorViewVisibility.observe(viewLifecycleOwner) {
-                epoxyController.setError(it)
+            getErrorViewVisibility().observe(viewLifecycleOwner) {
+                epoxyController.isError = it
             }
             // Null or empty messages are ignored, so the controller keeps its previous message.
-            errorMessage.observe(viewLifecycleOwner) { errorMsg ->
-                if (!errorMsg.isNullOrEmpty()) epoxyController.setErrorMsg(errorMsg)
+            getErrorMessage().observe(viewLifecycleOwner) { errorMsg ->
+                if (!errorMsg.isNullOrEmpty()) epoxyController.errorMsg = errorMsg
             }
 
-            emptyViewVisibility.observe(viewLifecycleOwner) {
-                epoxyController.setEmpty(it)
+            getEmptyViewVisibility().observe(viewLifecycleOwner) {
+                epoxyController.isEmpty = it
             }
 
         }

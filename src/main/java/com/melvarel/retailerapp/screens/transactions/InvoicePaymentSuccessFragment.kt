@@ -137,7 +137,7 @@ class InvoicePaymentSuccessFragment :
             )
 
             epoxyController.setLoading(true)
-            epoxyController.setTransactionResponse(it)
+            epoxyController.transactionResponse = it
             viewDataBinding.rvTransactionDetails.layoutManager =
                 StickyHeaderLinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             viewDataBinding.rvTransactionDetails.setController(epoxyController)
@@ -161,7 +161,6 @@ class InvoicePaymentSuccessFragment :
                     // The shown time is stored before the review prompt is requested.
                     mPreferenceUtil.setLastShownTime(System.currentTimeMillis())
                     showReviewInfo(
-                        this@InvoicePaymentSuccessFragment,
                         cleverTapManager,
                         "Payment Confirmation Page", mPreferenceUtil.inAppRatingCoolOffDays.toInt()
                     )
@@ -210,7 +209,7 @@ class InvoicePaymentSuccessFragment :
                     it.ifEmpty {
                         null
                     }?.run {
-                        epoxyController.setWidgets(this)
+                        epoxyController.widgets = this
                         dynamicWidgetViewModel.logMixpanelEvent(this, response.layout)
                     }
                 }

@@ -78,7 +78,7 @@ class InvoiceSuccessController(
                     transactionResponse?.payment?.types!!.any { type -> type.type == "CREDIT" }
                 ) {
                     WidgetUtils.setWidgetModelListFromWidgets(
-                        widgets, dynamicWidgetViewModel, null, this, retailerId = retailerId,
+                        widgets, dynamicWidgetViewModel, null, this, uniqueKey = retailerId,
                         "Payment Confirmation",
                     )
                     // Returning here keeps the widgets from being added a second time below.
@@ -114,7 +114,7 @@ class InvoiceSuccessController(
                             hasFixedSize(true)
                             // The check above guarantees the details list is non-empty here. Rows
                             // are keyed by position.
-                            models(transactionResponse!!.transactionDisplayDetails?.savings?.displayDetails!!.mapIndexed { index, details ->
+                            models(this@InvoiceSuccessController.transactionResponse!!.transactionDisplayDetails?.savings?.displayDetails!!.mapIndexed { index, details ->
                                 PaymentSavingsRowBindingModel_()
                                     .id(index)
                                     .displayDetails(details)
@@ -123,7 +123,7 @@ class InvoiceSuccessController(
                     }.addTo(this)
             }
             WidgetUtils.setWidgetModelListFromWidgets(
-                widgets, dynamicWidgetViewModel, null, this, retailerId = retailerId, "Payment Confirmation",
+                widgets, dynamicWidgetViewModel, null, this, uniqueKey = retailerId, "Payment Confirmation",
             )
         }
     }

@@ -216,7 +216,7 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
                 countList.forEach { item ->
                     if (item.productId.toLong() == it.formattedObject.id) {
                         it.formattedObject.availableDistributor = item.distributorCount
-                        it.formattedObject.inStock = item.maxAggregateStock > 0
+                        it.formattedObject.isInStock = item.maxAggregateStock > 0
                         it.formattedObject.marginLabel = item.marginLabel
                     }
                 }

@@ -160,6 +160,7 @@ class MyDeliveriesViewModel @Inject constructor(
                     emptyMessageLiveData.value = null
                 }
             }
+            else -> {}
         }
     }
 

@@ -180,7 +180,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
         }
 
         viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
-            epoxyController.error = it
+            epoxyController.isError = it
         }
 
         viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {

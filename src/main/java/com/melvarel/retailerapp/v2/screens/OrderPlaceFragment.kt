@@ -832,7 +832,7 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
             Utils.hideInputMethod(view)
             // The cart opens only once a cart response is cached. Otherwise a fetch is started and
             // the user has to tap again.
-            if (mCartManager.cartResponse.value != null) {
+            if (mCartManager.getCartResponse().value != null) {
                 cleverTapManager.click("Cart Icon")
                 startActivity(CartActivity.getLaunchIntent(mActivity, null))
             } else {
@@ -1063,7 +1063,7 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
             }
         }
 
-        mCartManager.cartResponse.observe(viewLifecycleOwner) {
+        mCartManager.getCartResponse().observe(viewLifecycleOwner) {
             it?.let {
                 updateToolbar(it)
             }

@@ -138,7 +138,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
         toolbar = (parentFragment as OrderPlaceTabFragment).getToolbar()
         mDeleteShortbookDialog = AlertDialog.Builder(mContext)
             .setTitle(R.string.are_you_sure)
-            .message = R.string.clear_shortbook
+            .setMessage(R.string.clear_shortbook)
             .setPositiveButton(R.string.sfc_clear) { dialog, _ ->
                 mPresenter.clearShortbook(mRetailerId, mShortbookResponse.id)
                 dialog.dismiss()

@@ -371,11 +371,11 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                 if (listener.refresh is LoadState.Loading) {
                     // set controller loading
                     brandStoreController.empty = false
-                    brandStoreController.error = false
+                    brandStoreController.isError = false
                     brandStoreController.loading = true
                     binding.swipeRefresh.isRefreshing = true
-                    brandStoreController.footerLoading = false
-                    brandStoreController.footerError = false
+                    brandStoreController.isFooterLoading = false
+                    brandStoreController.isFooterError = false
                     brandStoreController.errorMsg = ""
                 } else {
                     // A result counts as empty only when refresh has finished, append reports the
@@ -388,9 +388,9 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                         brandStoreController.empty = true
                         brandStoreController.loading = false
                         binding.swipeRefresh.isRefreshing = false
-                        brandStoreController.error = false
-                        brandStoreController.footerLoading = false
-                        brandStoreController.footerError = false
+                        brandStoreController.isError = false
+                        brandStoreController.isFooterLoading = false
+                        brandStoreController.isFooterError = false
                         brandStoreController.errorMsg = ""
                     } else {
                         // A refresh error fills the full-screen error, and an append error further
@@ -399,9 +399,9 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                             brandStoreController.empty = false
                             brandStoreController.loading = false
                             binding.swipeRefresh.isRefreshing = false
-                            brandStoreController.error = true
-                            brandStoreController.footerLoading = false
-                            brandStoreController.footerError = false
+                            brandStoreController.isError = true
+                            brandStoreController.isFooterLoading = false
+                            brandStoreController.isFooterError = false
                             brandStoreController.errorMsg =
                                 Utils.errorMsg((listener.refresh as LoadState.Error).error)
                         } else {
@@ -410,9 +410,9 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                                 brandStoreController.empty = false
                                 brandStoreController.loading = false
                                 binding.swipeRefresh.isRefreshing = false
-                                brandStoreController.error = false
-                                brandStoreController.footerLoading = true
-                                brandStoreController.footerError = false
+                                brandStoreController.isError = false
+                                brandStoreController.isFooterLoading = true
+                                brandStoreController.isFooterError = false
                                 brandStoreController.errorMsg = ""
                             } else {
                                 if (listener.append is LoadState.Error) {
@@ -420,9 +420,9 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                                     brandStoreController.empty = false
                                     brandStoreController.loading = false
                                     binding.swipeRefresh.isRefreshing = false
-                                    brandStoreController.error = false
-                                    brandStoreController.footerLoading = false
-                                    brandStoreController.footerError = true
+                                    brandStoreController.isError = false
+                                    brandStoreController.isFooterLoading = false
+                                    brandStoreController.isFooterError = true
                                     brandStoreController.errorMsg =
                                         Utils.errorMsg((listener.append as LoadState.Error).error)
                                 } else {
@@ -430,9 +430,9 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                                     binding.swipeRefresh.isRefreshing = false
                                     brandStoreController.empty = false
                                     brandStoreController.loading = false
-                                    brandStoreController.error = false
-                                    brandStoreController.footerLoading = false
-                                    brandStoreController.footerError = false
+                                    brandStoreController.isError = false
+                                    brandStoreController.isFooterLoading = false
+                                    brandStoreController.isFooterError = false
                                     brandStoreController.errorMsg = ""
                                 }
                             }

@@ -412,10 +412,10 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                 when {
                     loadState.refresh is LoadState.Loading -> {
                         epoxyPagingController.empty = false
-                        epoxyPagingController.error = false
+                        epoxyPagingController.isError = false
                         epoxyPagingController.loading = true
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
 
@@ -424,9 +424,9 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                             && epoxyPagingController.snapshot().size < 1 -> {
                         epoxyPagingController.empty = true
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
 
@@ -434,9 +434,9 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     loadState.refresh is LoadState.Error -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = true
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = true
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.setErrorMsg(
                             Utils.errorMsg((loadState.refresh as? LoadState.Error)?.error)
                         )
@@ -445,9 +445,9 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     loadState.append is LoadState.Loading -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = true
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = true
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
 
@@ -456,9 +456,9 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     loadState.append is LoadState.Error -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = true
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = true
                         epoxyPagingController.setErrorMsg(
                             Utils.errorMsg((loadState.append as? LoadState.Error)?.error)
                         )
@@ -467,9 +467,9 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     else -> {
                         epoxyPagingController.empty = false
                         epoxyPagingController.loading = false
-                        epoxyPagingController.error = false
-                        epoxyPagingController.footerLoading = false
-                        epoxyPagingController.footerError = false
+                        epoxyPagingController.isError = false
+                        epoxyPagingController.isFooterLoading = false
+                        epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
                     }
                 }

@@ -36,7 +36,7 @@ class AddToCartViewModel @Inject constructor(
                     val metaRequest = fetchedProducts.map {
                         ProductMetaDataRequest(batchId = it.batchId, distributorId = it.distributorId)
                     }
-                    when (val result = repository.fetchProductDetailsMetaData(metaRequest)) {
+                    when (val result = repository.fetchProductDetailsMetaData(ArrayList(metaRequest))) {
                         is Result.Success -> {
                             // Products with no metadata entry for their batchId are dropped. If
                             // the metadata map is null, every product is dropped.
@@ -64,16 +64,18 @@ class AddToCartViewModel @Inject constructor(
                             // An empty list means nothing was matched, so the cart is left
                             // untouched and an error is shown instead.
                             if(itemsToAdd.isNotEmpty()){
-                                cartManager.addItemsListV2(itemsToAdd)
+                                cartManager.addItemsListV2(ArrayList(itemsToAdd))
                                 cartManager.addCart(itemsToAdd)
                             }else{
                                 errorMessage.value="Product not found"
                             }
                         }
                         is Result.Error -> errorMessage.postValue(result.getErrorMessage())
+                        else -> {}
                     }
                 }
                 is Result.Error -> errorMessage.postValue(bulkProducts.getErrorMessage())
+                else -> {}
             }
         }
     }

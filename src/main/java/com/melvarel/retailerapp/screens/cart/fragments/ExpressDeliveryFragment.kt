@@ -136,10 +136,10 @@ class ExpressDeliveryFragment : Hilt_ExpressDeliveryFragment() {
             if (isPayNow) {
                 cleverTapManager.paymentPreference(
                     amount = placeOrderResponse.totalAmount,
-                    payment_option = "Initiate UFP",
-                    order_id = placeOrderResponse.orderGroupId.toString(),
-                    paymentType = "Order",
-                    0
+                    preferred = "Initiate UFP",
+                    orderId = placeOrderResponse.orderGroupId.toString(),
+                    txnCategory = "Order",
+                    invoiceCnt = 0
                 )
                 (activity as RioPaymentActivity).openPaymentFragment(
                     placeOrderResponse,
@@ -151,10 +151,10 @@ class ExpressDeliveryFragment : Hilt_ExpressDeliveryFragment() {
             if (!isPayNow) {
                 cleverTapManager.paymentPreference(
                     amount = placeOrderResponse.totalAmount,
-                    payment_option = "Regular Order",
-                    order_id = placeOrderResponse.orderGroupId.toString(),
-                    paymentType = "Order",
-                    0
+                    preferred = "Regular Order",
+                    orderId = placeOrderResponse.orderGroupId.toString(),
+                    txnCategory = "Order",
+                    invoiceCnt = 0
                 )
                 (activity as RioPaymentActivity).openOrderConfirmed(
                     placeOrderResponse,
@@ -225,11 +225,11 @@ class ExpressDeliveryFragment : Hilt_ExpressDeliveryFragment() {
 
     private fun showWarningUI() {
         val bottomSheetFragment = GenericBottomSheet.newInstance(
-            buttonOneText = "No, I don't",
-            buttonTwoText = "Yes, Proceed with Regular order",
+            btPositiveText = "No, I don't",
+            btNegativeText = "Yes, Proceed with Regular order",
             title = "Cancel Rio Prepaid",
             description = "Are you sure you want to cancel your\nRio Prepaid order?",
-            image = R.drawable.ic_pending
+            iconRes = R.drawable.ic_pending
         )
         bottomSheetFragment.setListener(object : GenericBottomSheet.GenericViewListener {
 
@@ -238,10 +238,10 @@ class ExpressDeliveryFragment : Hilt_ExpressDeliveryFragment() {
             override fun onNegativeButtonOneClick() {
                 cleverTapManager.paymentPreference(
                     amount = placeOrderResponse.totalAmount,
-                    payment_option = "Regular Order",
-                    order_id = placeOrderResponse.orderGroupId.toString(),
-                    paymentType = "Order",
-                    0
+                    preferred = "Regular Order",
+                    orderId = placeOrderResponse.orderGroupId.toString(),
+                    txnCategory = "Order",
+                    invoiceCnt = 0
                 )
                 (activity as RioPaymentActivity).openOrderConfirmed(
                     placeOrderResponse,

@@ -82,7 +82,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
     private val mDeleteCartDialog by lazy {
         AlertDialog.Builder(this)
             .setTitle(R.string.are_you_sure)
-            .message = R.string.clear_cart
+            .setMessage(R.string.clear_cart)
             .setPositiveButton(R.string.sfc_clear) { dialog, _ ->
                 cartViewModel.clearCart(null)
                 dialog.dismiss()
@@ -163,7 +163,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
 
             override fun onPageSelected(position: Int) {
                 // Clears the logged flag so the newly selected page can log its own visit.
-                cartViewModel.pageVisitEventLogged = false
+                cartViewModel.isPageVisitEventLogged = false
                 // Resolves the page position to a category id using the same key order as
                 // CartPagerAdapter.getItem.
                 cartViewModel.selectedCategoryId.value =
@@ -388,7 +388,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
         mCartPagerAdapter.changeData(LinkedHashMap(), mutableMapOf())
         binding.clCart.visibility = View.GONE
         binding.layoutEmpty.visibility = View.VISIBLE
-        cartController.error = false
+        cartController.isError = false
         cartController.empty = true
     }
 
@@ -398,7 +398,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
         binding.layoutEmpty.visibility = View.VISIBLE
         cartController.empty = false
         cartController.errorMsg = getString(R.string.err_something_went_wrong)
-        cartController.error = true
+        cartController.isError = true
     }
 
     //Show Dialog
@@ -571,7 +571,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
 
             val view: View = this.view
             this.setActionTextColor(Color.RED)
-            val textView = view.findViewById(R.id.snackbar_text) as TextView
+            val textView = view.findViewById<TextView>(R.id.snackbar_text)!!
 
             //Show maximum 10 lines
             textView.maxLines = 10

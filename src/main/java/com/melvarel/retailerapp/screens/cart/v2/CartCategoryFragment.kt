@@ -149,7 +149,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
 
         cartController =
             CartController(cartViewModel, dynamicWidgetViewModel, mPreferenceUtil.retailerId, mPreferenceUtil)
-        cartController.allTab = isAllTab
+        cartController.isAllTab = isAllTab
         binding.ervCartList.layoutManager =
             StickyHeaderLinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.ervCartList.setController(cartController)
@@ -179,7 +179,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                             // list. If it is absent or hidden, any pending coachmark is cancelled.
                             val view = recyclerView.findViewById<View>(R.id.cl_view_coupon)
                             if (view != null && view.visibility == View.VISIBLE) {
-                                showCouponCoachMark(recyclerView.findViewById(R.id.cl_view_coupon))
+                                showCouponCoachMark(view)
                             } else {
                                 showCoachMarkJob?.cancel()
                             }
@@ -323,11 +323,11 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 binding.indicator.setVisibility(omsCartCategory.offerLabels.isNotEmpty())
                 if (omsCartCategory.offerLabels.isNotEmpty())
                     cleverTapManager.offerNudgeShown(omsCartCategory.offerLabels[0])
-                cartOfferController.offers = omsCartCategory.offerLabels
+                cartOfferController.offers = ArrayList(omsCartCategory.offerLabels)
                 // Only the first offer that is a Coupon with APPLICABLE status becomes a
                 // CouponResponse. Missing text fields become empty strings, and with no match the
                 // controller receives null.
-                cartController.setOffer(omsCartCategory.offerLabels.firstOrNull {
+                cartController.offer = (omsCartCategory.offerLabels.firstOrNull {
                     it.campaignType == "Coupon" && it.metadata?.status == "APPLICABLE" }
                     ?.let {
                         CouponResponse(
@@ -368,19 +368,19 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
         })
 
         cartViewModel.toastMsgString.observe(viewLifecycleOwner, EventObserver {
-            context?.customToast(it)
+            customToast(context, it)
         })
         cartViewModel.cartValidationMsgString.observe(viewLifecycleOwner, EventObserver {
             context?.cartToast(it, false)
         })
         cartViewModel.toastMsgResId.observe(viewLifecycleOwner, EventObserver {
-            context?.customToast(getString(it))
+            customToast(context, getString(it))
         })
         cartViewModel.showWhatsAppOptInUi.observe(viewLifecycleOwner) {
-            cartController.showWhatsAppOptIn = it
+            cartController.isShowWhatsAppOptIn = it
         }
         cartViewModel.whatsappCheckedState.observe(viewLifecycleOwner) {
-            cartController.whatsAppOptinChecked = it
+            cartController.isWhatsAppOptinChecked = it
         }
         cartViewModel.distRemarkClickEvent.observe(viewLifecycleOwner, EventObserver {
             DistributorRemarkFragment.newInstance(it)
@@ -455,7 +455,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 // Widgets are handed over only when the list is non-empty. The layout event is
                 // logged regardless.
                 if (!it.widgets.isNullOrEmpty())
-                    cartController.setWidgets(
+                    cartController.widgets = (
                         (it.widgets as ArrayList<WidgetResponseV2>?)
                             ?: arrayListOf())
                 dynamicWidgetViewModel.logMixpanelEvent(response.widgets, response.layout)
@@ -575,8 +575,8 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                     if (cartViewModel.isAllTab()) "Cart" else "Single Cart Point",
                     distName,
                     it.summary?.totalItemsCount ?: 0,
-                    it.distributorIdToDetailsMap.keys.toList(),
-                    it.distributorIdToDetailsMap.values.map { omsDistributor -> omsDistributor.name },
+                    it.distributorIdToDetailsMap.keys.toMutableList(),
+                    it.distributorIdToDetailsMap.values.map { omsDistributor -> omsDistributor.name }.toMutableList(),
                     cartValidationMsg,
                     inferior,
                     if (cartViewModel.isPlaceOrderButtonEnabled.value == false) "Disabled" else "Enabled",
@@ -688,8 +688,8 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 .setWidth(BalloonSizeSpec.WRAP)
                 .setHeight(BalloonSizeSpec.WRAP)
                 .setLayout(R.layout.layout_custom_coachmark)
-                .arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
-                .arrowSize = 10
+                .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                .setArrowSize(10)
                 .setArrowPosition(0.95f)
                 .setMarginRight(16)
                 .setCornerRadius(8f)
@@ -705,11 +705,11 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                 }
                 .setDismissWhenTouchOutside(false)
                 .build().apply {
-                    contentView.findViewById<TextView>(R.id.tv_title).text =
+                    getContentView().findViewById<TextView>(R.id.tv_title).text =
                         getString(R.string.coupon_tooltip_title)
-                    contentView.findViewById<TextView>(R.id.tv_description).text =
+                    getContentView().findViewById<TextView>(R.id.tv_description).text =
                         getString(R.string.coupon_tool_tip_description)
-                    this.contentView.findViewById<Button>(R.id.btn_cta).setOnClickListener {
+                    this.getContentView().findViewById<Button>(R.id.btn_cta).setOnClickListener {
                         isShownCouponCoachmark = true
                         mPreferenceUtil.setHasSeenCouponCoachmark()
                         dismiss()
@@ -735,8 +735,8 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                     .setWidth(BalloonSizeSpec.WRAP)
                     .setHeight(BalloonSizeSpec.WRAP)
                     .setLayout(R.layout.layout_custom_coachmark)
-                    .arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
-                    .arrowSize = 10
+                    .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                    .setArrowSize(10)
                     .setArrowPosition(0.95f)
                     .setCornerRadius(8f)
                     .setIsVisibleOverlay(true)
@@ -756,11 +756,11 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                     }
                     .setDismissWhenTouchOutside(false)
                     .build().apply {
-                        contentView.findViewById<TextView>(R.id.tv_title).text =
+                        getContentView().findViewById<TextView>(R.id.tv_title).text =
                             getString(R.string.select_delivery_tool_tip_title)
-                        contentView.findViewById<TextView>(R.id.tv_description).text =
+                        getContentView().findViewById<TextView>(R.id.tv_description).text =
                             getString(R.string.select_delivery_tool_tip_description)
-                        this.contentView.findViewById<Button>(R.id.btn_cta).setOnClickListener {
+                        this.getContentView().findViewById<Button>(R.id.btn_cta).setOnClickListener {
                             isShownSelectDeliveryCoachmark = true
                             mPreferenceUtil.setHasSeenSelectDeliveryCoachmark()
                             dismiss()
@@ -779,7 +779,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
          * Pass -1 as the id to create the all tab.
          */
         @JvmStatic
-        fun newInstance(id: Long, distName: String) =
+        fun newInstance(id: Long, distName: String?) =
             CartCategoryFragment().apply {
                 arguments = Bundle().apply {
                     putLong(DIST_ID, id)

@@ -250,15 +250,15 @@ class CartController(
             }
             .addTo(this)
 
-        // With no model collector, the widget models are added straight into this controller,
-        // between the cart and the summary.
+        // The widget models are added straight into this controller, between the cart and the
+        // summary.
         WidgetUtils.setWidgetModelListFromWidgets(
-            widgetList = widgets,
-            dynamicWidgetViewModel = dynamicWidgetViewModel,
-            modelCollector = null,
+            widgets = widgets,
+            baseWidgetViewModel = dynamicWidgetViewModel,
+            spanSizeOverride = null,
             controller = this,
-            retailerId = retailerId,
-            pageType = "Cart"
+            uniqueKey = retailerId,
+            widgetLocation = "Cart"
         )
 
         // The summary is added only when a cart category exists, while the widgets above are

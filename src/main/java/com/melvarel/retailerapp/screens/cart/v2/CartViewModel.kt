@@ -57,8 +57,7 @@ class CartViewModel @Inject constructor(
      */
     val cartResponse: LiveData<Result<OmsCartResponse?>> = isRefreshCart.switchMap {
         liveData {
-            emit(Result.Loading)
-            emit(cartRepository.cartV2)
+            emitCartResponse(this)
         }
     }
     val updateCartResponse = MutableLiveData<Result<OmsCartResponse?>>()
@@ -122,10 +121,10 @@ class CartViewModel @Inject constructor(
      * Null carts are dropped here, so observers keep the last good cart while a fetch or update is
      * loading.
      */
-    val omsCartInfo: LiveData<OmsCartInfo> = cartData.switchMap {
+    val omsCartInfo: LiveData<OmsCartInfo?> = cartData.switchMap {
         liveData(Dispatchers.IO) {
             it ?: return@liveData
-            emit(it)
+            emitOmsCartInfo(it)
         }
     }
 
@@ -143,7 +142,7 @@ class CartViewModel @Inject constructor(
                 omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.distributorItemsMap?.run {
                     // `!= false` keeps distributors whose eligibility is null as well as true
                     // ones.
-                    this.filter { it.value.isEligibleForOrder() !=false }
+                    this.filter { it.value.isEligibleForOrder !=false }
                         .mapValues {
                             omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.distributorIdToDetailsMap?.get(
                                 it.key.toLong()
@@ -172,7 +171,7 @@ class CartViewModel @Inject constructor(
             purchaseOrderDate = null
             distributorListWithPOMandatory.addAll(
                 omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.distributorItemsMap?.run {
-                    this.filter { it.value.isEligibleForOrder() !=false }
+                    this.filter { it.value.isEligibleForOrder !=false }
                         .mapValues {
                             omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.distributorIdToDetailsMap?.get(
                                 it.key.toLong()
@@ -180,7 +179,7 @@ class CartViewModel @Inject constructor(
                         }
                         .values
                         .toList()
-                }?.filter { it?.poNumMandatory ?: false }
+                }?.filter { it?.isPoNumMandatory ?: false }
                     ?.filterNotNull() ?: emptyList()
             )
             return@combineWith distributorListWithPOMandatory
@@ -266,7 +265,7 @@ class CartViewModel @Inject constructor(
                     ?: 0) < (omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.summary?.totalItemsCount
                     ?: 0)
             } else {
-                return@combineWith omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.summary?.isEligibleForOrder() ==false
+                return@combineWith omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.summary?.isEligibleForOrder ==false
             }
         }
 
@@ -313,7 +312,7 @@ class CartViewModel @Inject constructor(
             } else {
                 // Here isValid is true only when the summary says the category is not eligible for
                 // order. A null summary gives 0.
-                val isValid = omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.summary?.isEligibleForOrder() ==false
+                val isValid = omsCartInfo.cartCategoryMap?.get(selectedCategoryId)?.summary?.isEligibleForOrder ==false
                 when {
                     isValid -> {
                         return@combineWith R.string.cart_validation_error_tooltip_1
@@ -343,20 +342,20 @@ class CartViewModel @Inject constructor(
             .contains(OptInLocationType.CART.value) && mPreferenceUtil.getNotificationPreference().configEnableWhatsApp.not() && isAllTab())
     }
 
-    private val _distRemarkClickEvent = MutableLiveData<Event<OmsDistributor?>>()
-    val distRemarkClickEvent: LiveData<Event<OmsDistributor?>>
+    private val _distRemarkClickEvent = MutableLiveData<Event<OmsDistributor>>()
+    val distRemarkClickEvent: LiveData<Event<OmsDistributor>>
         get() = _distRemarkClickEvent
 
     private val _viewCouponClickEvent = MutableLiveData<Event<Unit?>>()
     val viewCouponClickEvent: LiveData<Event<Unit?>>
         get() = _viewCouponClickEvent
 
-    private val _viewOfferClickEvent = MutableLiveData<Event<CampaignOffers?>>()
-    val viewOfferClickEvent: LiveData<Event<CampaignOffers?>>
+    private val _viewOfferClickEvent = MutableLiveData<Event<CampaignOffers>>()
+    val viewOfferClickEvent: LiveData<Event<CampaignOffers>>
         get() = _viewOfferClickEvent
 
-    private val _closeOfferClickEvent = MutableLiveData<Event<CampaignOffers?>>()
-    val closeOfferClickEvent: LiveData<Event<CampaignOffers?>>
+    private val _closeOfferClickEvent = MutableLiveData<Event<CampaignOffers>>()
+    val closeOfferClickEvent: LiveData<Event<CampaignOffers>>
         get() = _closeOfferClickEvent
 
     private val _applyOrRemoveCouponClickEvent = MutableLiveData<Event<Unit?>>()
@@ -384,7 +383,7 @@ class CartViewModel @Inject constructor(
                         val isValidationError =
                             isAllTab() &&
                                 entry.key != -1L &&
-                                entry.value.summary?.isEligibleForOrder() ==true
+                                entry.value.summary?.isEligibleForOrder ==true
                         entry.key != selectedCategoryId.value && entry.key != -1L && !isValidationError
                     }
                 if (filteredCartCategoryMap.isNotEmpty()) {
@@ -447,7 +446,7 @@ class CartViewModel @Inject constructor(
                 } else {
                     cartRequest.distributorIds?.addAll(
                         category?.distributorItemsMap?.filter {
-                            it.value.isEligibleForOrder() ==true
+                            it.value.isEligibleForOrder ==true
                         }?.keys ?: listOf()
                     )
                 }
@@ -1094,7 +1093,7 @@ class CartViewModel @Inject constructor(
             category.distIdToEdtGroupItemsMap.forEach {
                 // A whole delivery is unchecked when its distributor has a validation error. Each
                 // group is expected to hold at least one item.
-                if (category.distributorItemsMap[it.value[0].distributorId.toString()]?.isValidationError ==true) {
+                if (category.distributorItemsMap[it.value[0].distributorId.toString()]?.cartValidationMessages?.isValidationError() == true) {
                     unCheckedCartItemsMap.value?.put(it.key, it.value.map { item -> item.id } as ArrayList<Long>)
                 }
             }

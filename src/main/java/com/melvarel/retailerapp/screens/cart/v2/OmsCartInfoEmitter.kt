@@ -16,8 +16,8 @@ suspend fun LiveDataScope<OmsCartInfo?>.emitOmsCartInfo(cartData: OmsCartRespons
 
     if (cartData != null) {
         val cartInfo = OmsCartInfo()
-        val omsCartCategoryMap = mutableMapOf<Long, OmsCartCategory>()
-        val cartDistIdToNameMap = mutableMapOf<Long, String>()
+        val omsCartCategoryMap = linkedMapOf<Long, OmsCartCategory>()
+        val cartDistIdToNameMap = linkedMapOf<Long, String>()
 
         val cartCategory = OmsCartCategory()
         // A null item list becomes an empty list, so the combined category and itemCount still
@@ -70,7 +70,7 @@ suspend fun LiveDataScope<OmsCartInfo?>.emitOmsCartInfo(cartData: OmsCartRespons
 
         // Each field is copied only when present, leaving the category's own value otherwise.
         if(cartData.offerLabels != null){
-            cartCategory.offerLabels = cartData.offerLabels
+            cartCategory.offerLabels = cartData.offerLabels ?: ArrayList()
         }
         if(cartData.couponDetails != null){
             cartCategory.couponDetails = cartData.couponDetails

@@ -192,7 +192,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
         }
 
         viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
-            epoxyPagingController.categoryFetchError = it
+            epoxyPagingController.isCategoryFetchError = it
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             // Null or empty messages are skipped, so the last non-empty message stays on the
@@ -312,47 +312,47 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
             epoxyPagingController.addLoadStateListener { states ->
                 if (states.refresh is LoadState.Loading) {
                     epoxyPagingController.empty = false
-                    epoxyPagingController.error = false
+                    epoxyPagingController.isError = false
                     epoxyPagingController.loading = true
-                    epoxyPagingController.footerLoading = false
-                    epoxyPagingController.footerError = false
+                    epoxyPagingController.isFooterLoading = false
+                    epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = ""
                 } else if (states.refresh is LoadState.NotLoading &&
                     states.append.endOfPaginationReached && epoxyPagingController.snapshot().size < 1
                 ) {
                     epoxyPagingController.empty = true
                     epoxyPagingController.loading = false
-                    epoxyPagingController.error = false
-                    epoxyPagingController.footerLoading = false
-                    epoxyPagingController.footerError = false
+                    epoxyPagingController.isError = false
+                    epoxyPagingController.isFooterLoading = false
+                    epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = ""
                 } else if (states.refresh is LoadState.Error) {
                     epoxyPagingController.empty = false
                     epoxyPagingController.loading = false
-                    epoxyPagingController.error = true
-                    epoxyPagingController.footerLoading = false
-                    epoxyPagingController.footerError = false
+                    epoxyPagingController.isError = true
+                    epoxyPagingController.isFooterLoading = false
+                    epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = Utils.errorMsg((states.refresh as? LoadState.Error)?.error)
                 } else if (states.append is LoadState.Loading) {
                     epoxyPagingController.empty = false
                     epoxyPagingController.loading = false
-                    epoxyPagingController.error = false
-                    epoxyPagingController.footerLoading = true
-                    epoxyPagingController.footerError = false
+                    epoxyPagingController.isError = false
+                    epoxyPagingController.isFooterLoading = true
+                    epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = ""
                 } else if (states.append is LoadState.Error) {
                     epoxyPagingController.empty = false
                     epoxyPagingController.loading = false
-                    epoxyPagingController.error = false
-                    epoxyPagingController.footerLoading = false
-                    epoxyPagingController.footerError = true
+                    epoxyPagingController.isError = false
+                    epoxyPagingController.isFooterLoading = false
+                    epoxyPagingController.isFooterError = true
                     epoxyPagingController.errorMsg = Utils.errorMsg((states.append as? LoadState.Error)?.error)
                 } else {
                     epoxyPagingController.empty = false
                     epoxyPagingController.loading = false
-                    epoxyPagingController.error = false
-                    epoxyPagingController.footerLoading = false
-                    epoxyPagingController.footerError = false
+                    epoxyPagingController.isError = false
+                    epoxyPagingController.isFooterLoading = false
+                    epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = ""
                 }
             }

@@ -214,36 +214,36 @@ class ForYouFragment() : Hilt_ForYouFragment() {
             // state. The message is cleared whenever nothing has failed.
             epoxyPagedController.addLoadStateListener { state ->
                 if (state.refresh is LoadState.Loading) {
-                    epoxyPagedController.error = false
+                    epoxyPagedController.isError = false
                     epoxyPagedController.loading = true
-                    epoxyPagedController.footerLoading = false
-                    epoxyPagedController.footerError = false
+                    epoxyPagedController.isFooterLoading = false
+                    epoxyPagedController.isFooterError = false
                     epoxyPagedController.errorMsg = ""
                 } else if (state.refresh is LoadState.Error) {
                     epoxyPagedController.loading = false
-                    epoxyPagedController.error = true
-                    epoxyPagedController.footerLoading = false
-                    epoxyPagedController.footerError = false
+                    epoxyPagedController.isError = true
+                    epoxyPagedController.isFooterLoading = false
+                    epoxyPagedController.isFooterError = false
                     val errorState = state.refresh as LoadState.Error
                     epoxyPagedController.errorMsg = Utils.errorMsg(errorState.error)
                 } else if (state.append is LoadState.Loading) {
                     epoxyPagedController.loading = false
-                    epoxyPagedController.error = false
-                    epoxyPagedController.footerLoading = true
-                    epoxyPagedController.footerError = false
+                    epoxyPagedController.isError = false
+                    epoxyPagedController.isFooterLoading = true
+                    epoxyPagedController.isFooterError = false
                     epoxyPagedController.errorMsg = ""
                 } else if (state.append is LoadState.Error) {
                     epoxyPagedController.loading = false
-                    epoxyPagedController.error = false
-                    epoxyPagedController.footerLoading = false
-                    epoxyPagedController.footerError = true
+                    epoxyPagedController.isError = false
+                    epoxyPagedController.isFooterLoading = false
+                    epoxyPagedController.isFooterError = true
                     val errorState = state.append as LoadState.Error
                     epoxyPagedController.errorMsg = Utils.errorMsg(errorState.error)
                 } else {
                     epoxyPagedController.loading = false
-                    epoxyPagedController.error = false
-                    epoxyPagedController.footerLoading = false
-                    epoxyPagedController.footerError = false
+                    epoxyPagedController.isError = false
+                    epoxyPagedController.isFooterLoading = false
+                    epoxyPagedController.isFooterError = false
                     epoxyPagedController.errorMsg = ""
                 }
 

@@ -115,7 +115,7 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(),
             epoxyController.setSearchTerm(searchTerm)
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             epoxyController.setLoading(it)
         }
 

@@ -159,6 +159,7 @@ class DistributorRatingModel @Inject constructor(
                 // An exception with no message gives an empty snackbar text.
                 _snackbarText.postValue(Event(result.exception.message ?: ""))
             }
+            else -> {}
         }
 
     }

@@ -150,10 +150,10 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
             }
         }
         viewModel.hotDealBrandVisible.observe(viewLifecycleOwner) { isVisible ->
-            epoxyController.brandFilterVisible = isVisible
+            epoxyController.isBrandFilterVisible = isVisible
         }
         viewModel.searchClickedEvent.observe(viewLifecycleOwner) { isSearchClicked ->
-            epoxyController.searchClicked = isSearchClicked
+            epoxyController.isSearchClicked = isSearchClicked
         }
         viewModel.inAppData.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
             // At most one in-app message per session on this screen, and only while the session
@@ -210,7 +210,7 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
         }
 
         viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
-            epoxyController.error = it
+            epoxyController.isError = it
         }
 
         // LiveData hands a value it already holds to a new observer, so this can run once at start

@@ -252,6 +252,7 @@ class RioDealDetailFragment : Hilt_RioDealDetailFragment(), DrugLicenseGstinBott
                     mDialog.hide()
                     Utils.showToast(requireContext(), response.getErrorMessage())
                 }
+                else -> {}
             }
         }
 

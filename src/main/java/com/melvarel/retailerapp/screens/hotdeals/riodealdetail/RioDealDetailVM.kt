@@ -266,7 +266,7 @@ class RioDealDetailVM @Inject constructor(
             return
         }
         if (hotDeal.value!!.enableOrderPlacement ||
-            hotDeal.value!!.isUpsellRioClubMembership()
+            hotDeal.value!!.isUpsellRioClubMembership
         ) {
             // A click toggles selection: a selected product is cleared and removed. An unselected
             // one raises the click event and remembers its position for addItem.
@@ -294,7 +294,7 @@ class RioDealDetailVM @Inject constructor(
             }
             retailerEntity?.let { retailerEntity ->
                 if ((distributorFilter.isMandatoryDLUploadEnabled(distProductResponse.distributorId)
-                        && retailerEntity.isDLFilesUploaded().not())
+                        && retailerEntity.isDLFilesUploaded.not())
                     || retailerEntity.shouldShowDrugLicenseGstin()
                 ) {
                     // Kept so onDrugLicenseSubmitted can resume with this product.

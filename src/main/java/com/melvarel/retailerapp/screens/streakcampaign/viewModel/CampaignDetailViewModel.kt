@@ -64,7 +64,7 @@ class CampaignDetailViewModel @Inject constructor(
     }
 
     private val errorMessage = streakCampaignDetailResponse.map {
-        return@map it.errorMessage
+        return@map it.getErrorMessage()
     }
 
     val isRefreshing = streakCampaignDetailResponse.map {

@@ -70,11 +70,11 @@ class CampaignHistoryViewModel @Inject constructor(
        it is Result.Loading
     }
 
-    override val errorViewVisibility = campaignHistoryResponse.map {
+    override fun getErrorViewVisibility(): LiveData<Boolean> = campaignHistoryResponse.map {
        it is Result.Error
     }
 
-     override val emptyViewVisibility = campaignHistoryResponse.map {
+     override fun getEmptyViewVisibility(): LiveData<Boolean> = campaignHistoryResponse.map {
         if(it is Result.Success){
             // A null response or null list counts as empty.
             val isEmpty= it.data?.data.isNullOrEmpty()
@@ -82,17 +82,17 @@ class CampaignHistoryViewModel @Inject constructor(
         }else false
     }
 
-     override val errorMessage = campaignHistoryResponse.map { result ->
-        result.errorMessage
+     override fun getErrorMessage(): LiveData<String> = campaignHistoryResponse.map { result ->
+        result.getErrorMessage()
     }
      /**
       * Each read returns a new LiveData instance.
       */
-     override val emptyMessage: LiveData<String>
-        get() = liveData { emit("No Campaign History Found") }
+     override fun getEmptyMessage(): LiveData<String> =
+        liveData { emit("No Campaign History Found") }
 
-     override val emptyViewImageId: LiveData<Int>
-        get() = liveData {
+     override fun getEmptyViewImageId(): LiveData<Int> =
+        liveData {
             emit(R.drawable.ic_empty_new)
         }
 

@@ -179,7 +179,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
                         R.color.zeplinSecondaryTextColor
                     )
                 )
-                transactionFilterModel.setFailed(false)
+                transactionFilterModel.failed = false
             } else {
                 it.setBackgroundResource(R.drawable.shape_rounded_00a36c_16dp)
                 binding.layoutTransactionList.ivFailedClose.visibility = View.VISIBLE
@@ -189,7 +189,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
                         R.color.zeplinPrimaryTextColor
                     )
                 )
-                transactionFilterModel.setFailed(true)
+                transactionFilterModel.failed = true
             }
 
             // resetFilterCount re-applies chip styling from the model. The text colours set above
@@ -208,7 +208,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
                         R.color.zeplinSecondaryTextColor
                     )
                 )
-                transactionFilterModel.setPending(false)
+                transactionFilterModel.pending = false
             } else {
                 it.setBackgroundResource(R.drawable.shape_rounded_00a36c_16dp)
                 binding.layoutTransactionList.ivPendingClose.visibility = View.VISIBLE
@@ -218,7 +218,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
                         R.color.zeplinPrimaryTextColor
                     )
                 )
-                transactionFilterModel.setPending(true)
+                transactionFilterModel.pending = true
             }
 
             resetFilterCount()
@@ -234,7 +234,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
                         R.color.zeplinSecondaryTextColor
                     )
                 )
-                transactionFilterModel.setSuccessful(false)
+                transactionFilterModel.successful = false
             } else {
                 it.setBackgroundResource(R.drawable.shape_rounded_00a36c_16dp)
                 binding.layoutTransactionList.ivSuccessClose.visibility = View.VISIBLE
@@ -244,7 +244,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
                         R.color.zeplinPrimaryTextColor
                     )
                 )
-                transactionFilterModel.setSuccessful(true)
+                transactionFilterModel.successful = true
             }
 
             resetFilterCount()
@@ -468,10 +468,10 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
     private fun getQueryParams(): HashMap<String, String> {
         val queryParams = HashMap<String, String>()
         // Missing start and end dates are sent as empty strings, not left out.
-        queryParams[TransactionsListApiKeys.START_DATE.getKey()] = transactionFilterModel.filterStartDate?:""
-        queryParams[TransactionsListApiKeys.END_DATE.getKey()] = transactionFilterModel.filterEndDate?:""
-        queryParams[TransactionsListApiKeys.SORT.getKey()] = transactionFilterModel.timeAmountFilter
-        queryParams[TransactionsListApiKeys.INCLUDED_FEATURE.getKey()] = "TRANSACTION_ISSUE_SURVEY"
+        queryParams[TransactionsListApiKeys.START_DATE.key] = transactionFilterModel.filterStartDate?:""
+        queryParams[TransactionsListApiKeys.END_DATE.key] = transactionFilterModel.filterEndDate?:""
+        queryParams[TransactionsListApiKeys.SORT.key] = transactionFilterModel.timeAmountFilter
+        queryParams[TransactionsListApiKeys.INCLUDED_FEATURE.key] = "TRANSACTION_ISSUE_SURVEY"
         return queryParams
     }
 
@@ -525,11 +525,11 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         } else {
             // Error handling matches onAllTransactionError: a toast if rows exist, otherwise the
             // full error state.
-            val error = Utils.handleError<Any>(response.errorBody())
+            val error = Utils.handleError(response.errorBody())
             if (transactionsAdapter.itemCount > 0) {
-                Utils.showToast(context, error.getMessage())
+                Utils.showToast(context, error.message)
             } else {
-                mErrorText = error.getMessage()
+                mErrorText = error.message
                 showError()
             }
             cleverTapManager.logError(

@@ -71,7 +71,7 @@ class AllTransactionsAdapter(
     override fun onBindViewHolder(holder: AllTransactionHolder, position: Int) {
         // Safe only because getItemCount is zero while mTransactions is null.
         val transaction = mTransactions!![position]
-        holder.binding.ivPaymentMode.setImageResource(transaction.getPaymentModeIcon())
+        holder.binding.ivPaymentMode.setImageResource(transaction.paymentModeIcon)
         holder.binding.tvTransactionAmount.text = AmountUtil.formatAmount(transaction.grossAmount)
         holder.binding.tvTransactionDate.setText(
             DateUtil.formateDate(
@@ -104,10 +104,10 @@ class AllTransactionsAdapter(
                 transaction.paymentStatus != CashFreePaymentStatus.SUCCESS.status && transaction.paymentStatus != CashFreePaymentStatus.RECEIVED.status
             )
             text = transaction.paymentStatus
-            setTextColor(ContextCompat.getColor(mContext, transaction.paymentStatusDisplayColor))
+            setTextColor(ContextCompat.getColor(mContext, transaction.getPaymentStatusDisplayColor()))
             background = ContextCompat.getDrawable(
                 mContext,
-                transaction.paymentStatusBackground
+                transaction.getPaymentStatusBackground()
             )
         }
 

@@ -82,7 +82,7 @@ class DistributorTransactionAdapter(context: Context, enabled: Boolean) :
             if (data.payment.displayName != null) data.payment.displayName else mContext.getString(
                 R.string.rio_pay
             )
-        holder.binding.ivPaymentMode.setImageResource(data.getPaymentModeIcon())
+        holder.binding.ivPaymentMode.setImageResource(data.paymentModeIcon)
         val url = data.payment.logoUrl
         // Without a logo URL the view is hidden, which also clears a logo left by a recycled row.
         if(url != null) {

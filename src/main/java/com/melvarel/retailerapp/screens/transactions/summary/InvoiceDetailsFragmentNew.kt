@@ -76,7 +76,7 @@ class InvoiceDetailsFragmentNew : Hilt_InvoiceDetailsFragmentNew() {
 		viewModel.invoiceData.observe(viewLifecycleOwner) {
 			// Null or empty lists are ignored, so the last shown list stays in place.
 			if (!it.isNullOrEmpty()) {
-				epoxyController.setInvoiceInfoList(it)
+				epoxyController.invoiceInfoList = it
 			}
 		}
 		viewModel.isLoading.observe(viewLifecycleOwner) {
@@ -86,24 +86,24 @@ class InvoiceDetailsFragmentNew : Hilt_InvoiceDetailsFragmentNew() {
 			dismiss()
 		})
 		viewModel.isPartialPayment.observe(viewLifecycleOwner) {
-			epoxyController.setPartial(it)
+			epoxyController.isPartial = it
 		}
 		viewModel.invoiceAmount.observe(viewLifecycleOwner) {
-			epoxyController.setInvoiceAmount(it)
+			epoxyController.invoiceAmount = it
 		}
 		viewModel.outStandingAmount.observe(viewLifecycleOwner) {
-			epoxyController.setOutStandingAmount(it)
+			epoxyController.outStandingAmount = it
 		}
-		viewModel.errorMessage.observe(viewLifecycleOwner) {
+		viewModel.getErrorMessage().observe(viewLifecycleOwner) {
 			if (!it.isNullOrEmpty()) {
-				epoxyController.setErrorMsg(it)
+				epoxyController.errorMsg = it
 			}
 		}
-		viewModel.errorViewVisibility.observe(viewLifecycleOwner) {
-			epoxyController.setError(it)
+		viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
+			epoxyController.isError = it
 		}
-		viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
-			epoxyController.setEmpty(it)
+		viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
+			epoxyController.isEmpty = it
 		}
 		viewModel.openTransactionDetails.observe(viewLifecycleOwner) {
 			val fm = childFragmentManager

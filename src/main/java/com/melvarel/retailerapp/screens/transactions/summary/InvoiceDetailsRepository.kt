@@ -1,7 +1,6 @@
 package com.melvarel.retailerapp.screens.transactions.summary
 
 import com.melvarel.module.essentials.utils.Utils
-import com.melvarel.retailerapp.extensions.handleError
 import com.melvarel.retailerapp.rest.ApiInterfaceNew
 import com.melvarel.retailerapp.rest.response.InvoiceDetailsResponse
 import com.melvarel.retailerapp.utils.MixpanelEventsNew
@@ -15,41 +14,40 @@ class InvoiceDetailsRepository @Inject constructor(
     private val mixpanelEventsNew: MixpanelEventsNew
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * Success can carry a null body. Non-2xx responses and thrown exceptions both become
      * Result.Error and are reported through handleError, so callers never see an exception.
      */
-    suspend fun fetchInvoiceDetails(invoiceId: Long): Result<InvoiceDetailsResponse?> {
+    suspend fun fetchInvoiceDetails(invoiceId: Long): Result<InvoiceDetailsResponse> {
         // The network call and error parsing run on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
             try {
                 // The arguments here are fixed; only the invoice id varies per call.
-                val response = apiService.fetchInvoiceDetail(
+                // The invoice's transactions, newest first, with their full details.
+                val response = apiService.fetchInvoiceTransactionDetail(
                     "INVOICE",
                     invoiceId,
-                    "SUCCESS",
-                    "PENDING"
+                    true,
+                    true,
+                    "id,desc",
+                    50
                 )
 
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    handleError(
-                        Utils.handleError(response.errorBody()),
-                        mixpanelEventsNew,
-                        "InvoiceDetailsRepository",
-                        "fetchInvoiceDetails"
+                    mixpanelEventsNew.logError(
+                        "Rest Error", Utils.handleError(response.errorBody()).message,
+                        "InvoiceDetailsRepository", "fetchInvoiceDetails", response.code(), ""
                     )
                     Result.Error(Exception(Utils.handleError(response.errorBody()).message))
                 }
             } catch (e: Exception) {
-                handleError(
-                    e,
-                    mixpanelEventsNew,
-                    "InvoiceDetailsRepository",
-                    "fetchInvoiceDetails"
+                mixpanelEventsNew.logError(
+                    "Exception", e.message, "InvoiceDetailsRepository", "fetchInvoiceDetails",
+                    -1, android.util.Log.getStackTraceString(e)
                 )
                 Result.Error(e)
             }

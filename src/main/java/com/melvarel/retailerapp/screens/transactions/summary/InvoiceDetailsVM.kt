@@ -2,7 +2,8 @@ package com.melvarel.retailerapp.screens.transactions.summary
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
 
 import com.melvarel.retailerapp.R
@@ -40,7 +41,7 @@ class InvoiceDetailsVM @Inject constructor(val invoiceDetailsRepository : Invoic
      * Each new invoiceId cancels interest in the previous fetch and starts a fresh one, emitting
      * Loading before the repository result.
      */
-    private val invoiceDetailsResponseLiveData: LiveData<Result<InvoiceDetailsResponse>> = Transformations.switchMap(invoiceId) { id ->
+    private val invoiceDetailsResponseLiveData: LiveData<Result<InvoiceDetailsResponse>> = invoiceId.switchMap { id ->
         liveData {
             emit(Result.Loading)
             val response = invoiceDetailsRepository.fetchInvoiceDetails(id)
@@ -51,7 +52,7 @@ class InvoiceDetailsVM @Inject constructor(val invoiceDetailsRepository : Invoic
     /**
      * Loading and Error both map to null, so the list clears while a retry is in flight.
      */
-    val invoiceData: LiveData<ArrayList<PaymentInitiationData>> = Transformations.map(invoiceDetailsResponseLiveData) {
+    val invoiceData: LiveData<ArrayList<PaymentInitiationData>?> = invoiceDetailsResponseLiveData.map {
         if (it is Result.Success && it.data!= null)
             it.data.data.transactions
         else if(it is Result.Error)
@@ -60,21 +61,21 @@ class InvoiceDetailsVM @Inject constructor(val invoiceDetailsRepository : Invoic
             null
     }
 
-    val isLoading: LiveData<Boolean> = Transformations.map(invoiceDetailsResponseLiveData) {
+    val isLoading: LiveData<Boolean> = invoiceDetailsResponseLiveData.map {
         it is Result.Loading
     }
 
-    private val emptyVisibility: LiveData<Boolean> = Transformations.map(invoiceDetailsResponseLiveData) {
+    private val emptyVisibility: LiveData<Boolean> = invoiceDetailsResponseLiveData.map {
         // Empty shows only after a successful load with no transactions; Loading and Error never
         // count as empty.
         it is Result.Success && it.data?.data?.transactions.isNullOrEmpty()
     }
 
-    private val  errorVisibility: LiveData<Boolean> = Transformations.map(invoiceDetailsResponseLiveData) {
+    private val  errorVisibility: LiveData<Boolean> = invoiceDetailsResponseLiveData.map {
         it is Result.Error
     }
 
-    private val errorMessages: LiveData<String> = Transformations.map(invoiceDetailsResponseLiveData) {
+    private val errorMessages: LiveData<String> = invoiceDetailsResponseLiveData.map {
         if (it is Result.Error)
             // Used when the exception carries no message; non-error states give an empty string.
             it.exception.message ?: "Something went wrong!!"
@@ -89,7 +90,7 @@ class InvoiceDetailsVM @Inject constructor(val invoiceDetailsRepository : Invoic
     fun setData(invoice : Invoice)
     {
         this.invoice = invoice
-        _isPartialPayment.postValue(invoice.invoiceAmountPaymentStatus)
+        _isPartialPayment.postValue(invoice.getInvoiceAmountPaymentStatus())
         _invoiceAmount.postValue(AmountUtil.formatAmount(invoice.amount))
         _outStandingAmount.postValue(AmountUtil.formatAmount(invoice.outstandingAmount))
     }

@@ -169,7 +169,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                     }
 
                 }
-                .add(
+                .apply { add(
                     VerticalLinearLayoutCarouselModel_()
                         .id("saving_data")
                         .hasFixedSize(true)
@@ -179,7 +179,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                                     .id(index)
                                     .displayDetails(displayDetails)
                             })
-                ).addTo(this)
+                ) }.addTo(this)
         }
 
         val repaymentList = transactionResponse?.transactionDisplayDetails?.repaymentDetails?.displayDetails
@@ -211,7 +211,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                     }
 
                 }
-                .add(
+                .apply { add(
                     VerticalLinearLayoutCarouselModel_()
                         .id("repayment_data")
                         .hasFixedSize(true)
@@ -221,7 +221,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                                     .id("repayment$index")
                                     .displayDetails(displayDetails)
                             })
-                ).addTo(this)
+                ) }.addTo(this)
         }
 
 
@@ -284,7 +284,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
             TransactionDetailsHeaderBindingModel_()
                 .id("transaction_details_header")
                 .showDetails(showDetails)
-                .headerText(transactionResponse?.headerLabel)
+                .headerText(transactionResponse?.getHeaderLabel())
                 .viewModel(transactionDetailsVM).addTo(this)
 
 
@@ -539,7 +539,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                         }
 
                     }
-                    .add(
+                    .apply { add(
                         VerticalLinearLayoutCarouselModel_()
                             .id("payment_modes_list")
                             .hasFixedSize(true)
@@ -548,7 +548,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                                 // CREDIT_ACCOUNT modes are labelled "Invoice amount paid via" plus
                                 // the display name. Other modes use "Paid via" plus the name, with
                                 // a fixed fallback name when displayName is null.
-                                transactionResponse?.payment?.types?.forEachIndexed { index, types ->
+                                this@TransactionDetailsController.transactionResponse?.payment?.types?.forEachIndexed { index, types ->
                                     this.add(
                                         TransactionsPaymentModeBindingModel_()
                                             .id("payment_mode $index")
@@ -609,7 +609,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                                 }
                             }
                             )
-                    ).addTo(this)
+                    ) }.addTo(this)
 
             }
 
@@ -646,8 +646,8 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
             // This row needs both the expanded state and a non-null paymentCreditInfo.
             TransactionsDetailsInfoBindingModel_()
                 .id("transaction_payment_info")
-                .header(transactionResponse?.paymentCreditInfo)
-                .addIf(showDetails == true && transactionResponse?.paymentCreditInfo != null, this)
+                .header(transactionResponse?.getPaymentCreditInfo())
+                .addIf(showDetails == true && transactionResponse?.getPaymentCreditInfo() != null, this)
 
 
         } else {
@@ -677,7 +677,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                 .id("transaction_details_header")
                 .showDetails(showDetails)
                 .shouldHideArrow(true)
-                .headerText(transactionResponse?.headerLabel)
+                .headerText(transactionResponse?.getHeaderLabel())
                 .viewModel(transactionDetailsVM).addTo(this)
 
             // Unlike the invoice rows above, these rows are always added, whatever showDetails

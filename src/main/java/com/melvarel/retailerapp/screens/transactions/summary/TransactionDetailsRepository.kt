@@ -33,8 +33,8 @@ class TransactionDetailsRepository @Inject constructor(
                     handleError(
                         Utils.handleError(response.errorBody()),
                         cleverTapManager,
-                        className = "TransactionDetailsRepository",
-                        functionName = "fetchTransactionDetails",
+                        fileName = "TransactionDetailsRepository",
+                        methodName = "fetchTransactionDetails",
                     )
                     Result.Error(Exception(Utils.handleError(response.errorBody()).message))
                 }
@@ -44,8 +44,8 @@ class TransactionDetailsRepository @Inject constructor(
                 handleError(
                     e,
                     cleverTapManager,
-                    className = "TransactionDetailsRepository",
-                    functionName = "fetchTransactionDetails",
+                    fileName = "TransactionDetailsRepository",
+                    methodName = "fetchTransactionDetails",
                 )
                 Result.Error(e)
             }

@@ -65,7 +65,7 @@ class TransactionDetailsVM @Inject constructor(
                         origin,
                         repaymentResponse,
                         "Transaction Details",
-                        it.data?.category
+                        it.data.category
                     )
                 }
                 // Set on every successful load, so later reloads and retries never send the visit
@@ -223,8 +223,8 @@ class TransactionDetailsVM @Inject constructor(
                 TransactionInfoItem(
                     key = "Payment Status",
                     value = it.paymentStatus,
-                    statusColor = it.paymentStatusDisplayColor,
-                    statusBackground = it.paymentStatusBackground,
+                    statusColor = it.getPaymentStatusDisplayColor(),
+                    statusBackground = it.getPaymentStatusBackground(),
                     fontRes = R.font.ossemibold
                 )
             )

@@ -100,7 +100,7 @@ class TransactionSummaryDialogFragmentNew : Hilt_TransactionSummaryDialogFragmen
             executePendingBindings()
             epoxyController = TransactionDetailsController(this@TransactionSummaryDialogFragmentNew.viewModel).apply {
                 showDetails = false
-                loading = true
+                isLoading = true
             }
             rvTransactionDetails.setController(epoxyController)
         }
@@ -111,11 +111,11 @@ class TransactionSummaryDialogFragmentNew : Hilt_TransactionSummaryDialogFragmen
 
         viewModel.run {
             transactionInfo.observe(viewLifecycleOwner) { list ->
-                epoxyController.setTransactionInfoItem(list)
+                epoxyController.transactionInfoItem = list
             }
             transactionDetailData.observe(viewLifecycleOwner) {
                 // Null detail data is ignored, so the last shown transaction stays.
-                it?.let { epoxyController.setTransactionResponse(it) }
+                it?.let { epoxyController.transactionResponse = it }
             }
             isLoading.observe(viewLifecycleOwner) {
                 epoxyController.setLoading(it)
@@ -137,14 +137,14 @@ class TransactionSummaryDialogFragmentNew : Hilt_TransactionSummaryDialogFragmen
             shareDetailsEvent.observe(viewLifecycleOwner, EventObserver {
                 shareDetails()
             })
-            errorMessage.observe(viewLifecycleOwner) {
+            getErrorMessage().observe(viewLifecycleOwner) {
                 // Null or empty messages keep the previous error text.
                 if (!it.isNullOrEmpty()) {
-                    epoxyController.setErrorMsg(it)
+                    epoxyController.errorMsg = it
                 }
             }
-            errorViewVisibility.observe(viewLifecycleOwner) { hasError ->
-                epoxyController.setError(hasError)
+            getErrorViewVisibility().observe(viewLifecycleOwner) { hasError ->
+                epoxyController.isError = hasError
             }
 
             openReportIssueEvent.observe(viewLifecycleOwner, EventObserver { paymentInitiationData ->

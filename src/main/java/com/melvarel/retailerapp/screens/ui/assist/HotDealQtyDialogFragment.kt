@@ -199,7 +199,7 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
                 mProduct!!,
                 mOrigin,
                 mSearchQuery,
-                mDistributorFilter.selectedDistributorList.size,
+                mDistributorFilter.getSelectedDistributorIdList().size,
                 resultCount,
                 searchType,
                 searchMode,
@@ -220,7 +220,7 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
             )
         }
         viewModel.showProgress.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 binding.loadingView.root.visible()
             } else {
                 binding.loadingView.root.gone()
@@ -236,7 +236,7 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
         }
         // While the product is refrigerated, every quantity input and the add button are disabled.
         // The label is only ever made visible here, never hidden again.
-        viewModel.isRefrigerated().observe(viewLifecycleOwner) {
+        viewModel.isRefrigerated.observe(viewLifecycleOwner) {
             binding.add.isEnabled = !it
             binding.qtyLayout.root.isEnabled = !it
             binding.qtyLayout.decrease.isEnabled = !it
@@ -292,7 +292,7 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
             binding.layoutOffers.visibility = View.GONE
             binding.viewLine.visibility = View.GONE
         } else {
-            binding.tvOffers.text = response.incentivesDisplayLabel
+            binding.tvOffers.text = response.getIncentivesDisplayLabel()
         }
         // A member-only offer that does not allow ordering hides the quantity controls and the add
         // button, and offers the join card and a dismiss link instead.
@@ -429,9 +429,9 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
             // The scheme label is shown only when the offer enables it and the product has a
             // non-empty label. Without an offer, tvScheme keeps its layout visibility.
             mOffer?.let { offer ->
-                if (offer.showScheme && !it.getSchemeLabelForRetailer().isNullOrEmpty()) {
+                if (offer.showScheme && !it.schemeLabelForRetailer.isNullOrEmpty()) {
                     binding.tvScheme.visible()
-                    binding.tvScheme.text = mProduct?.getSchemeLabelForRetailer().orEmpty()
+                    binding.tvScheme.text = mProduct?.schemeLabelForRetailer.orEmpty()
                 } else {
                     binding.tvScheme.gone()
                 }
@@ -460,7 +460,7 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
             // previousEligibleQty comes from the product. A result of 0 or less is refused instead
             // of being written.
             binding.qtyLayout.decrease.setOnClickListener { _ ->
-                val quantity = it.previousEligibleQty
+                val quantity = it.getPreviousEligibleQty()
                 if (quantity > 0) {
                     mProduct?.quantity = quantity
                     binding.qtyLayout.qty.setText(quantity.toString())
@@ -472,7 +472,7 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
             // nextEligibleQty above 1000 is refused, matching the cap that validation and the
             // watcher enforce.
             binding.qtyLayout.increase.setOnClickListener { _ ->
-                val quantity = it.nextEligibleQty
+                val quantity = it.getNextEligibleQty()
                 if (quantity > 1000) {
                     context?.customToast("Maximum allowed quantity is 1000.")
                 } else {

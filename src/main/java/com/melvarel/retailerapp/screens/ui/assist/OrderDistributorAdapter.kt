@@ -60,7 +60,7 @@ class OrderDistributorAdapter(private val viewModel: OrderGroupDetailVM) : ListA
                 viewModel.onCallButtonClick(order.distributor.newRetailerRequestContactNumbers, order.distributor.name)
             }
             binding.root.setOnClickListener {
-                viewModel.onOrderClick(order.orderId)
+                viewModel.onOrderClick(order.orderId.toLong())
             }
             // Applies the bindings now so the row is complete before it is drawn.
             binding.executePendingBindings()

@@ -51,7 +51,7 @@ class OrderProductAdapter :
         val item: OrderItem? = currentList[position]
         if (item != null) {
             holder.binding.tvProductName.text = item.product?.name
-            holder.binding.tvPackForm.text = item.product?.getDisplayText()
+            holder.binding.tvPackForm.text = item.product?.displayText
             holder.binding.tvQty.text = holder.binding.root.context.getString(
                 R.string.multiply_place_holder,
                 item.quantity.toString()

@@ -67,7 +67,7 @@ class ProductSubstituteAdapter(val omsProduct: AlgoliaProduct) :
         } else {
             // The click position is one less than the adapter position, so the first substitute,
             // at adapter position 2, gets 1.
-            mItems?.get(position - 2)?.formattedObject?.setClickPos(position -1)
+            mItems?.get(position - 2)?.formattedObject?.clickPos = position -1
             val substituteProductViewHolder =
                 holder as SubstituteProductViewHolder
             substituteProductViewHolder.bind(mItems[position - 2])

@@ -96,6 +96,7 @@ class UploadFilesBottomSheetDialogFragment : Hilt_UploadFilesBottomSheetDialogFr
                 is Result.Success -> {
                     fileUploadStatusListener?.onOrderFileUploadSuccess()
                 }
+                else -> {}
             }
             dismiss()
         }
@@ -106,6 +107,7 @@ class UploadFilesBottomSheetDialogFragment : Hilt_UploadFilesBottomSheetDialogFr
         when (viewModel.uploadFilesRequestStatus.value) {
             is Result.Error -> fileUploadStatusListener?.onOrderFileUploadRetry()
             is Result.Success -> fileUploadStatusListener?.onOrderFileUploadSuccess()
+            else -> {}
         }
         dismiss()
     }

@@ -116,6 +116,7 @@ class AddDistributorManuallyViewModel @Inject constructor(
                 response.exception.message?.let { showSnackbarMessage(it) }
                 _apiState.postValue(ApiState.ERROR)
             }
+            else -> {}
         }
     }
 

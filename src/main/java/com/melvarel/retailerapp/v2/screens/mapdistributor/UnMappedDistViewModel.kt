@@ -94,6 +94,7 @@ class UnMappedDistViewModel @Inject constructor(
                     showSnackbarMessage(Utils.errorMsg(result.exception))
                     mappingRequestApiState.postValue(ApiState.ERROR)
                 }
+                else -> {}
             }
         }
 

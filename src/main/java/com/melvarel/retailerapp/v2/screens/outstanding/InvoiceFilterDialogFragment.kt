@@ -23,9 +23,10 @@ import com.melvarel.retailerapp.databinding.FragmentInvoiceFilterBinding
 import com.melvarel.retailerapp.enums.InvoiceStatus
 import com.melvarel.retailerapp.utils.DateRangeValidator
 import com.melvarel.retailerapp.utils.DateUtil
-import `j$`.util.DesugarTimeZone
+import com.melvarel.retailerapp.utils.BaseBottomSheetFragment
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 class InvoiceFilterDialogFragment : BaseBottomSheetFragment() {
 
@@ -248,7 +249,7 @@ class InvoiceFilterDialogFragment : BaseBottomSheetFragment() {
     }
 
     private fun getFilterStartDate(dateFilterType: Int): Long {
-        val calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"))
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.time = Date()
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
@@ -273,7 +274,7 @@ class InvoiceFilterDialogFragment : BaseBottomSheetFragment() {
         return fromDate
     }
     private fun getFilterEndDate(dateFilterType: Int): Long {
-        val calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"))
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.time = Date()
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)

@@ -5,12 +5,11 @@ import io.reactivex.Single
 import retrofit2.Response
 
 /**
- * The view supplies the invoice request as a Single and receives its result. Both callbacks accept
- * null.
+ * The view supplies the invoice request as a Single and receives its result.
  */
 interface InvoicePagerView {
-    fun onInvoices(invoiceResponse: Response<InvoiceResponse>?)
-    fun onInvoicesError(error: Throwable?)
+    fun onInvoices(invoiceResponse: Response<InvoiceResponse>)
+    fun onInvoicesError(error: Throwable)
     fun fetchInvoicesByStatus(
         page: Int, partyCode: String, status: List<String>, filters: HashMap<String, String>
     ): Single<Response<InvoiceResponse>>

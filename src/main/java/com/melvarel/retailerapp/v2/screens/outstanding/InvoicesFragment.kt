@@ -224,8 +224,8 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
             }
         } ?: distributorFilter.getDistributorDetails(arguments?.getInt("dist_id") ?: 0)?.let {
             DistributorInvoiceData(
-                it.getName(), it.getDistributorSpecificRetailerCode() ?: "", it.getId(),
-                false, "", "", it.getDistributorSpecificRetailerFrontendCode()
+                it.name, it.distributorSpecificRetailerCode ?: "", it.id,
+                false, "", "", it.distributorSpecificRetailerFrontendCode
             )
         } ?: kotlin.run {
             // Leaving initData here means distributorInvoice stays unset, so nothing below may be
@@ -287,7 +287,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
         dynamicWidgetViewModel.widgetLayoutResponse.observe(viewLifecycleOwner) { response ->
             response?.let {
                 it.widgets?.takeIf { it.isNotEmpty() }?.let { data ->
-                    epoxyController.setWidgets(data)
+                    epoxyController.widgets = data
                     dynamicWidgetViewModel.logMixpanelEvent(data, response.layout)
                 }
             }
@@ -589,9 +589,9 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
     private fun setDistributorOutstandingHeader() {
         if (mInvoiceSummary == null) return
         // The early return above guarantees the summary is non-null for the rest of this method.
-        binding.llOutstanding.layoutOutstanding.tvOutstandingAmount.text = mInvoiceSummary!!.outstandingAmount.parseToAmountFormat()
-        binding.llOutstanding.layoutOutstanding.tvOverdueAmount.text = mInvoiceSummary!!.overdueAmount.parseToAmountFormat()
-        val creditLimit = mInvoiceSummary!!.totalCreditLimit.parseToAmountFormat()
+        binding.llOutstanding.layoutOutstanding.tvOutstandingAmount.text = parseToAmountFormat(mInvoiceSummary!!.outstandingAmount)
+        binding.llOutstanding.layoutOutstanding.tvOverdueAmount.text = parseToAmountFormat(mInvoiceSummary!!.overdueAmount)
+        val creditLimit = parseToAmountFormat(mInvoiceSummary!!.totalCreditLimit)
         // The utilised percent defaults to "0" when there are no breach details.
         val utilizedAmount = mInvoiceSummary!!.breachDetails?.utilisedPercent?.toString() ?: "0"
         binding.llOutstanding.tvCreditLimitAmount.text = getString(R.string.credit_limit_amount, creditLimit, utilizedAmount)
@@ -609,7 +609,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
             binding.llOutstanding.tvCheckAccountDetails.setOnClickListener {
                 OutstandingAccountDetailsBottomsheetFragment.newInstance(
                     distributorInvoice.distributorId,
-                isQuickPay = false, fetchFrom = "Invoice"
+                isFromHoldOrder = false, origin = "Invoice"
                 ).show(childFragmentManager, "")
             }
         } else binding.llOutstanding.tvCheckAccountDetails.gone()
@@ -662,7 +662,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
     }
 
     override fun fetchCashDiscountNudges(retailerId: Long, distributorId: Int, partyCode: String, payAmount: Double, invoiceIds: ArrayList<InvoicePaymentReqData>, category: String): Single<Response<CashDiscountNudgeResponse>> {
-        val paymentInstrumentNudgeRequest = PaymentInstrumentNudgeRequest(payAmount, category, arrayListOf(Party(payAmount, distributorId.toLong(), partyCode, invoiceIds = invoiceIds)))
+        val paymentInstrumentNudgeRequest = PaymentInstrumentNudgeRequest(payAmount, category, arrayListOf(Party(payAmount, distributorId.toLong(), partyCode, invoices = invoiceIds)))
         return mApiInterface.fetchNudges(retailerId, paymentInstrumentNudgeRequest)
     }
 

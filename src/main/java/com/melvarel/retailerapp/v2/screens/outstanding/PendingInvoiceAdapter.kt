@@ -64,10 +64,10 @@ class PendingInvoiceAdapter(
             holder.binding.tvInvoiceAmount.text = AmountUtil.formatAmount(invoiceResponse.toPayAmount)
             holder.binding.tvInvoiceDate.text = DateUtil.formateDate(
                 "dd MMM, yyyy",
-                Utils.parseDate(invoiceResponse.invoiceDate)
+                Date(invoiceResponse.invoiceDate)
             )
 
-            val invoiceDate = Date(DateUtil.getStartTimeOfRequiredinMillis(invoiceResponse.invoiceDate.run {  Utils.parseDate(this)}))
+            val invoiceDate = Date(DateUtil.getStartTimeOfRequiredinMillis(invoiceResponse.invoiceDate.run {  Date(this)}))
             val today = Date(DateUtil.getStartTimeOfDayInMillis())
 
 
@@ -76,7 +76,7 @@ class PendingInvoiceAdapter(
             val diffInDays = TimeUnit.MILLISECONDS.toDays(differenceInDays)
 
 
-            val idueDate = invoiceResponse.dueDate?.let { Date(DateUtil.getStartTimeOfRequiredinMillis(Utils.parseDate(it))) }
+            val idueDate = invoiceResponse.dueDate?.let { Date(DateUtil.getStartTimeOfRequiredinMillis(Date(it))) }
 
             // Both dates are taken at start of day, so a due date of today counts as not overdue.
             if (idueDate != null  && (idueDate == today || idueDate.after(today)))  {
@@ -115,7 +115,7 @@ class PendingInvoiceAdapter(
             } else {
                 holder.binding.cbSelectInvoice.visibility = View.VISIBLE
                 if (invoiceResponse.checked) {
-                    if (invoiceResponse.isPartialPayment) {
+                    if (invoiceResponse.isPartialPayment()) {
                         holder.binding.ivPartialPayment.visibility = View.VISIBLE
                     } else {
                         holder.binding.ivPartialPayment.visibility = View.GONE

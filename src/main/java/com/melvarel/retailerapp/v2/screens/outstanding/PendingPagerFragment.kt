@@ -222,7 +222,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
                 "OPEN",
                 null,
                 null,
-                distributorInvoice.getCustomerCode(),
+                distributorInvoice.customerCode,
                 invoice.type
             ).show(childFragmentManager, "OrderHistoryInvoiceDetailsFragment")
         }
@@ -384,7 +384,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
 
         mPresenter.fetchInvoicesByStatus(
             distributorInvoice.distributorId,
-            distributorInvoice.getCustomerCode(),
+            distributorInvoice.customerCode,
             listOf("OPEN", "PARTIALLY_PAID"),
             options
         )

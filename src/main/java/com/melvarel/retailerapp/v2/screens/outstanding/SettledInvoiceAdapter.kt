@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.v2.screens.outstanding
 
 import android.content.Context
+import java.util.Date
 import android.view.View
 
 import androidx.core.content.ContextCompat
@@ -46,10 +47,10 @@ class SettledInvoiceAdapter(
         val invoiceDate = invoice.invoiceDate
         holder.binding.tvInvoiceDate.text = DateUtil.formateDate(
             "dd MMM, yyyy",
-            Utils.parseDate(invoiceDate)
+            Date(invoiceDate)
         )
         holder.binding.tvPaidAmount.text = invoice
-            .invoiceAmountPaid
+            .getInvoiceAmountPaid()
         val latestTransactionAmount = invoice.latestTransactionAmount
         // When there is no latest transaction, both views keep whatever visibility the row last
         // had.
@@ -73,13 +74,13 @@ class SettledInvoiceAdapter(
         holder.binding.tvInvoiceStatus
             .background = ContextCompat.getDrawable(
             holder.binding.root.context,
-            invoice.backGroundDrawable
+            invoice.getBackGroundDrawable()
         )
-        holder.binding.tvInvoiceStatus.text = invoice.invoiceStatusLabel
+        holder.binding.tvInvoiceStatus.text = invoice.getInvoiceStatusLabel()
         holder.binding.tvInvoiceStatus.setTextColor(
             ContextCompat.getColor(
                 holder
-                    .binding.root.context, invoice.invoiceStatusColor
+                    .binding.root.context, invoice.getInvoiceStatusColor()
             )
         )
         // The tag carries the invoice to the single shared click listener.

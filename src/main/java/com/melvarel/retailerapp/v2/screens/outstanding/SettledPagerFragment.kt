@@ -282,7 +282,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView {
     override fun fetchInvoicesByStatus(
         distributorId: Int,
         partyCode: String,
-        status: MutableList<String>,
+        status: List<String>,
         criteria: HashMap<String, String>
     ): Single<Response<InvoiceResponse>> {
         return mApiInterface.fetchInvoicesByStatusV2(

@@ -74,18 +74,18 @@ class OrderStatusTrackerBottomSheetFragment : Hilt_OrderStatusTrackerBottomSheet
         viewModel.isLoading.observe(viewLifecycleOwner) { epoxyController.setLoading(it) }
 
         viewModel.getErrorViewVisibility().observe(viewLifecycleOwner) {
-            epoxyController.error = it
+            epoxyController.isError = it
         }
 
         viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
             epoxyController.empty = it
         }
 
-        viewModel.emptyMessage.observe(viewLifecycleOwner) {
+        viewModel.getEmptyMessage().observe(viewLifecycleOwner) {
             epoxyController.emptyMsg = it
         }
 
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             epoxyController.errorMsg = it
         }
 

@@ -154,7 +154,7 @@ class OrderTrackerFragment : Hilt_OrderTrackerFragment() {
         }
 
         dynamicWidgetViewModel.widgetResponse.observe(viewLifecycleOwner) { response ->
-            epoxyController.error = response is Result.Error
+            epoxyController.isError = response is Result.Error
             epoxyController.setLoading(response is Result.Loading)
         }
 

@@ -739,6 +739,7 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
                     is Result.Success -> {
                         substituteProductAdapter.setDistributorCount(result.data)
                     }
+                    else -> {}
                 }
             }
 
@@ -807,6 +808,7 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
                     is Result.Success -> {
                         substituteProductAdapter.setDistributorCount(result.data)
                     }
+                    else -> {}
                 }
             }
 
