@@ -179,7 +179,7 @@ interface ApiInterfaceNew {
     @GET("/api/ms/rdm/distributor/getdistributorsuggestionsV2")
     suspend fun searchDistributors(
         @Query("retailerId") retailerId: Long,
-        @Query("searchKey") searchKey: String,
+        @Query("searchKey") searchKey: String?,
         @Query("distributorId") distributorId: Long?
     ): Response<DistributorSearchResponse>
 
@@ -469,7 +469,7 @@ interface ApiInterfaceNew {
             @Query("offerCategoryId") offerCategoryId: String, @Query("densityQualifier") densityQualifier: Int,
             @Query("retailerId") retailerId: Long, @Query("filterOnOfferTime") filterOnOfferTime: Boolean,
             @Query("brandIds") brandIds: String, @Query("distributorId") distributorId: Int?,
-            @Query("distributorIds") distributorIds: String
+            @Query("distributorIds") distributorIds: String?
     ): Response<HotDealsData>
 
     @GET("/api/ms/offer/api/Offers/searchProductsInOfferV2")

@@ -31,4 +31,13 @@ public class BaseFragment extends Fragment {
     public boolean onBackPressed() {
         return false;
     }
+
+    /**
+     * Leaves this fragment by popping the host's back stack, when it has an entry.
+     */
+    public void closeFragment() {
+        if (isAdded() && getParentFragmentManager().getBackStackEntryCount() > 0) {
+            getParentFragmentManager().popBackStack();
+        }
+    }
 }

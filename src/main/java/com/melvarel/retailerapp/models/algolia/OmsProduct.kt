@@ -148,7 +148,7 @@ data class OmsProduct(
  *
  * @param distributors List of DistributorItem
  */
-fun MutableList<OmsProduct>.setDistributorCount(distributors: List<DistributorItem>?) {
+fun List<OmsProduct>.setDistributorCount(distributors: List<DistributorItem>?) {
     // Does nothing when either list is null or empty.
     if (!this.isNullOrEmpty() && !distributors.isNullOrEmpty()) {
         for (distributor in distributors) {

@@ -130,8 +130,8 @@ class BouncedItemsFragment : Hilt_BouncedItemsFragment() {
             mBouncedItemAdapter?.apply {
                 setmItemClickListener { qpdData ->
                     val bottomSheet = QpdLandingFragment.newInstance(
-                        referrer = "Bounced",
-                        qpdData = qpdData
+                        origin = "Bounced",
+                        distributorProductV2 = qpdData
                     )
                     bottomSheet.show(childFragmentManager, "")
                 }

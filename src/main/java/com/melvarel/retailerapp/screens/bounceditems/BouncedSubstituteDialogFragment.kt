@@ -29,10 +29,10 @@ class BouncedSubstituteDialogFragment : Hilt_BouncedSubstituteDialogFragment() {
     private var bouncedItemResponse: BouncedItemResponse? = null
 
     private val handler: DistributorProductHandler =
-        object : DistributorProductHandler() {
+        object : DistributorProductHandler {
             override fun onSubstituteProductClick(product: AlgoliaProduct) {
                 val qpdLandingFragment = QpdLandingFragment.newInstance(
-                    source = "Bounced",
+                    origin = "Bounced",
                     product = product.formattedObject,
                 )
                 // The child manager keeps the opened sheet owned by this dialog.

@@ -154,7 +154,7 @@ class CartRepository @Inject constructor(
                 val distributorId = distributorFilter.getAllActiveDistributorId()
                 // Items are copied into a new list, so a null cartItems sends an empty list rather
                 // than null.
-                val cartItems = mutableListOf<OmsCartItem>()
+                val cartItems = arrayListOf<OmsCartItem>()
                 response.cartItems?.let { items -> cartItems.addAll(items) }
 
                 val cartItemsList = SubstituteCartRequest(cartItems)

@@ -85,10 +85,10 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
             val intrusive =
                 (viewModel.substituteResponse.value as SubstituteProductsResponse?)?.intrusive ?: false
             cleverTapManager.visitCartSubstitutePage(
-                eventName = "Cart Substitute BottomSheet",
-                intrusive = intrusive,
-                substituteProductsResponse = viewModel.substituteResponse.value,
-                cartSize = if (viewModel.cartResponse.value == null) 0 else (viewModel.cartResponse.value as OmsCartResponse).cartItems?.size ?: 0
+                category = "Cart Substitute BottomSheet",
+                isIntrusive = intrusive,
+                response = viewModel.substituteResponse.value,
+                totalItemCount = if (viewModel.cartResponse.value == null) 0 else (viewModel.cartResponse.value as OmsCartResponse).cartItems?.size ?: 0
             )
         }
     }
@@ -150,14 +150,14 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
 
             mCartManager.addItemsList(it)
 
-            cleverTapManager.click(eventName = "Done - Cart Substitute Bottom Sheet")
+            cleverTapManager.click(iconName = "Done - Cart Substitute Bottom Sheet")
             if (it.isNotEmpty()) {
                 mCartManager.addCart(it.map { it.getAlgoliaDistributorProduct() })
                 it.forEach {
                     cleverTapManager.addToCartCartSub(
-                    eventName = "Cart-Recommendation-Upsell",
-                    productResponse = it,
-                    isIntrusiveCta = viewModel.isIntrusive.value ?: false
+                    origin = "Cart-Recommendation-Upsell",
+                    distProduct = it,
+                    intrusiveWorkflow = viewModel.isIntrusive.value ?: false
                 )
                 }
             }else {
@@ -168,7 +168,7 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
         })
 
         binding.ivDismiss.setOnClickListener {
-            cleverTapManager.click(eventName = "Dismiss - Cart Substitute Bottom Sheet")
+            cleverTapManager.click(iconName = "Dismiss - Cart Substitute Bottom Sheet")
             dismissAllowingStateLoss()
         }
 

@@ -110,10 +110,10 @@ class CartSubstituteController(val viewModel: CartSubstituteViewModel) : BaseCon
                             (holder.dataBinding as EpoxyCartSubstituteItemBinding).run {
 
                                 clItem.setOnClickListener {
-                                    viewModel.setSelection(item = response, isSelected = response.isSelected)
+                                    viewModel.setSelection(item = response, selected = response.isSelected)
                                 }
                                 tvLabelAddToCart.setOnClickListener {
-                                    viewModel.setSelection(item = response, isSelected = response.isSelected)
+                                    viewModel.setSelection(item = response, selected = response.isSelected)
                                 }
 
                                 qtyLayout.increase.setOnClickListener {
@@ -168,12 +168,12 @@ class CartSubstituteController(val viewModel: CartSubstituteViewModel) : BaseCon
                                             // current quantity, with the cursor moved to the end
                                             // of the text.
                                             if (text.toLong()==0L){
-                                                root.context.customToast("Quantity can not be zero.")
+                                                customToast(root.context, "Quantity can not be zero.")
                                                 qtyLayout.qtyy.setText(response.quantity.toString())
                                                 qtyLayout.qtyy.setSelection(qtyLayout.qtyy.text.length)
                                             }
                                             else if (text.toLong() > 1000) {
-                                                root.context.customToast("Quantity can not be greater than 1000.")
+                                                customToast(root.context, "Quantity can not be greater than 1000.")
                                                 qtyLayout.qtyy.setText("1000")
                                                 viewModel.onIncreaseQuantity(response, 1000)
                                             }
@@ -187,7 +187,7 @@ class CartSubstituteController(val viewModel: CartSubstituteViewModel) : BaseCon
                                                 }
                                                 else {
                                                     qtyLayout.qtyy.setText(response.quantity.toString())
-                                                    root.context?.customToast("Please enter quantity in multiple of ${response.inventory.minSaleQty}")
+                                                    customToast(root.context, "Please enter quantity in multiple of ${response.inventory.minSaleQty}")
                                                 }
                                                 // Focus is cleared only after an entry in range; the
                                                 // zero and over-1000 branches leave it focused.

@@ -149,12 +149,12 @@ class ProductListFragment : Hilt_ProductListFragment() {
         viewModel.masterProductClickEvent.observe(
             viewLifecycleOwner, EventObserver {
                 // If the title has not been set yet, an empty string is passed.
-                QpdLandingFragment.newInstance(viewModel.productTitle.value ?: "", masterProductCard = it).show(childFragmentManager, "")
+                QpdLandingFragment.newInstance(viewModel.productTitle.value ?: "", product = it).show(childFragmentManager, "")
             }
         )
         viewModel.distProductClickEvent.observe(
             viewLifecycleOwner, EventObserver {
-                QpdLandingFragment.newInstance(viewModel.productTitle.value ?: "", distId = it.origin, distributorCard = it).show(childFragmentManager, "")
+                QpdLandingFragment.newInstance(viewModel.productTitle.value ?: "", distributorProduct = it).show(childFragmentManager, "")
             }
         )
 

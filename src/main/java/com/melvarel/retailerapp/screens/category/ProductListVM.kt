@@ -23,7 +23,7 @@ class ProductListVM @Inject constructor(
     private val cleverTapManager: CleverTapManager,
 ) : ViewModel() {
 
-    val productTitle = MutableLiveData<String>()
+    val productTitle = MutableLiveData<String?>()
     val minVisibilityPercentage : Int =  60
     val duration : Long =  500
     /**

@@ -17,7 +17,7 @@ class ProductPagingSource(
     private val distributorProductRepository: DistributorProductRepository,
     private val type: Int,
     private val categoryId: Int?,
-    private val productTitle: MutableLiveData<String>,
+    private val productTitle: MutableLiveData<String?>,
     private val cleverTapManager: CleverTapManager
 ) : PagingSource<Int, Any>() {
     private val limit = 20

@@ -46,7 +46,7 @@ class RecommendedProductsPagingSource
                         val productIds = masterProducts.take(20).map { it.id }
                         val distResp = distributorProductRepository.fetchDistributorCountV2(productIds)
                         if (distResp is Result.Success) {
-                            setDistributorCount(masterProducts, distResp.data)
+                            masterProducts.setDistributorCount(distResp.data)
                         }
                     }
                     masterProducts

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.retailerapp.databinding.FragmentCouponListBinding
+import com.melvarel.retailerapp.rest.response.CouponResponse
 import com.melvarel.retailerapp.screens.cart.v2.CartViewModel
 import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.EventObserver
@@ -100,9 +101,9 @@ class CouponListFragment: Hilt_CouponListFragment() {
             // Analytics fire only once loading has finished, with either success or error, never
             // while the result is pending.
             if (viewModel.couponListResponse.value is Result.Success || viewModel.couponListResponse.value is Result.Error) {
-                val list = arrayListOf<Any>()
-                list.addAll(it?.first ?: arrayListOf<Any>())
-                list.addAll(it?.second ?: arrayListOf<Any>())
+                val list = arrayListOf<CouponResponse>()
+                list.addAll(it?.first ?: arrayListOf())
+                list.addAll(it?.second ?: arrayListOf())
                 cleverTapManager.couponVisitPage(
                     list,
                     it?.first?.size?:0,

@@ -32,7 +32,7 @@ class CouponListViewModel @Inject constructor(internal val repository: OfferRepo
     val couponListResponse = fetchScratchCardList.switchMap {
         // Nothing is fetched until onRefresh sets the trigger; the first emission is Loading so
         // the swipe refresh indicator shows before the result arrives.
-        liveData<Result<ArrayList<CouponResponse>>> {
+        liveData<Result<ArrayList<CouponResponse>?>> {
             emit(Result.Loading)
             emit(repository.fetchCouponOffers())
         }

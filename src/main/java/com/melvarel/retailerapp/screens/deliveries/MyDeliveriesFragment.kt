@@ -152,7 +152,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(),
             Observer {
                 // Null emissions are ignored, so the current rows stay.
                 if (it != null) {
-                    adapter.changeData(list = it as ArrayList)
+                    adapter.changeData(items = it as ArrayList)
                 }
             }
         )

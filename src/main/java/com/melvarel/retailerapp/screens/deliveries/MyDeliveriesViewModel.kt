@@ -48,8 +48,8 @@ class MyDeliveriesViewModel @Inject constructor(
 
     init {
         // Distributors are de-duplicated by id. Every mapped distributor starts out selected.
-        myDeliveryFilter.mappedDistributors = preferenceUtil.getAllMappedDistributors().distinctBy { it.id }
-        myDeliveryFilter.selectedDistIds = myDeliveryFilter.mappedDistributors.map { it.id }
+        myDeliveryFilter.mappedDistributors = ArrayList(preferenceUtil.getAllMappedDistributors().distinctBy { it.id })
+        myDeliveryFilter.selectedDistIds = ArrayList(myDeliveryFilter.mappedDistributors.map { it.id })
     }
 
     val userMessageLiveData = MediatorLiveData<String>()
@@ -245,8 +245,8 @@ class MyDeliveriesViewModel @Inject constructor(
      * any earlier narrowing.
      */
     fun getMappedDistributors() {
-        myDeliveryFilter.mappedDistributors = preferenceUtil.getAllMappedDistributors().distinctBy { it.id }
-        myDeliveryFilter.selectedDistIds = myDeliveryFilter.mappedDistributors.map { it.id }
+        myDeliveryFilter.mappedDistributors = ArrayList(preferenceUtil.getAllMappedDistributors().distinctBy { it.id })
+        myDeliveryFilter.selectedDistIds = ArrayList(myDeliveryFilter.mappedDistributors.map { it.id })
     }
 
     fun getDeliverySummary(
@@ -272,9 +272,9 @@ class MyDeliveriesViewModel @Inject constructor(
                     myDeliveryFilter.selectedDistIds.contains(it.id)
                 }.map { distributor ->
                     DeliveryFilterDistributors(
-                        retailerName = distributor.name,
-                        distributorSpecificRetailerCode = distributor.distributorSpecificRetailerCode.orEmpty(),
-                        distributorId = distributor.id
+                        distributorName = distributor.name,
+                        distributor_retailer_code = distributor.distributorSpecificRetailerCode.orEmpty(),
+                        distributor_id = distributor.id
                     )
                 } as ArrayList<DeliveryFilterDistributors>,
                 if (myDeliveryFilter.getOrderStatus().isEmpty()) {

@@ -37,7 +37,7 @@ class EstimatedDeliveryVM @Inject constructor(
      * Emits null while loading, on error, or when the list is null or empty. Distributors without
      * slots are left out, and a repeated distributorId overwrites the earlier entry.
      */
-    val distIdToDeliverySlotMap: LiveData<HashMap<Long, EDTResponse>> = estimatedDeliveryResponse.map {
+    val distIdToDeliverySlotMap: LiveData<HashMap<Long, EDTResponse>?> = estimatedDeliveryResponse.map {
         when(it) {
             is Result.Success -> {
                 if(it.data.isNullOrEmpty()){

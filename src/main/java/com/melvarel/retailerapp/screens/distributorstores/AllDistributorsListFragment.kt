@@ -65,14 +65,14 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                 viewModel.onChipClick(
                     FilterChipsData(
                         filterName = AllDistributorsListFilters.MAPPED.filterName,
-                        filterId = 1
+                        id = 1
                     )
                 )
             } else {
                 viewModel.onChipClick(
                     FilterChipsData(
                         filterName = AllDistributorsListFilters.UNMAPPED.filterName,
-                        filterId = 2
+                        id = 2
                     )
                 )
             }
@@ -141,7 +141,7 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                         epoxyPagedController.isError = true
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = false
-                        epoxyPagedController.setErrorMsg(
+                        epoxyPagedController.errorMsg = (
                             Utils.errorMsg(
                                 (loadStates.refresh as? LoadState.Error)?.error
                             )
@@ -164,7 +164,7 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                         epoxyPagedController.isError = false
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = true
-                        epoxyPagedController.setErrorMsg(
+                        epoxyPagedController.errorMsg = (
                             Utils.errorMsg(
                                 (loadStates.append as? LoadState.Error)?.error
                             )

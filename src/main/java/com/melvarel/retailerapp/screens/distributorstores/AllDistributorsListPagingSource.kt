@@ -32,8 +32,8 @@ class AllDistributorsListPagingSource(
             // error.
             val distributors = apiInterface.fetchDistributorDetails(
                 retailerId = retailerId,
-                mappingType = mappingType,
-                searchString = searchTerm,
+                distMappingTypeFilter = mappingType,
+                search = searchTerm,
                 offset = key,
                 limit = limit
             ).body()?.data ?: emptyList()

@@ -203,11 +203,11 @@ class DistributorStoreLandingController(
                     add(
                             DistStoreElevatedFilterChipBindingModel_().id("filter")
                                     .apply {
-                                        filterCount(filterCount)
+                                        filterCount(this@DistributorStoreLandingController.filterCount)
                                         onBind { _, holder, _ ->
                                             (holder.dataBinding as EpoxyDistStoreElevatedFilterChipBinding).apply {
                                                 clMainFilter.setOnClickListener {
-                                                    distributorStoreLandingViewModel.onFilterChipClick(0)
+                                                    this@DistributorStoreLandingController.distributorStoreLandingViewModel.onFilterChipClick(0)
                                                 }
                                             }
                                         }
@@ -221,14 +221,14 @@ class DistributorStoreLandingController(
                                 // Ids are built from the index, such as "filter 0" to "filter 4"
                                 // for the five default entries. They stay unique only within this
                                 // carousel.
-                                models(filtersArray.mapIndexed { index, filter ->
+                                models(this@DistributorStoreLandingController.filtersArray.mapIndexed { index, filter ->
                                     DistStoreFilterChipBindingModel_()
                                             .id("filter $index")
                                             .filterData(filter)
                                             .onBind { _, holder, _ ->
                                                 (holder.dataBinding as EpoxyDistStoreFilterChipBinding).apply {
                                                     clFilter.setOnClickListener {
-                                                        distributorStoreLandingViewModel.onFilterChipClick(filter.categoryId)
+                                                        this@DistributorStoreLandingController.distributorStoreLandingViewModel.onFilterChipClick(filter.categoryId)
                                                     }
                                                 }
                                             }

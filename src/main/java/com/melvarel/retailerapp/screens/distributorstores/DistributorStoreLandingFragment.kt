@@ -223,7 +223,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
             if (viewModel.distributorStoreObject.value?.distributorMappingType == MappingStatusNew.MAPPED_DISTRIBUTOR.type) {
                 val fragment = QpdLandingFragment.newInstance(
                     "Distributor Stores",
-                    null, null, null, null, it, null, null, null, blockCatalog = true
+                    null, null, null, null, it
                 )
                 fragment.show(childFragmentManager, "")
             } else if (viewModel.distributorStoreObject.value?.distributorMappingType ==
@@ -236,7 +236,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                 ) {
                     val fragment = QpdLandingFragment.newInstance(
                         "Distributor Stores",
-                        null, null, null, null, it, null, null, null, blockCatalog = true
+                        null, null, null, null, it
                     )
                     fragment.show(childFragmentManager, "")
                 } else {
@@ -266,10 +266,10 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
             cleverTapManager.click("Distributor Catalogue Search")
             (activity as MainActivity).addFragment(
                 DistributorStoreSearchFragment.newInstance(
-                    distributorId = distributorId ?: -1L,
-                    mappingStatus = viewModel.distributorStoreObject.value?.distributorMappingType
+                    distId = distributorId ?: -1L,
+                    type = viewModel.distributorStoreObject.value?.distributorMappingType
                         ?: -1,
-                    schemeType = null,
+                    scheme = null,
                     distName = viewModel.distributorStoreObject.value?.name
                 )
             )
@@ -289,10 +289,10 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
 
         viewModel.schemesClickEvent.observe(viewLifecycleOwner, EventObserver {
             val distributorStoreSearchFragment = DistributorStoreSearchFragment.newInstance(
-                distributorId = distributorId ?: -1L,
-                mappingStatus = viewModel.distributorStoreObject.value?.distributorMappingType ?: -1,
+                distId = distributorId ?: -1L,
+                type = viewModel.distributorStoreObject.value?.distributorMappingType ?: -1,
                 distName = viewModel.distributorStoreObject.value?.name,
-                schemeType = it
+                scheme = it.toString()
             )
 
             (activity as MainActivity).addFragment(distributorStoreSearchFragment)
@@ -301,7 +301,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
         viewModel.dealsClickEvent.observe(viewLifecycleOwner, EventObserver {
 
             val hotDealsFragment = HotDealsFragment.newInstance(
-                -1, -1, -1, null, true, it.toString()
+                -1, -1, -1, "", true, it.toString()
             )
 
             (activity as MainActivity).addFragment(hotDealsFragment)
@@ -362,7 +362,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
             // 0.
             if (!it.isNullOrEmpty())
                 epoxyPagingController.filtersArray = it
-            epoxyPagingController.setFilterCount(
+            epoxyPagingController.filterCount = (
                 filtersViewModel.finalSelectedManufacturersList.size +
                         filtersViewModel.finalSelectedCetegoriesList.size +
                         filtersViewModel.finalSelectedSchemesList.size +

@@ -75,7 +75,7 @@ class DistributorStoreLandingViewModel @Inject constructor(
 
     private val distributorId: MutableLiveData<Long> = MutableLiveData()
 
-    private val distributorInfoResponse: LiveData<Result<DistributorInfoResponse>> =
+    private val distributorInfoResponse: LiveData<Result<DistributorInfoResponse?>> =
         distributorId.switchMap {
             // Loading is emitted first, so the loading and swipe-refresh mappings turn true until
             // the fetch result replaces it.

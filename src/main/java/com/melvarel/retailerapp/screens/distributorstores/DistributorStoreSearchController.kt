@@ -150,14 +150,14 @@ class DistributorStoreSearchController(private val distributorStoreSearchViewMod
             padding(Carousel.Padding.dp(0, 4, 16, 4, 0))
             // Chip ids only need to be unique inside the carousel. Each chip passes its own
             // filter's categoryId on click.
-            models(filtersArray.mapIndexed { index, filter ->
+            models(this@DistributorStoreSearchController.filtersArray.mapIndexed { index, filter ->
                 DistStoreFilterChipBindingModel_()
                     .id("filter $index")
                     .filterData(filter)
                     .onBind { _, dataBin, _ ->
                         (dataBin.dataBinding as EpoxyDistStoreFilterChipBinding).apply {
                             clFilter.setOnClickListener {
-                                distributorStoreSearchViewModel.onFilterChipClick(filter.categoryId)
+                                this@DistributorStoreSearchController.distributorStoreSearchViewModel.onFilterChipClick(filter.categoryId)
                             }
                         }
                     }

@@ -75,7 +75,7 @@ class DistributorStoresListViewModel @Inject constructor(
      * Each new debounced term replaces the previous request's LiveData, so only the latest term's
      * results reach observers. Loading is emitted first so the spinner shows while the fetch runs.
      */
-    private val distributorListResponse: LiveData<Result<DistributorStoresResponse>> = searchTermQuery.switchMap {
+    private val distributorListResponse: LiveData<Result<DistributorStoresResponse?>> = searchTermQuery.switchMap {
         liveData {
             emit(Result.Loading)
             emit(distributorStoreLandingRepository.fetchDistributorsList(it))

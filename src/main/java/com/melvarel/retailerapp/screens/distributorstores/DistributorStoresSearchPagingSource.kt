@@ -36,7 +36,7 @@ class DistributorStoresSearchPagingSource(
         return try {
             if (this.distIdToDistributorMap == null) {
                 this.distIdToDistributorMap = mutableMapOf()
-                this.distributorFilter.getDistributorsList().associateByTo(distIdToDistributorMap!!) { it.id }
+                this.distributorFilter.getDistributorsList().associateByTo(distIdToDistributorMap!!) { it.id.toLong() }
             }
             val nextPage: Int = params.key ?: productSearch.firstPageNo
             val searchableProducts = productSearch.searchDistributorProductsByDistributorId(
@@ -63,10 +63,10 @@ class DistributorStoresSearchPagingSource(
                 nextKey = if (searchResult.isNullOrEmpty() || searchResult.size < limit || searchResult.size != limit) null else nextPage + 1
             )
         } catch (e: IOException) {
-            handleError(e, cleverTapManager, tag = TAG, exceptionLocation = "load")
+            handleError(e, cleverTapManager, fileName = TAG, methodName = "load")
             LoadResult.Error(e)
         } catch (e: Exception) {
-            handleError(e, cleverTapManager, tag = TAG, exceptionLocation = "load")
+            handleError(e, cleverTapManager, fileName = TAG, methodName = "load")
             LoadResult.Error(e)
         }
     }

@@ -37,7 +37,7 @@ class ProductsByDistributorIdPagingSource(
         return try {
             if (this.distIdToDistributorMap == null) {
                 this.distIdToDistributorMap = mutableMapOf()
-                this.distributorFilter.getDistributorsList().associateByTo(distIdToDistributorMap!!) { it.id }
+                this.distributorFilter.getDistributorsList().associateByTo(distIdToDistributorMap!!) { it.id.toLong() }
             }
             val nextPage: Int = params.key ?: productSearch.firstPageNo
             val searchableProducts = productSearch.searchDistributorProductsByDistributorId(
@@ -68,10 +68,10 @@ class ProductsByDistributorIdPagingSource(
                 nextKey = if (searchResult.first.isNullOrEmpty() || searchResult.first.size < limit || searchResult.first.size != limit) null else nextPage + 1
             )
         } catch (e: IOException) {
-            handleError(e, cleverTapManager, tag = TAG, exceptionLocation = "load")
+            handleError(e, cleverTapManager, fileName = TAG, methodName = "load")
             LoadResult.Error(e)
         } catch (e: Exception) {
-            handleError(e, cleverTapManager, tag = TAG, exceptionLocation = "load")
+            handleError(e, cleverTapManager, fileName = TAG, methodName = "load")
             LoadResult.Error(e)
         }
     }

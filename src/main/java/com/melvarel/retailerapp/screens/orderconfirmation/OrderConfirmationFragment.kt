@@ -215,7 +215,6 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
                     binding.clButtonLayout
                 }
                 makeSnackBarWitDrawable(
-                    this,
                     getString(R.string.whatsapp_opt_in_success),
                     layout,
                     AppCompatResources.getDrawable(
@@ -290,7 +289,6 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
                 delay(2000)
                 mPreferenceUtil.setLastShownTime(System.currentTimeMillis())
                 showReviewInfo(
-                    this@OrderConfirmationFragment,
                     cleverTapManager,
                     "Order Confirmation Page",
                     mPreferenceUtil.getInAppRatingCoolOffDays()
@@ -309,7 +307,7 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
         }
     }
 
-    fun closeFragment() {
+    override fun closeFragment() {
         val fragmentManager = parentFragmentManager
         // Pops only when the back stack has an entry.
         if (fragmentManager.backStackEntryCount > 0) {

@@ -182,8 +182,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
         }
         mHistoryAdapter.releaseHoldOrderListener {
             OutstandingAccountDetailsBottomsheetFragment.newInstance(
-                distributorId = it.distributor.id,
-                isPayable = true,
+                distId = it.distributor.id,
+                isFromHoldOrder = true,
                 origin = "Order History"
             ).show(
                 parentFragmentManager, ""
@@ -368,9 +368,9 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
     /**
      * A transport failure has no HTTP status, so -1 is logged in its place.
      */
-    override fun onError(e: Throwable) {
+    override fun onError(e: Throwable?) {
         cleverTapManager.logError(
-            "Rest Error", e.message, TAG, "onError", -1, Log.getStackTraceString(e)
+            "Rest Error", e?.message, TAG, "onError", -1, Log.getStackTraceString(e)
         )
         mErrorText = Utils.errorMsg(mActivity, e)
         binding.swipeRefresh.isRefreshing = (false)
@@ -734,13 +734,13 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             )
             .build()
 
-        balloon.contentView.findViewById<TextView>(R.id.tv_title).text =
+        balloon.getContentView().findViewById<TextView>(R.id.tv_title).text =
             getString(R.string.invoice_download)
-        balloon.contentView.findViewById<TextView>(R.id.tv_description).text =
+        balloon.getContentView().findViewById<TextView>(R.id.tv_description).text =
             getString(R.string.invoice_download_tool_tip_description)
-        balloon.contentView.findViewById<Button>(R.id.btn_cta).text =
+        balloon.getContentView().findViewById<Button>(R.id.btn_cta).text =
             getString(R.string.sfc_next)
-        balloon.contentView.findViewById<Button>(R.id.btn_cta).setOnClickListener {
+        balloon.getContentView().findViewById<Button>(R.id.btn_cta).setOnClickListener {
             // The seen flag is stored only from this button. Outside touches and overlay clicks
             // don't dismiss the balloon, so it keeps returning until the user taps it.
             mPreferenceUtil.setHasSeenInvoiceDownloadCoachmark()
@@ -776,11 +776,11 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             )
             .build()
 
-        balloon.contentView.findViewById<TextView>(R.id.tv_title).text =
+        balloon.getContentView().findViewById<TextView>(R.id.tv_title).text =
             getString(R.string.delivery)
-        balloon.contentView.findViewById<TextView>(R.id.tv_description).text =
+        balloon.getContentView().findViewById<TextView>(R.id.tv_description).text =
             getString(R.string.delivery_tool_tip_description)
-        balloon.contentView.findViewById<Button>(R.id.btn_cta).setOnClickListener {
+        balloon.getContentView().findViewById<Button>(R.id.btn_cta).setOnClickListener {
             balloon.dismiss()
         }
         view.showAlignBottom(balloon)

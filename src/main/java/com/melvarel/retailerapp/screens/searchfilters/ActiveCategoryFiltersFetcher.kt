@@ -31,16 +31,16 @@ class ActiveCategoryFiltersFetcher(
 
         viewModel._showProgress.value = true
         val output = viewModel.searchFiltersRepository.fetchCategoryFilters(
-            productName = viewModel.searchProductQuery,
-            manufacturersList = viewModel.selectedManufacturerFiltersList.value,
-            schemesList = viewModel.selectedSchemeFiltersList.value,
-            moleculesList = viewModel.selectedMoleculeFiltersList.value,
-            distributorsList = viewModel.selectedDistributorFiltersList.value,
-            selectedSearchTerm = searchTerm,
-            isDirectSearchFlow = viewModel.isDirectSearchFlow.value ?: false,
+            searchProduct = viewModel.searchProductQuery,
+            selectedManufacturers = viewModel.selectedManufacturerFiltersList.value,
+            selectedSchemes = viewModel.selectedSchemeFiltersList.value,
+            selectedMolecules = viewModel.selectedMoleculeFiltersList.value,
+            selectedDistributors = viewModel.selectedDistributorFiltersList.value,
+            searchTerm = searchTerm,
+            isDirectSearch = viewModel.isDirectSearchFlow.value ?: false,
             distIds = viewModel.distIdsToBeFiltered.value ?: arrayListOf(),
             brandId = viewModel.brandIdLiveData.value,
-            isStoresFlow = viewModel.isFromDistStores
+            isFromDistStores = viewModel.isFromDistStores
         )
         // Cleared only after the fetch returns, so if it throws the flag stays set and the next
         // call retries.

@@ -28,12 +28,12 @@ class ActiveDistributorsFiltersFetcher(
         // Selected distributors are not sent, so only the other selections narrow the options.
         // Null list values pass through as they are.
         val output = viewModel.searchFiltersRepository.fetchDistributorFilters(
-            productName = viewModel.searchProductQuery,
-            brandId = viewModel.brandIdLiveData.value,
-            categoriesList = viewModel.selectedCategoryFiltersList.value,
-            schemesList = viewModel.selectedSchemeFiltersList.value,
-            moleculesList = viewModel.selectedMoleculeFiltersList.value,
-            selectedSearchTerm = searchTerm,
+            searchProduct = viewModel.searchProductQuery,
+            manufacturerId = viewModel.brandIdLiveData.value,
+            selectedCategories = viewModel.selectedCategoryFiltersList.value,
+            selectedSchemes = viewModel.selectedSchemeFiltersList.value,
+            selectedMolecules = viewModel.selectedMoleculeFiltersList.value,
+            searchTerm = searchTerm,
             categoryId = viewModel.categoryIdLiveData.value
         )
         // Cleared after the fetch and before emit, so a thrown fetch leaves it set for a retry.

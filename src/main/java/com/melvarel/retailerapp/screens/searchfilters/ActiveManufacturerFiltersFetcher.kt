@@ -28,14 +28,14 @@ class ActiveManufacturerFiltersFetcher(
         // Neither selected manufacturers nor selected distributors are sent. An unset distIds
         // becomes an empty list, and an unset isDirectSearchFlow becomes false.
         val output = viewModel.searchFiltersRepository.fetchManufacturerFilters(
-            productName = viewModel.searchProductQuery,
-            categoriesList = viewModel.selectedCategoryFiltersList.value,
-            schemesList = viewModel.selectedSchemeFiltersList.value,
-            moleculesList = viewModel.selectedMoleculeFiltersList.value,
-            selectedSearchTerm = searchTerm,
-            isDirectSearchFlow = viewModel.isDirectSearchFlow.value ?: false,
+            searchProduct = viewModel.searchProductQuery,
+            selectedCategories = viewModel.selectedCategoryFiltersList.value,
+            selectedSchemes = viewModel.selectedSchemeFiltersList.value,
+            selectedMolecules = viewModel.selectedMoleculeFiltersList.value,
+            facetSearchTerm = searchTerm,
+            isDirectSearch = viewModel.isDirectSearchFlow.value ?: false,
             distIds = viewModel.distIdsToBeFiltered.value ?: arrayListOf(),
-            isStoresFlow = viewModel.isFromDistStores
+            isFromDistStores = viewModel.isFromDistStores
         )
         // Reset only after a completed fetch, so a failure lets the next call retry.
         viewModel.isManufacturerFetchRequired = false

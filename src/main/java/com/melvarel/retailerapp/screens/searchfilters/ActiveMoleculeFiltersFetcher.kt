@@ -29,17 +29,17 @@ class ActiveMoleculeFiltersFetcher(
         // molecules. An unset distIds becomes an empty list, and an unset direct-search flag
         // becomes false.
         val output = viewModel.searchFiltersRepository.fetchMoleculeFilters(
-            productName = viewModel.searchProductQuery,
-            manufacturersList = viewModel.selectedManufacturerFiltersList.value,
-            categoriesList = viewModel.selectedCategoryFiltersList.value,
-            schemesList = viewModel.selectedSchemeFiltersList.value,
-            distributorsList = viewModel.selectedDistributorFiltersList.value,
-            selectedSearchTerm = searchTerm,
-            isDirectSearchFlow = viewModel.isDirectSearchFlow.value ?: false,
+            searchProduct = viewModel.searchProductQuery,
+            selectedManufacturers = viewModel.selectedManufacturerFiltersList.value,
+            selectedCategories = viewModel.selectedCategoryFiltersList.value,
+            selectedSchemes = viewModel.selectedSchemeFiltersList.value,
+            selectedDistributors = viewModel.selectedDistributorFiltersList.value,
+            searchTerm = searchTerm,
+            isDirectSearch = viewModel.isDirectSearchFlow.value ?: false,
             distIds = viewModel.distIdsToBeFiltered.value ?: arrayListOf(),
             brandId = viewModel.brandIdLiveData.value,
             categoryId = viewModel.categoryIdLiveData.value,
-            isStoresFlow = viewModel.isFromDistStores
+            isFromDistStores = viewModel.isFromDistStores
         )
         // Reset before emit and only after a completed fetch, so a thrown fetch keeps it set.
         viewModel.isMoleculeFetchRequired = false

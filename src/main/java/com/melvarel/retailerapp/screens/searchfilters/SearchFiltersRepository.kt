@@ -59,7 +59,7 @@ class SearchFiltersRepository @Inject constructor(
                     )
                     // The two indexes store the category id under different field paths: "cat.id"
                     // here and "formattedObject.categories.id" on the item index.
-                    productSearch.searchFacetsByDistributorIndex("cat.id", filters, searchTerm)
+                    productSearch.searchFacetsByDistributorIndex("cat.id", filters, searchTerm.orEmpty())
                 } else {
                     // The master-product query takes no schemes, distributors or distIds, so those
                     // selections have no effect on this branch.
@@ -72,7 +72,7 @@ class SearchFiltersRepository @Inject constructor(
                     productSearch.searchFacetsByItemIndex(
                         "formattedObject.categories.id",
                         filters,
-                        searchTerm
+                        searchTerm.orEmpty()
                     )
                 }.map {
                     SearchFiltersResponse(it.value, it.count)
@@ -115,7 +115,7 @@ class SearchFiltersRepository @Inject constructor(
                 // Scheme facets always come from the distributor index, whatever the direct-search
                 // or distributor-store state.
                 val schemeFilterList =
-                    productSearch.searchFacetsByDistributorIndex("sl", filter, searchTerm)
+                    productSearch.searchFacetsByDistributorIndex("sl", filter, searchTerm.orEmpty())
                         .map { SearchFiltersResponse(it.value, it.count) }
                 Result.Success(ArrayList(schemeFilterList))
             } catch (e: Exception) {
@@ -155,7 +155,7 @@ class SearchFiltersRepository @Inject constructor(
                     // two counts.
                     manufacturerFilterList.addAll(
                         productSearch.searchFacetsByDistributorIndex(
-                            "prd.mfr.nm", filters, facetSearchTerm
+                            "prd.mfr.nm", filters, facetSearchTerm.orEmpty()
                         ).map {
                             SearchFiltersResponse(it.value, it.count)
                         })
@@ -163,7 +163,7 @@ class SearchFiltersRepository @Inject constructor(
                     // the merged list holds a single "X" with count 5. groupBy keeps
                     // first-appearance order, so names from the first facet stay ahead.
                     manufacturerFilterList.addAll(
-                        productSearch.searchFacetsByDistributorIndex("prd.mn", filters, facetSearchTerm)
+                        productSearch.searchFacetsByDistributorIndex("prd.mn", filters, facetSearchTerm.orEmpty())
                             .map {
                                 SearchFiltersResponse(it.value, it.count)
                             })
@@ -179,7 +179,7 @@ class SearchFiltersRepository @Inject constructor(
                         productSearch.searchFacetsByItemIndex(
                             "formattedObject.manufacturer.name",
                             filters,
-                            facetSearchTerm
+                            facetSearchTerm.orEmpty()
                         ).map {
                             SearchFiltersResponse(it.value, it.count)
                         }
@@ -231,7 +231,7 @@ class SearchFiltersRepository @Inject constructor(
                         brandId,
                         categoryId
                     )
-                    productSearch.searchFacetsByDistributorIndex("prd.moc", filters, searchTerm)
+                    productSearch.searchFacetsByDistributorIndex("prd.moc", filters, searchTerm.orEmpty())
                 } else {
                     val filters = productSearch.moleculeFacetSearchQueryMasterProduct(
                         searchProduct.orEmpty(),

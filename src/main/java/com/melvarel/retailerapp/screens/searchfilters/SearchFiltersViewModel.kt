@@ -43,7 +43,7 @@ class SearchFiltersViewModel @Inject constructor(
     private var previousSelectedCategoryFilter = 0
     var origin: String? = null
         private set
-    internal var categoriesHashMap = hashMapOf<Int, String>()
+    internal var categoriesHashMap = hashMapOf<Int, String?>()
 
     val searchBarVisibility = MutableLiveData(false)
 
@@ -113,56 +113,12 @@ class SearchFiltersViewModel @Inject constructor(
 
     // MANUFACTURER FILTER LIST
     private val activeManufacturerFiltersResponse: LiveData<Result<ArrayList<SearchFiltersResponse>>> =
-        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, _ ->
+        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, searchTerm ->
             liveData {
-
                 // The empty state is reset before each attempt, and the mapping below sets it
                 // again.
                 _emptyVisibility.value = false
-                val hashmap: HashMap<String, String> = hashMapOf()
-                val minimumLength = 1
-
-                if (isManufacturerFetchRequired) {
-                    searchText.value = searchQueryLiveData.value
-
-                    // A fetch runs when no query has ever been set (null) or the query is
-                    // non-empty. An empty string, which selectedFilterCategory sets when switching
-                    // tabs, emits nothing, so the mapped list is not recomputed and progress is
-                    // not shown.
-                    if (searchQueryLiveData.value?.length == null || (searchQueryLiveData.value != null && searchQueryLiveData.value!!.isNotEmpty())) {
-                        _showProgress.value = true
-
-                        if (searchQueryLiveData.value?.length != null) {
-                            if (searchQueryLiveData.value!!.length >= minimumLength) {
-                                hashmap["search_str"] = searchQueryLiveData.value!!
-                            }
-                        }
-                        if (isDirectSearchFlow.value == true) {
-                            hashmap["is_direct"] = "true"
-                        }
-                        if (distIdsToBeFiltered.value != null) {
-                            // This is the ArrayList's toString form, for example "[12, 34]".
-                            hashmap["dist_ids"] = distIdsToBeFiltered.value.toString()
-                        }
-                        // -1 means no brand, so it is never sent.
-                        if (brandIdLiveData.value != null && brandIdLiveData.value != -1) {
-                            hashmap["brand_id"] = brandIdLiveData.value.toString()
-                        }
-                        val selectedDist = mutableListOf<String>()
-                        if (finalSelectedDistributorsList.isNotEmpty()) {
-                            finalSelectedDistributorsList.forEach {
-                                selectedDist.add(it.value.toString())
-                            }
-
-                            // List.toString gives "[5, 7]" for values 5 and 7, and removing spaces
-                            // sends "[5,7]". The dist_ids value above keeps its spaces.
-                            hashmap["distributors"] = selectedDist.toString().replace(" ", "")
-                        }
-
-                        val response = searchFiltersRepository.getActiveManufacturerFiltersList(hashmap)
-                        emit(response)
-                    }
-                }
+                ActiveManufacturerFiltersFetcher(searchTerm, this@SearchFiltersViewModel, category).invoke(this)
             }
         }
 
@@ -225,45 +181,12 @@ class SearchFiltersViewModel @Inject constructor(
 
     // CATEGORY FILTER LIST
     private val activeCategoryFiltersResponse: LiveData<Result<ArrayList<SearchFiltersResponse>>> =
-        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, _ ->
+        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, searchTerm ->
             liveData {
+                // The empty state is reset before each attempt, and the mapping below sets it
+                // again.
                 _emptyVisibility.value = false
-                val hashmap: HashMap<String, String> = hashMapOf()
-                val minimumLength = 1
-
-                if (isCategoryFetchRequired) {
-                    searchText.value = searchQueryLiveData.value
-
-                    if (searchQueryLiveData.value?.length == null || (searchQueryLiveData.value != null && searchQueryLiveData.value!!.isNotEmpty())) {
-                        _showProgress.value = true
-
-                        if (searchQueryLiveData.value?.length != null) {
-                            if (searchQueryLiveData.value!!.length >= minimumLength) {
-                                hashmap["search_str"] = searchQueryLiveData.value!!
-                            }
-                        }
-                        if (isDirectSearchFlow.value == true) {
-                            hashmap["is_direct"] = "true"
-                        }
-                        if (distIdsToBeFiltered.value != null) {
-                            hashmap["dist_ids"] = distIdsToBeFiltered.value.toString()
-                        }
-                        if (brandIdLiveData.value != null && brandIdLiveData.value != -1) {
-                            hashmap["brand_id"] = brandIdLiveData.value.toString()
-                        }
-                        val selectedDist = mutableListOf<String>()
-                        if (finalSelectedDistributorsList.isNotEmpty()) {
-                            finalSelectedDistributorsList.forEach {
-                                selectedDist.add(it.value.toString())
-                            }
-
-                            hashmap["distributors"] = selectedDist.toString().replace(" ", "")
-                        }
-
-                        val response = searchFiltersRepository.getActiveCategoryFiltersList(hashmap)
-                        emit(response)
-                    }
-                }
+                ActiveCategoryFiltersFetcher(searchTerm, this@SearchFiltersViewModel, category).invoke(this)
             }
         }
 
@@ -318,59 +241,13 @@ class SearchFiltersViewModel @Inject constructor(
         }
 
     // SCHEME FILTER LIST
-    private val activeSchemeFiltersResponse: LiveData<Result<ArrayList<SearchFiltersResponse>>> =
-        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, _ ->
+    private val activeSchemeFiltersResponse: LiveData<Result<ArrayList<SearchFiltersResponse>?>> =
+        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, searchTerm ->
             liveData {
-
+                // The empty state is reset before each attempt, and the mapping below sets it
+                // again.
                 _emptyVisibility.value = false
-                val hashmap: HashMap<String, String> = hashMapOf()
-                val minimumLength = 1
-                // The scheme request picks its brand from two sources, so the brand is collected
-                // here before it is put in the map.
-                var selectedBrand: String? = null
-                if (isSchemeFetchRequired) {
-                    searchText.value = searchQueryLiveData.value
-
-                    if (searchQueryLiveData.value?.length == null || (searchQueryLiveData.value != null && searchQueryLiveData.value!!.isNotEmpty())) {
-                        _showProgress.value = true
-
-                        if (searchQueryLiveData.value?.length != null) {
-                            if (searchQueryLiveData.value!!.length >= minimumLength) {
-                                hashmap["search_str"] = searchQueryLiveData.value!!
-                            }
-                        }
-                        if (isDirectSearchFlow.value == true) {
-                            hashmap["is_direct"] = "true"
-                        }
-                        if (distIdsToBeFiltered.value != null) {
-                            hashmap["dist_ids"] = distIdsToBeFiltered.value.toString()
-                        }
-                        if (brandIdLiveData.value != null && brandIdLiveData.value != -1) {
-                            selectedBrand = brandIdLiveData.value.toString()
-                        }
-                        // A selected manufacturer overrides brandIdLiveData, and only the first
-                        // committed manufacturer is sent as brand_id.
-                        if (finalSelectedManufacturersList.isNotEmpty()) {
-                            selectedBrand = finalSelectedManufacturersList[0].value.toString()
-                        }
-
-                        if (!selectedBrand.isNullOrEmpty()) {
-                            hashmap["brand_id"] = selectedBrand
-                        }
-
-                        val selectedDist = mutableListOf<String>()
-                        if (finalSelectedDistributorsList.isNotEmpty()) {
-                            finalSelectedDistributorsList.forEach {
-                                selectedDist.add(it.value.toString())
-                            }
-
-                            hashmap["distributors"] = selectedDist.toString().replace(" ", "")
-                        }
-
-                        val response = searchFiltersRepository.getActiveSchemeFiltersList(hashmap)
-                        emit(response)
-                    }
-                }
+                activeSchemeFiltersResponse(this, searchTerm, this@SearchFiltersViewModel, category)
             }
         }
     val activeSchemeFiltersList: LiveData<ArrayList<SearchFiltersResponse>?> =
@@ -420,46 +297,12 @@ class SearchFiltersViewModel @Inject constructor(
 
     // MOLECULE FILTER LIST
     private val activeMoleculeFiltersResponse: LiveData<Result<ArrayList<SearchFiltersResponse>>> =
-        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, _ ->
+        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, searchTerm ->
             liveData {
-
+                // The empty state is reset before each attempt, and the mapping below sets it
+                // again.
                 _emptyVisibility.value = false
-                val hashmap: HashMap<String, String> = hashMapOf()
-                val minimumLength = 1
-
-                if (isMoleculeFetchRequired) {
-                    searchText.value = searchQueryLiveData.value
-
-                    if (searchQueryLiveData.value?.length == null || (searchQueryLiveData.value != null && searchQueryLiveData.value!!.isNotEmpty())) {
-                        _showProgress.value = true
-
-                        if (searchQueryLiveData.value?.length != null) {
-                            if (searchQueryLiveData.value!!.length >= minimumLength) {
-                                hashmap["search_str"] = searchQueryLiveData.value!!
-                            }
-                        }
-                        if (isDirectSearchFlow.value == true) {
-                            hashmap["is_direct"] = "true"
-                        }
-                        if (distIdsToBeFiltered.value != null) {
-                            hashmap["dist_ids"] = distIdsToBeFiltered.value.toString()
-                        }
-                        if (brandIdLiveData.value != null && brandIdLiveData.value != -1) {
-                            hashmap["brand_id"] = brandIdLiveData.value.toString()
-                        }
-                        val selectedDist = mutableListOf<String>()
-                        if (finalSelectedDistributorsList.isNotEmpty()) {
-                            finalSelectedDistributorsList.forEach {
-                                selectedDist.add(it.value.toString())
-                            }
-
-                            hashmap["distributors"] = selectedDist.toString().replace(" ", "")
-                        }
-
-                        val response = searchFiltersRepository.getActiveMoleculeFiltersList(hashmap)
-                        emit(response)
-                    }
-                }
+                ActiveMoleculeFiltersFetcher(searchTerm, this@SearchFiltersViewModel, category).invoke(this)
             }
         }
     val activeMoleculeFiltersList: LiveData<ArrayList<SearchFiltersResponse>?> =
@@ -508,45 +351,12 @@ class SearchFiltersViewModel @Inject constructor(
 
     // DISTRIBUTOR FILTER LIST
     private val activeDistributorsFiltersResponse: LiveData<Result<ArrayList<SearchFiltersResponse>>> =
-        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, _ ->
+        TransformationsUtil.switchMap(selectedFilterCategory, searchQueryLiveData) { category, searchTerm ->
             liveData {
+                // The empty state is reset before each attempt, and the mapping below sets it
+                // again.
                 _emptyVisibility.value = false
-                val hashmap: HashMap<String, String> = hashMapOf()
-                val minimumLength = 1
-
-                if (isDistributorFetchRequired) {
-                    searchText.value = searchQueryLiveData.value
-
-                    if (searchQueryLiveData.value?.length == null || (searchQueryLiveData.value != null && searchQueryLiveData.value!!.isNotEmpty())) {
-                        _showProgress.value = true
-
-                        if (searchQueryLiveData.value?.length != null) {
-                            if (searchQueryLiveData.value!!.length >= minimumLength) {
-                                hashmap["search_str"] = searchQueryLiveData.value!!
-                            }
-                        }
-                        if (isDirectSearchFlow.value == true) {
-                            hashmap["is_direct"] = "true"
-                        }
-                        if (distIdsToBeFiltered.value != null) {
-                            hashmap["dist_ids"] = distIdsToBeFiltered.value.toString()
-                        }
-                        if (brandIdLiveData.value != null && brandIdLiveData.value != -1) {
-                            hashmap["brand_id"] = brandIdLiveData.value.toString()
-                        }
-                        val selectedDist = mutableListOf<String>()
-                        if (finalSelectedDistributorsList.isNotEmpty()) {
-                            finalSelectedDistributorsList.forEach {
-                                selectedDist.add(it.value.toString())
-                            }
-
-                            hashmap["distributors"] = selectedDist.toString().replace(" ", "")
-                        }
-
-                        val response = searchFiltersRepository.getActiveDistributorsFiltersList(hashmap)
-                        emit(response)
-                    }
-                }
+                ActiveDistributorsFiltersFetcher(searchTerm, this@SearchFiltersViewModel, category).invoke(this)
             }
         }
     val activeDistributorsFiltersList: LiveData<ArrayList<SearchFiltersResponse>?> =

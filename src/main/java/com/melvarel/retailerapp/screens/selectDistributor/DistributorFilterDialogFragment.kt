@@ -116,9 +116,9 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
      * Track the page analytics when a search in [mDistributorAdapter] returns results.
      */
     private val searchListener = object : DistributorAdapter.SearchResultListener {
-        override fun onSearchResult(list: List<Any>?) {
+        override fun onSearchResult(list: List<Any>) {
             // Search analytics fire only for a non-empty query that returned at least one row.
-            if (searchQuery.isNotEmpty() && !list.isNullOrEmpty()) {
+            if (searchQuery.isNotEmpty() && list.isNotEmpty()) {
                 cleverTapManager.searchMapDistributors(
                     searchQuery, list.size, mFilteredList.size, distributors.size
                 )
@@ -439,10 +439,10 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
         // sets and notifies the listener.
         if (mFilteredList.isNotEmpty()) {
             mDistributorFilter.saveSelectedDistributor(
-                mFilteredList.filter { !it.isAllowedUnmappedDistributor }
+                ArrayList(mFilteredList.filter { !it.isAllowedUnmappedDistributor })
             )
             mDistributorFilter.saveSelectedUnmappedDistributors(
-                mFilteredList.filter { it.isAllowedUnmappedDistributor }
+                ArrayList(mFilteredList.filter { it.isAllowedUnmappedDistributor })
             )
             mListener?.onDistributorFilterChanged()
         } else {
@@ -451,11 +451,11 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
         // This runs after resetFilter has published an empty list, so an emptied selection reports
         // 0.
         cleverTapManager.selectDistributorEvent(
-            pageName = "Distributor Filter Page",
-            totalDistCount = mPreferenceUtil.allMappedDistributors.size,
-            unmappedDistCount = unmappedAllowedDistributors.size,
-            blockDistCount = blockedDistributorsCount,
-            selectedDistCount = selectedDistListLiveData.value?.size ?: 0
+            origin = "Distributor Filter Page",
+            mappedCount = mPreferenceUtil.allMappedDistributors.size,
+            unmappedCount = unmappedAllowedDistributors.size,
+            blockedCount = blockedDistributorsCount,
+            selectedCount = selectedDistListLiveData.value?.size ?: 0
         )
     }
 
@@ -496,8 +496,8 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
         mDistributorFilter.removeSelectedDistributor()
         mDistributorFilter.removeSelectedUnmappedAllowedDistributors()
         mDistributorFilter.run {
-            saveSelectedDistributor(mFilteredList.filter { !it.isAllowedUnmappedDistributor })
-            saveSelectedUnmappedDistributors(mFilteredList.filter { it.isAllowedUnmappedDistributor })
+            saveSelectedDistributor(ArrayList(mFilteredList.filter { !it.isAllowedUnmappedDistributor }))
+            saveSelectedUnmappedDistributors(ArrayList(mFilteredList.filter { it.isAllowedUnmappedDistributor }))
         }
         selectedDistListLiveData.value = mFilteredList
         mListener?.onDistributorFilterChanged()

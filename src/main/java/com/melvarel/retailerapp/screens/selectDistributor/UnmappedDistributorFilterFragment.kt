@@ -68,7 +68,7 @@ class UnmappedDistributorFilterFragment : Hilt_UnmappedDistributorFilterFragment
     private val handler = object : UnMappedDistributorHandler {
         // Requires the host activity to be MainActivity; the cast throws otherwise.
         override fun onMapDistributorClick(distributor: Distributor) {
-            (activity as MainActivity).addFragment(DistributorStoreLandingFragment.newInstance(distributor.id))
+            (activity as MainActivity).addFragment(DistributorStoreLandingFragment.newInstance(distributor.id.toLong()))
         }
 
         override fun onDistributorAddClick() {

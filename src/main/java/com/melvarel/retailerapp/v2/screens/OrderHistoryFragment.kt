@@ -281,11 +281,11 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
     /**
      * Stops the spinner and switches to the error state, whose retry button calls fetchData again.
      */
-    override fun onError(e: Throwable) {
+    override fun onError(e: Throwable?) {
         MixpanelEvents.logError(
             context,
             "Rest Error",
-            e.message,
+            e?.message,
             TAG,
             "onError",
             -1,
@@ -452,8 +452,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             }
             if (orderStatus != null) {
                 var allOrderStatus = ""
-                // Converts each status name to its id and joins the ids with commas. Trailing
-                // empty pieces are dropped, so "A,B," gives "idA,idB".
+                // The filter stores the status ids themselves; they are joined with commas.
+                // Trailing empty pieces are dropped, so "1,2," gives "1,2".
                 val orderStatusArr =
                     orderStatus.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 for (status in orderStatusArr) {
@@ -461,9 +461,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
                             "",
                             ignoreCase = true
                         )
-                    ) FilterDialogFragment.getOrderStatusId(
-                        status
-                    ) else "," + FilterDialogFragment.getOrderStatusId(status)
+                    ) status else ",$status"
                 }
                 addFilter("orderStatus", allOrderStatus)
                 change = true

@@ -147,12 +147,12 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
     ): Result<InvoiceDetailsResponse> = withContext(Dispatchers.IO) {
         try {
             val response = apiService.fetchInvoiceTransactionDetail(
-                invoiceType = "INVOICE",
+                categoryType = "INVOICE",
                 invoiceId = invoiceId,
-                isReturnInvoice = false,
-                isSettlmentInvoice = false,
+                countRequired = false,
+                isFullDetails = false,
                 sort = "id,desc",
-                size = limit
+                limit = limit
             )
 
             if (response.isSuccessful) {
@@ -342,7 +342,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
             // date is the first day of the current month, so the summary covers month-to-date
             // orders only.
             val response = apiService.fetchOrderSummary(retailerId = mPreferenceUtil.retailerId,
-                fromDate = DateUtil.getFirstDateOfCurrentMonth())
+                startDate = DateUtil.getFirstDateOfCurrentMonth())
 
             if (response.isSuccessful) {
                 Result.Success(response.body())
@@ -409,9 +409,9 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
             // caller supplies only the order and the rating body.
             val response = apiService.addOrderRating(
                 retailerId = mPreferenceUtil.retailerId,
-                orderId = orderId,
-                ratingRequest = orderRatingRequest,
-                createdBy = mPreferenceUtil.retailerId
+                id = orderId,
+                request = orderRatingRequest,
+                retailerIdQuery = mPreferenceUtil.retailerId
             )
 
             if (response.isSuccessful) {

@@ -64,7 +64,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
-    OrderShortbookView, SearchItemClickListener {
+    OrderShortbookView, SearchItemClickListener<Map<String, String>> {
 
     @Inject
     lateinit var mApiInterface: ApiInterface
@@ -223,9 +223,8 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
 
     private fun openQpdFragment(product: OmsShortbookProduct) {
         QpdLandingFragment.newInstance(
-            entryPoint = "Shortbook",
-            productId = product.product.id.toString(),
-            isFromShortbook = true
+            origin = "Shortbook",
+            masterProductId = product.product.id.toString()
         ).show(childFragmentManager, "")
     }
 
@@ -309,7 +308,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
         deleteMenuItem.setVisible(enableAdapter)
     }
 
-    override fun fetchShortbook(retailerId: Long): Single<Response<ShortbookResponse?>?> {
+    override fun fetchShortbook(retailerId: Long): Single<Response<ShortbookResponse>> {
         return mApiInterface.fetchShortbook(retailerId)
     }
 
@@ -374,7 +373,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
      * emptied only after a successful response, so after a failure the same changes are sent again
      * with the next update.
      */
-    override fun updateShortbook(retailerId: Long): Single<Response<ShortbookResponse>?> {
+    override fun updateShortbook(retailerId: Long): Single<Response<ShortbookResponse>> {
         // The lists taken from mShortbook at construction are written back before every request.
         mShortbook.newItems = mNewItems
         mShortbook.deletedItems = mDeletedItems
@@ -388,7 +387,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
     override fun getClearCall(
         retailerId: Long,
         shortbookId: Long
-    ): Single<Response<ShortbookResponse>?> {
+    ): Single<Response<ShortbookResponse>> {
         return mApiInterface.clearShortbook(
             retailerId, shortbookId, retailerId
         )
@@ -453,12 +452,12 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
 
     /**
      * A deletion carries the shortbook item id with productId 0. An addition carries the product
-     * id with shortbookId 0, so exactly one field is set in each entry.
+     * id with id 0, so exactly one field is set in each entry.
      */
     private fun addDeletedShortbookItem(shortbookId: Long) {
         val item = OmsShortBookUpdateItem(
             productId = 0L,
-            shortbookId = shortbookId
+            id = shortbookId
         )
         mDeletedItems.add(item)
     }
@@ -466,7 +465,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
     private fun addShortBook(productId: Long) {
         val shortbookItem = OmsShortBookUpdateItem(
             productId = productId,
-            shortbookId = 0L
+            id = 0L
         )
         mNewItems.add(shortbookItem)
     }
@@ -477,12 +476,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
     }
 
 
-    override fun onSearchItemClicked(tmp: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        onSearchItemClicked(tmp as Map<String,String>)
-    }
-
-    fun onSearchItemClicked(tmp:Map<String,String>){
+    override fun onSearchItemClicked(tmp:Map<String,String>){
         val product = OmsProduct.fromMap(tmp)
 
         // In feedback mode a picked product opens the feedback configuration instead of being

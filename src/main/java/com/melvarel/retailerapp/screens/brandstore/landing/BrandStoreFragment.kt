@@ -121,7 +121,7 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
         // Without arguments, no brand id is set and no dynamic widgets are fetched.
         arguments?.let {
             val brandId = it.getInt(ARG_BRAND_ID)
-            viewModel.brandId = brandId
+            viewModel.setBrandId(brandId)
             // pass brandId in the view model to fetch dynamic content based on the widget
             dynamicWidgetViewModel.fetchDynamicWidget(
                 brandId,
@@ -175,16 +175,14 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
             // The sheet title falls back to "Brand Store" when no dashboard name is loaded.
             QpdLandingFragment.newInstance(
                 "${viewModel.dashBoardDetails.value?.name ?: "Brand"} Store",
-                distProduct = it,
-                eventAlreadyExecuted = true
+                distributorProductV2 = it
             ).show(childFragmentManager, "")
         })
 
         viewModel.masterProductClickEvent.observe(viewLifecycleOwner, EventObserver {
             QpdLandingFragment.newInstance(
                 "${viewModel.dashBoardDetails.value?.name ?: "Brand"} Store",
-                omsProduct = it,
-                eventAlreadyExecuted = true
+                product = it
             ).show(childFragmentManager, "")
         })
 
@@ -224,8 +222,7 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
             } ?: run {
                 (activity as MainActivity).addFragment(
                     BrandStoreSearchFragment.newInstance(
-                        brandId = viewModel.brandIdAsInt,
-                        isFromBrandStore = true
+                        brandId = viewModel.brandIdAsInt
                     )
                 )
             }
@@ -290,7 +287,7 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
             Commons.handleWidgetDeepLinkAction(
                 it.action,
                 context = requireContext(),
-                tokenValue = mPreferenceUtil.getAccessToken()
+                accessToken = mPreferenceUtil.getAccessToken()
             )
         })
 
@@ -304,7 +301,7 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
             Commons.handleWidgetDeepLinkAction(
                 it.second.action,
                 context = requireContext(),
-                tokenValue = mPreferenceUtil.getAccessToken()
+                accessToken = mPreferenceUtil.getAccessToken()
             )
         })
 
@@ -313,10 +310,9 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                 (mainActivity as MainActivity).addFragment(
                     DistributorStoreSearchFragment.newInstance(
                         distId = it.first.toLong(),
-                        mappingStatus = MappingStatusNew.MAPPED_DISTRIBUTOR.type,
-                        cleverTapSearchType = it.second,
-                        replaceToRootFragment = true,
-                        brandId = viewModel.brandIdAsInt
+                        type = MappingStatusNew.MAPPED_DISTRIBUTOR.type,
+                        distName = it.second,
+                        manufacturerId = viewModel.brandIdAsInt
                     )
                 )
             }
@@ -334,7 +330,7 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
             Commons.handleWidgetDeepLinkAction(
                 action,
                 context = requireContext(),
-                tokenValue = mPreferenceUtil.getAccessToken()
+                accessToken = mPreferenceUtil.getAccessToken()
             )
         })
 

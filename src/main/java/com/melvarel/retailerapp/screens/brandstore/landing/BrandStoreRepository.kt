@@ -30,7 +30,7 @@ class BrandStoreRepository @Inject constructor(private val apiInterfaceNew: ApiI
             } else {
                 // A non-success status is logged, then wrapped using the message parsed from the
                 // error body.
-                response.errorBody().handleError(cleverTapManager, "BrandStoreRepository", "fetchBrandStoreDashboardDetails")
+                handleError(response.errorBody(), cleverTapManager, "BrandStoreRepository", "fetchBrandStoreDashboardDetails")
                 Result.Error(Exception(Utils.handleError(response.errorBody()).message))
             }
         } catch (e: Exception) {

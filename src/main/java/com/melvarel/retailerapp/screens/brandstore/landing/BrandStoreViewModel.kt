@@ -93,15 +93,15 @@ class BrandStoreViewModel @Inject constructor(
             emit(Result.Loading)
             emit(
                 brandStoreRepository.fetchBrandStoreDashboardDetails(
-                    brandId = it,
+                    brandID = it,
                     retailerId = mPreferenceUtil.retailerId,
-                    distributorIds = distributorFilter.getAllActiveDistributorId().distinct()
+                    distributorIDs = distributorFilter.getAllActiveDistributorId().distinct()
                 )
             )
         }
     }
 
-    val dashBoardDetails: LiveData<DashboardDetails> = dashBoardDetailsResponse.map { apiResult ->
+    val dashBoardDetails: LiveData<DashboardDetails?> = dashBoardDetailsResponse.map { apiResult ->
         when (apiResult) {
             is Result.Success -> {
                 // The visit event fires each time a result is mapped. A Success with no payload is
@@ -131,7 +131,7 @@ class BrandStoreViewModel @Inject constructor(
             if (!dashBoardDetails?.metadata?.mappedDistributors.isNullOrEmpty()) {
                 emit(
                     distributorFilter.getAllBrandStoreDistributors(
-                        dashBoardDetails?.metadata?.mappedDistributors
+                        dashBoardDetails?.metadata?.mappedDistributors.orEmpty()
                     )
                 )
             } else {

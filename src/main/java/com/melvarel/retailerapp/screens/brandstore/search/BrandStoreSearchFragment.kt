@@ -242,10 +242,10 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
         }
 
         viewModel.categoryId.observe(viewLifecycleOwner){
-            epoxyPagingController.selectedCategoryId = it
+            epoxyPagingController.selectedCategoryId = it ?: -1
             // The selected category goes both to the list, for highlighting, and to the filters
             // view model, so the filter sheet starts from it.
-            filtersViewModel.selectedCategoryId(it)
+            filtersViewModel.selectedCategoryId(it ?: -1)
         }
 
         viewModel.backClickEvent.observe(viewLifecycleOwner, EventObserver {
@@ -271,27 +271,25 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
 
         viewModel.distProductClickEvent.observe(viewLifecycleOwner, EventObserver {
             QpdLandingFragment.newInstance(
-                title = ("${viewModel.finalBrandData.value?.name ?: "Brand"} Store Search"),
-                addDateToLog = true,
-                distProduct = it
+                origin = ("${viewModel.finalBrandData.value?.name ?: "Brand"} Store Search"),
+                distributorProductV2 = it
             ).show(childFragmentManager, "")
         })
 
         viewModel.masterProductClickEvent.observe(viewLifecycleOwner, EventObserver {
             QpdLandingFragment.newInstance(
-                title = ("${viewModel.finalBrandData.value?.name ?: "Brand"} Store Search"),
-                addDateToLog = true,
-                omsProduct = it
+                origin = ("${viewModel.finalBrandData.value?.name ?: "Brand"} Store Search"),
+                product = it
             ).show(childFragmentManager, "")
         })
 
         // The tapped chip's id selects the tab the filter sheet opens on.
         viewModel.filterChipClickEvent.observe(viewLifecycleOwner, EventObserver {
             SearchFiltersBottomSheetFragment.newInstance(
-                selectedTabId = it,
+                category = it,
                 null,
                 brandId = viewModel.finalBrandData.value?.id ?: viewModel.getBrandIdAsInt(),
-                screenName = "${viewModel.finalBrandData.value?.name ?: "Brand"} Store Search"
+                origin = "${viewModel.finalBrandData.value?.name ?: "Brand"} Store Search"
             ).show(childFragmentManager, tag)
         })
 
@@ -367,7 +365,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                 filtersController.filtersArray = it
                 // The count sums the four selected lists and leaves out the sort type; for
                 // example, 2 distributors and 1 scheme give 3.
-                filtersController.setFilterCount(
+                filtersController.filterCount = (
                     filtersViewModel.finalSelectedDistributorsList.size +
                             filtersViewModel.finalSelectedCetegoriesList.size +
                             filtersViewModel.finalSelectedSchemesList.size +
@@ -437,7 +435,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                         epoxyPagingController.isError = true
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
-                        epoxyPagingController.setErrorMsg(
+                        epoxyPagingController.errorMsg = (
                             Utils.errorMsg((loadState.refresh as? LoadState.Error)?.error)
                         )
                     }
@@ -459,7 +457,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = true
-                        epoxyPagingController.setErrorMsg(
+                        epoxyPagingController.errorMsg = (
                             Utils.errorMsg((loadState.append as? LoadState.Error)?.error)
                         )
                     }

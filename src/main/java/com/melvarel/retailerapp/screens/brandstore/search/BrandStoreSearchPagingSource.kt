@@ -26,7 +26,7 @@ class BrandStoreSearchPagingSource(
     private val distributorFilter: DistributorFilter,
     private val cleverTapManager: CleverTapManager,
     private val totalProductCountLiveData: MutableLiveData<Int>?,
-    private val userData: MutableLiveData<AlgoliaUserData>?,
+    private val userData: MutableLiveData<AlgoliaUserData?>?,
     private val brandId: Int,
     private val selectedDistributors: ArrayList<SearchFiltersResponse>?,
     private val selectedCategories: ArrayList<SearchFiltersResponse>?,
@@ -46,7 +46,7 @@ class BrandStoreSearchPagingSource(
             if (distIdToDistributorMap == null) {
                 val map = mutableMapOf<Long, Distributor>()
                 distIdToDistributorMap = map
-                map.putAll(distributorFilter.getDistributorsList().associateBy { item -> item.id })
+                map.putAll(distributorFilter.getDistributorsList().associateBy { item -> item.id.toLong() })
             }
             val pageNo = params.key ?: productSearch.firstPageNo
             val result: Pair<Any?, SearchDetails>
@@ -104,7 +104,7 @@ class BrandStoreSearchPagingSource(
                     // Attach the number of distributors stocking each item when the lookup succeeds
                     when (val response = distributorProductRepository.fetchDistributorCountV2(itemIds)) {
                         is Result.Success -> {
-                            setDistributorCount(hitsList, response.data)
+                            hitsList.setDistributorCount(response.data)
                         }
                         else -> {
                         }

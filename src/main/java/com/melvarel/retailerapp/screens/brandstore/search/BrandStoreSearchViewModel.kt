@@ -294,18 +294,18 @@ class BrandStoreSearchViewModel @Inject constructor(
     }
 
 
-    private val _totalProductCountLiveData = MutableLiveData<Int?>()
-    internal val totalProductCountLiveData = _totalProductCountLiveData as LiveData<Int?>
+    private val _totalProductCountLiveData = MutableLiveData<Int>()
+    internal val totalProductCountLiveData = _totalProductCountLiveData as LiveData<Int>
 
-    fun getTotalProductCountLiveData(): LiveData<Int?> {
+    fun getTotalProductCountLiveData(): LiveData<Int> {
         return totalProductCountLiveData
     }
 
     /** User Data **/
-    private val _userData = MutableLiveData<AlgoliaUserData>()
-    internal val userData = _userData as LiveData<AlgoliaUserData>
+    private val _userData = MutableLiveData<AlgoliaUserData?>()
+    internal val userData = _userData as LiveData<AlgoliaUserData?>
 
-    fun getUserData(): LiveData<AlgoliaUserData> {
+    fun getUserData(): LiveData<AlgoliaUserData?> {
         return userData
     }
 
@@ -339,7 +339,7 @@ class BrandStoreSearchViewModel @Inject constructor(
 
 
     /** For Dynamic Loading of Categories **/
-    private val mainCategories = brandId.switchMap { id ->
+    private val mainCategories: LiveData<ArrayList<CategoryEntity>> = brandId.switchMap { id ->
         if ((id == null || id != -1) && !areCategoriesToBeHidden) {
             liveData {
                 emit(categoryRepository.fetchAllMainCategories())
@@ -350,7 +350,7 @@ class BrandStoreSearchViewModel @Inject constructor(
     }
 
 
-    private val categoriesFromAlgoliaResponse = brandId.switchMap { id ->
+    private val categoriesFromAlgoliaResponse: LiveData<Result<ArrayList<SearchFiltersResponse>>> = brandId.switchMap { id ->
         if ((id == null || id != -1) && !areCategoriesToBeHidden) {
             liveData {
                 emit(
@@ -378,7 +378,7 @@ class BrandStoreSearchViewModel @Inject constructor(
                         result.data?.let { itsList ->
                             if (itsList.isNotEmpty()) {
                                 mainCategories?.let {
-                                    if (it.isNotEmpty) {
+                                    if (it.isNotEmpty()) {
                                         for (categoryResponse in itsList) {
                                             for (category in it) {
                                                 if (categoryResponse.value.toInt() == category.categoryId) {
@@ -391,6 +391,7 @@ class BrandStoreSearchViewModel @Inject constructor(
                             }
                         }
                     }
+                    else -> {}
                 }
                 emit(mCategoriesList)
             }

@@ -33,7 +33,7 @@ class OrderConfirmedTelegramModalBottomSheet : BottomSheetDialogFragment() {
         telegramTimerTV = view.findViewById(R.id.tv_telegram_timer)
 
         // Cancelling first stops onFinish from opening Telegram after the user closed the sheet.
-        closeImage?.setOnClickListener {
+        closeImage.setOnClickListener {
             cancelTimer()
             this.dismiss()
         }

@@ -571,7 +571,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
 
             val view: View = this.view
             this.setActionTextColor(Color.RED)
-            val textView = view.findViewById<TextView>(R.id.snackbar_text)!!
+            val textView = view.findViewById(R.id.snackbar_text) as TextView
 
             //Show maximum 10 lines
             textView.maxLines = 10

@@ -179,7 +179,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                             // list. If it is absent or hidden, any pending coachmark is cancelled.
                             val view = recyclerView.findViewById<View>(R.id.cl_view_coupon)
                             if (view != null && view.visibility == View.VISIBLE) {
-                                showCouponCoachMark(view)
+                                showCouponCoachMark(recyclerView.findViewById(R.id.cl_view_coupon))
                             } else {
                                 showCoachMarkJob?.cancel()
                             }

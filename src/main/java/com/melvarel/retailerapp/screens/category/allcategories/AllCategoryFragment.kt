@@ -137,20 +137,20 @@ class AllCategoryFragment : Hilt_AllCategoryFragment() {
             // Clevertap
             cleverTapManager.logWidgetClick(
                 widget = it,
-                name = "All Categories",
+                widgetLocation = "All Categories",
                 layout = (dynamicWidgetViewModel.widgetLayoutResponse.value as? LayoutResponse)?.layout
             )
-            Commons.handleWidgetDeepLinkAction(actionString = it.action, context = requireContext(), authToken = mPreferenceUtil.accessToken)
+            Commons.handleWidgetDeepLinkAction(action = it.action, context = requireContext(), accessToken = mPreferenceUtil.accessToken)
         })
         dynamicWidgetViewModel.widgetCardClickEvent.observe(viewLifecycleOwner, EventObserver {
             // Clevertap
             cleverTapManager.logWidgetCardClick(
                 widget = it.first,
                 card = it.second,
-                name = "All Categories",
+                widgetLocation = "All Categories",
                 layout = (dynamicWidgetViewModel.widgetLayoutResponse.value as? LayoutResponse)?.layout
             )
-            Commons.handleWidgetDeepLinkAction(actionString = it.second.action, context = requireContext(), authToken = mPreferenceUtil.accessToken)
+            Commons.handleWidgetDeepLinkAction(action = it.second.action, context = requireContext(), accessToken = mPreferenceUtil.accessToken)
         })
 
         viewModel.categories.observe(viewLifecycleOwner) { categories ->

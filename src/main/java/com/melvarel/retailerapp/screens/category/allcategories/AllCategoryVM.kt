@@ -57,7 +57,8 @@ class AllCategoryVM @Inject constructor(
                     categoryEntityDao.insertAll(data)
                 }
             } else {
-                response.errorBody().handleError(
+                handleError(
+                    response.errorBody(),
                     cleverTapManager,
                     tag,
                     "fetchAllCategories"

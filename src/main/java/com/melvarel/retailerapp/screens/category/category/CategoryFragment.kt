@@ -213,9 +213,8 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
         viewModel.masterProductClickEvent.observe(viewLifecycleOwner, EventObserver {
             QpdLandingFragment.newInstance(
                 "Category Based Play",
-                category = viewModel.category.value?.categoryName,
-                masterProduct = it,
-                isFromSearch = true
+                subOrigin = viewModel.category.value?.categoryName,
+                product = it
             )
                 .show(childFragmentManager, "")
         })
@@ -230,9 +229,8 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
                     } else {
                         QpdLandingFragment.newInstance(
                             "Category Based Play",
-                            category = viewModel.category.value?.categoryName,
-                            distProduct = it,
-                            isFromSearch = true
+                            subOrigin = viewModel.category.value?.categoryName,
+                            distributorProductV2 = it
                         ).show(childFragmentManager, "")
                     }
                 } ?: run {
@@ -241,9 +239,8 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
             } else {
                 QpdLandingFragment.newInstance(
                     "Category Based Play",
-                    category = viewModel.category.value?.categoryName,
-                    distProduct = it,
-                    isFromSearch = true
+                    subOrigin = viewModel.category.value?.categoryName,
+                    distributorProductV2 = it
                 ).show(childFragmentManager, "")
             }
         })

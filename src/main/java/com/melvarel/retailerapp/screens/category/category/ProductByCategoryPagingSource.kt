@@ -64,8 +64,7 @@ class ProductByCategoryPagingSource(
                     // If the count fetch fails, the page is still returned, only without
                     // distributor counts.
                     if (distributorCountsResult is Result.Success) {
-                        setDistributorCount(
-                            resultForCategory,
+                        resultForCategory.setDistributorCount(
                             distributorCountsResult.data
                         )
                     }

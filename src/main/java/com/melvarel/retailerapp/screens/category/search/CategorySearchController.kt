@@ -59,13 +59,13 @@ class CategorySearchController(private val categorySearchViewModel: CategorySear
 
                     // Facet ids restart at "facet0" in each carousel. They only need to differ
                     // from the other models inside the same carousel.
-                    val list = facetList?.mapIndexed { index, categoryFacet ->
+                    val list = this@CategorySearchController.facetList?.mapIndexed { index, categoryFacet ->
                         CategorySearchFacetItemBindingModel_()
                             .id("facet"+index)
                             .categoryFacet(categoryFacet)
-                            .viewModel(categorySearchViewModel)
+                            .viewModel(this@CategorySearchController.categorySearchViewModel)
                     }
-                    models(list)
+                    models(list.orEmpty())
                 }.addTo(this)
                 // The divider is added only when the carousel above it is shown.
                 HorizontalDividerItemBindingModel_().id("product facet divider").addTo(this)
@@ -80,13 +80,13 @@ class CategorySearchController(private val categorySearchViewModel: CategorySear
                     hasFixedSize(true)
                     paddingRes(R.dimen._16dp)
 
-                    val list = distSearchFacetList?.mapIndexed { index, categoryFacet ->
+                    val list = this@CategorySearchController.distSearchFacetList?.mapIndexed { index, categoryFacet ->
                         CategorySearchFacetItemBindingModel_()
                             .id("facet"+index)
                             .categoryFacet(categoryFacet)
-                            .viewModel(categorySearchViewModel)
+                            .viewModel(this@CategorySearchController.categorySearchViewModel)
                     }
-                    models(list)
+                    models(list.orEmpty())
                 }.addTo(this)
                 HorizontalDividerItemBindingModel_().id("dist product facet divider").addTo(this)
             }

@@ -235,10 +235,9 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(),
             binding.searchView.clearFocus()
             QpdLandingFragment.newInstance(
                 "Category Based Play Search",
-                categoryName = viewModel.category.value?.categoryName,
-                productModel = it.formattedObject,
-                searchTerm = viewModel.searchQueryLiveData.value ?: "",
-                fromSearch = true
+                subOrigin = viewModel.category.value?.categoryName,
+                product = it.formattedObject,
+                searchQuery = viewModel.searchQueryLiveData.value ?: ""
             ).show(
                 requireActivity().supportFragmentManager,""
             )
@@ -262,10 +261,9 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(),
 
             QpdLandingFragment.newInstance(
                 "Category Based Play Search",
-                categoryName = viewModel.category.value?.categoryName,
-                distributorProduct = it,
-                searchTerm = viewModel.searchQueryLiveData.value ?: "",
-                fromSearch = true
+                subOrigin = viewModel.category.value?.categoryName,
+                distributorProductV2 = it,
+                searchQuery = viewModel.searchQueryLiveData.value ?: ""
             ).show(
                 requireActivity().supportFragmentManager,""
             )

@@ -175,7 +175,7 @@ class CategorySearchViewModel @Inject constructor(
             for (i in distItemList) {
                 for (product in masterProductList) {
                     if(product.formattedObject.id == i.productId.toLong()) {
-                        newList.add(product.copy(formattedObject = product.formattedObject.copy(distributorCount = i.distributorCount)))
+                        newList.add(product.copy(formattedObject = product.formattedObject.copy(availableDistributor = i.distributorCount)))
                         break
                     }
                 }

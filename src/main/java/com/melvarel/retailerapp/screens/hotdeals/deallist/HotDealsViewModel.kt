@@ -170,7 +170,7 @@ class HotDealsViewModel @Inject constructor(
                 } else {
                     // The error body is parsed and reported before its message becomes the Error
                     // result.
-                    val e = Utils.handleError<Any>(response.errorBody())
+                    val e = Utils.handleError(response.errorBody())
                     e.handleError(
                         cleverTapManager, TAG, "fetchHotDeals"
                     )

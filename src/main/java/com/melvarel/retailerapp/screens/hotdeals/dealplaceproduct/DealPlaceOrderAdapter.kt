@@ -73,14 +73,14 @@ class DealPlaceOrderAdapter(
             // The cap is checked against the next eligible quantity rather than the current one,
             // so a step that would pass 1000 is refused with a toast.
             if (getTotalQty <= 1000) updateQtyIncrease(item, getTotalQty, position)
-            else mContext?.customToast("Maximum allowed quantity is 1000.")
+            else customToast(mContext, "Maximum allowed quantity is 1000.")
         }
         holder.binding.cartQuantityLayout.decrease.setOnClickListener { v: View? ->
             val getTotalQty: Long = item.getPreviousEligibleQty()
             // A previous eligible quantity of 0 or less is refused, so the buttons never take an
             // item to zero; removal goes through delete.
             if (getTotalQty>0) updateQtyDecrease(item, getTotalQty, position)
-            else mContext?.customToast("Quantity can not be zero.")
+            else customToast(mContext, "Quantity can not be zero.")
         }
         // Typed quantity is applied only when the keyboard's "done" action is pressed
         holder.binding.cartQuantityLayout.qty.setOnEditorActionListener { v:TextView, actionId:Int, event ->
@@ -91,7 +91,7 @@ class DealPlaceOrderAdapter(
                     // Zero is not applied. The shown quantity is restored and the cursor moved to
                     // the end of the text.
                     if (getTotalQty == 0L){
-                        mContext?.customToast("Quantity can not be zero.")
+                        customToast(mContext, "Quantity can not be zero.")
                         holder.binding.cartQuantityLayout.qty.setText(item.quantity.toString())
                         holder.binding.cartQuantityLayout.qty.setSelection(holder.binding.cartQuantityLayout.qty.text.length)
 
@@ -100,7 +100,7 @@ class DealPlaceOrderAdapter(
                     // Anything over 1000 is clamped and applied directly, without the inventory
                     // check below.
                     if (getTotalQty > 1000){
-                        mContext?.customToast("Quantity can not be greater than 1000.")
+                        customToast(mContext, "Quantity can not be greater than 1000.")
                         holder.binding.cartQuantityLayout.qty.setText("1000")
                         updateQtyIncrease(item, 1000, position)
                         return@setOnEditorActionListener true
@@ -114,7 +114,7 @@ class DealPlaceOrderAdapter(
                         holder.binding.cartQuantityLayout.qty.setText(item.quantity.toString())
                         val errorMessage = inventory?.getValidationErrorMessage(getTotalQty, true)
                         errorMessage?.let {
-                            mContext?.customToast(it)
+                            customToast(mContext, it)
                         }
                     }
                 }

@@ -576,7 +576,7 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
             Log.getStackTraceString(e)
         )
 
-        context?.customToast(Utils.errorMsg(mActivity, e), Toast.LENGTH_LONG)
+        customToast(context, Utils.errorMsg(mActivity, e), Toast.LENGTH_LONG)
 
         cleverTapManager.hotDealsPlaceOrder(
             "Hot Deals",
@@ -601,7 +601,7 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
      * This is called for every HTTP response, so non-2xx codes are handled here as well as
      * success.
      */
-    fun onPlaceOrderSuccess(placeOrderResponse: Response<PlaceOrderResponse?>) {
+    fun onPlaceOrderSuccess(placeOrderResponse: Response<PlaceOrderResponse>) {
         enablePlaceOrderButton()
         hideDialog()
         var errorMessage = ""
@@ -661,7 +661,7 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
                     )
                 ) {
                     context?.let {
-                        it.customToast(
+                        customToast(it,
                             getString(R.string.duplicate_order_message),
                             Toast.LENGTH_LONG
                         )
@@ -671,10 +671,10 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
                         (it as MainActivity).goBackToHotDealsFragment()
                     }
                 } else {
-                    context?.customToast(apiError.message, Toast.LENGTH_LONG)
+                    customToast(context, apiError.message, Toast.LENGTH_LONG)
                 }
             } else {
-                context?.customToast(getString(R.string.error_message), Toast.LENGTH_LONG)
+                customToast(context, getString(R.string.error_message), Toast.LENGTH_LONG)
             }
             status = "Failure"
         }
@@ -773,28 +773,28 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
                         holder.binding.tvOrderMrpLabel.setVisibility(it.orderGroupMrpLabel != null)
                         holder.binding.tvMrp.setVisibility(it.orderGroupMrpLabel != null)
                         holder.binding.tvMrp.text =
-                            it.orderGroupMrpLabel.parseToAmountFormat()
+                            parseToAmountFormat(it.orderGroupMrpLabel)
 
                         holder.binding.tvPtrLabel.setVisibility(it.totalPtrAmountLabel != null)
                         holder.binding.tvPtr.setVisibility(it.totalPtrAmountLabel != null)
                         holder.binding.tvPtr.text =
-                            it.totalPtrAmountLabel.parseToAmountFormat()
+                            parseToAmountFormat(it.totalPtrAmountLabel)
 
                         if (it.isUFPEnabled && it.isHotDealPrepaidOrder) {
                             holder.binding.tvTaxLabel.setVisibility(it.upfrontTotalGstAmountLabel != null)
                             holder.binding.tvTaxAmount.setVisibility(it.upfrontTotalGstAmountLabel != null)
                             holder.binding.tvTaxAmount.text =
-                                it.upfrontTotalGstAmountLabel.parseToAmountFormat()
+                                parseToAmountFormat(it.upfrontTotalGstAmountLabel)
                         } else {
                             holder.binding.tvTaxAmount.text = it.getGstAmount()
                         }
 
                         if (it.isUFPEnabled && it.isHotDealPrepaidOrder) {
                             holder.binding.tvPayableAmount.text =
-                                it.upfrontTotalAmountLabel.parseToAmountFormat()
+                                parseToAmountFormat(it.upfrontTotalAmountLabel)
                         } else {
                             holder.binding.tvPayableAmount.text =
-                                it.orderValueLabel.parseToAmountFormat()
+                                parseToAmountFormat(it.orderValueLabel)
                         }
 
                         holder.binding.tvFreeQty.setVisibility(it.freeQuantity > 0)
@@ -851,7 +851,7 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
      * On success the sticky header cache is cleared before rebinding, so headers are redrawn from
      * the new data. The summary row shows only from the first good response.
      */
-    fun onCartUpdated(cartResponse: Response<DealCartSummaryResponse?>) {
+    fun onCartUpdated(cartResponse: Response<DealCartSummaryResponse>) {
         hideDialog()
         if (cartResponse.isSuccessful && cartResponse.body() != null) {
             mCartResponse = cartResponse.body()
@@ -865,7 +865,7 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
             mAdapter.revertItemUpdate()
             updateTargetFragment()
             val error = Utils.handleError(cartResponse.errorBody())
-            context?.customToast(error.message)
+            customToast(context, error.message)
         }
     }
 
@@ -874,6 +874,6 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
         mAdapter.revertItemUpdate()
         updateTargetFragment()
         hideDialog()
-        context?.customToast(getErrorMessage(e))
+        customToast(context, e.getErrorMessage())
     }
 }

@@ -41,7 +41,7 @@ class HotDealBrandFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     override fun getItemCount(): Int = mFilteredBrandList.size
 
     inner class HotDealFilterViewHolder(private var binding: ItemBrandFilterBinding) :
-        ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
 
         fun bindData(data: Brand, position: Int) {
 

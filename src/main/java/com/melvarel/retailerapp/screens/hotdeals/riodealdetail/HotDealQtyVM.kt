@@ -43,7 +43,7 @@ class HotDealQtyVM @Inject constructor(private val qpdLandingRepository: QPDLand
     override fun getEmptyViewImageId(): LiveData<Int?>
         = liveData {  }
     val errorMsg = productMetaDataResponse.map { it.getErrorMessage() }
-    override fun getErrorMessage(): LiveData<String?>
+    override fun getErrorMessage(): LiveData<String>
         = errorMsg
     override fun getEmptyViewVisibility(): LiveData<Boolean?>
         = liveData {  }

@@ -374,9 +374,9 @@ class RioDealDetailFragment : Hilt_RioDealDetailFragment(), DrugLicenseGstinBott
                         from,
                         isPrePaidOffer(),
                         hasGift,
-                        incentivesDisplayLabel,
+                        getIncentivesDisplayLabel(),
                         isFlashSale,
-                        incentivesDisplayLabel,
+                        getIncentivesDisplayLabel(),
                         offerConditionLabel,
                         name,
                         offerLabel,
@@ -452,7 +452,7 @@ class RioDealDetailFragment : Hilt_RioDealDetailFragment(), DrugLicenseGstinBott
             ImageViewerFragment.newInstance(
                 productId = dist.productId,
                 batchId = dist.batchId,
-                distributorId = dist.distributorId,
+                distId = dist.distributorId,
                 origin = "Hot Deals"
             ).show(childFragmentManager, "product_images")
     }

@@ -108,7 +108,7 @@ class RioDealDetailVM @Inject constructor(
      * A deal passed in through setData always wins; the fetched deal is used only when no local
      * one exists.
      */
-    val hotDeal: LiveData<OfferResponse> = _hotDeal.combineWith(_hotDealFromApi) {
+    val hotDeal: LiveData<OfferResponse?> = _hotDeal.combineWith(_hotDealFromApi) {
         localVal, liveVal ->
         localVal ?: if (liveVal is Result.Success) liveVal.data else localVal
     }

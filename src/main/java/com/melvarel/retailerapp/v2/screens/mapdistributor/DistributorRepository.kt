@@ -102,11 +102,11 @@ class DistributorRepository @Inject constructor(
                 // Retailer fields are read from preferences at call time, not at construction.
                 val requestPayload = DistributorLeadRequest(
                     distributorName = distName,
-                    distributorContactPerson = distContactPerson,
-                    distributorContactNumber = distPhone,
-                    retailerId = mPreferenceUtil.userId.toString(),
-                    retailerName = mPreferenceUtil.melvarelOmsUser.fullName,
-                    retailerPhoneNumber = mPreferenceUtil.melvarelOmsUser.mobileNumber.toString(),
+                    contactPerson = distContactPerson,
+                    contactPersonMobileNumber = distPhone,
+                    refUserId = mPreferenceUtil.userId.toString(),
+                    refPartnerName = mPreferenceUtil.melvarelOmsUser.fullName,
+                    refPartnerContactDetails = mPreferenceUtil.melvarelOmsUser.mobileNumber.toString(),
                     partyCode = partyCode,
                 )
                 val response = apiService.addDistributorRequest(requestPayload)
@@ -152,7 +152,7 @@ class DistributorRepository @Inject constructor(
             pagedList = pagedListLiveData,
             networkState = networkState,
             emptyState = emptyState,
-            initialLoad = initialLoadState,
+            refreshState = initialLoadState,
             refresh = { dataSourceFactory.sourceLiveData.value?.invalidate() },
             retry = { dataSourceFactory.sourceLiveData.value?.retryAllFailed() }
         )
@@ -191,7 +191,7 @@ class DistributorRepository @Inject constructor(
             pagedList = pagedListLiveData,
             networkState = networkState,
             emptyState = emptyState,
-            initialLoad = initialLoadState,
+            refreshState = initialLoadState,
             refresh = { sourceFactory.sourceLiveData.value?.invalidate() },
             retry = { sourceFactory.sourceLiveData.value?.retryAllFailed() }
         )
@@ -257,7 +257,7 @@ class DistributorRepository @Inject constructor(
             pagedList = pagedListLiveData,
             networkState = networkState,
             emptyState = emptyState,
-            initialLoad = initialLoadState,
+            refreshState = initialLoadState,
             refresh = { dataSourceFactory.sourceLiveData.value?.invalidate() },
             retry = { dataSourceFactory.sourceLiveData.value?.invalidate() }
         )

@@ -168,7 +168,7 @@ class OrderItemDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let { args ->
-            viewModel.orderId = args.getLong(ARG_ORDER_ID)
+            viewModel.setOrderId(args.getLong(ARG_ORDER_ID))
             // Defaults to true, matching the newInstance default, so a bundle without the key
             // still shows repeat order.
             binding.llRepeatOrder.root.setVisibility(args.getBoolean(SHOULD_SHOW_REPEAT_ORDER, true))
@@ -350,7 +350,7 @@ class OrderItemDetailsFragment :
         binding.tvInvoiceCount.text = getString(R.string.invoice_linked_to_order, orderInvoices.size)
         binding.rvInvoice.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // A new adapter is built on every orderDetails emission, replacing the previous one.
-        mOrderInvoiceAdapter = OrderInvoiceAdapter(onInvoiceClickedListener = {
+        mOrderInvoiceAdapter = OrderInvoiceAdapter(invoiceClickListener = {
             openInvoiceDetail(it)
         })
         binding.rvInvoice.adapter = mOrderInvoiceAdapter
@@ -414,7 +414,7 @@ class OrderItemDetailsFragment :
             // The stored-file limit is checked before any field. Once MAX_DL_FILES_ALLOWED files
             // exist, that error wins over all others. The order of checks decides which message
             // errMsg shows.
-            if ((viewModel.orderDetails.value?.retailer?.drugLicenseFiles?.size ?: 0) >= MAX_DL_FILES_ALLOWED) {
+            if ((this@OrderItemDetailsFragment.viewModel.orderDetails.value?.retailer?.drugLicenseFiles?.size ?: 0) >= MAX_DL_FILES_ALLOWED) {
                 errMsg.text = getString(R.string.label_max_dl_file_uploaded_error)
                 errMsg.visible()
                 return false

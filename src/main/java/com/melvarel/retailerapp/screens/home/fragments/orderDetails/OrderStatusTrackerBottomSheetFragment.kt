@@ -48,7 +48,7 @@ class OrderStatusTrackerBottomSheetFragment : Hilt_OrderStatusTrackerBottomSheet
             // getLong returns 0 when the key is absent, so a missing id loads order 0.
             viewModel.setOrderDetails(it.getLong(ORDER_ID))
             cleverTapManager.visitOrdersPage(
-                screenName = "Order Status Tracker", orderId = arguments?.getLong(ORDER_ID) ?: -1L
+                category = "Order Status Tracker", orderId = arguments?.getLong(ORDER_ID) ?: -1L
             )
         }
     }
@@ -81,11 +81,11 @@ class OrderStatusTrackerBottomSheetFragment : Hilt_OrderStatusTrackerBottomSheet
             epoxyController.empty = it
         }
 
-        viewModel.getEmptyMessage().observe(viewLifecycleOwner) {
+        viewModel.emptyMessage.observe(viewLifecycleOwner) {
             epoxyController.emptyMsg = it
         }
 
-        viewModel.getErrorMessage().observe(viewLifecycleOwner) {
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
             epoxyController.errorMsg = it
         }
 

@@ -40,7 +40,7 @@ class OrderTrackerVM @Inject constructor(
      * list emits null, and only the first order is used.
      */
     val orderDetails = orderDetailsResponse.switchMap{
-        liveData<Order> {
+        liveData<Order?> {
             if(it is Result.Success){
                 val orderDetail =  it.data
                 emit(orderDetail?.firstOrNull())

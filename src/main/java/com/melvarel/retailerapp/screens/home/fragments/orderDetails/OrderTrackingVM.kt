@@ -52,7 +52,7 @@ class OrderTrackingVM @Inject constructor(
     private val emptyStateVisibility: LiveData<Boolean> =
         _orderTrackingDetailsLiveData.map { it is Result.Success && it.data.isNullOrEmpty() }
 
-    private val emptyMessageData = emptyStateVisibility.map {
+    val emptyMessage = emptyStateVisibility.map {
         when (it) {
             true -> "No tracking details available currently. Please try later"
             else -> " "
@@ -62,7 +62,7 @@ class OrderTrackingVM @Inject constructor(
     private val errorStateVisibility: LiveData<Boolean> =
         _orderTrackingDetailsLiveData.map { it is Result.Error }
 
-    private val errorMessageData =
+    val errorMessage =
         _orderTrackingDetailsLiveData.map {
             when (it) {
                 is Result.Error -> it.exception.message ?: ""
@@ -75,16 +75,13 @@ class OrderTrackingVM @Inject constructor(
         if (orderID != -1L) _orderID.value = orderID
     }
 
-    override fun getEmptyViewVisibility(): LiveData<Boolean> = emptyStateVisibility
+    fun getEmptyViewVisibility(): LiveData<Boolean> = emptyStateVisibility
 
-    override fun getErrorViewVisibility(): LiveData<Boolean> = errorStateVisibility
+    fun getErrorViewVisibility(): LiveData<Boolean> = errorStateVisibility
 
     override fun onRetry() {
         // Re-posting the same ID still notifies switchMap, which drops the previous fetch and
         // starts a new liveData block, so retry reloads the current order.
         _orderID.value = _orderID.value
     }
-
-    override fun getEmptyMessage() = emptyMessageData
-    override fun getErrorMessage() = errorMessageData
 }

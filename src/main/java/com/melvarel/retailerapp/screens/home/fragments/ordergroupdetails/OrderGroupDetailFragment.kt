@@ -134,7 +134,7 @@ class OrderGroupDetailFragment : Hilt_OrderGroupDetailFragment(), IResultListene
             if (act is MainActivity) {
                 // The repeat-order row's current visibility is passed on so the item screen
                 // matches it. Hosts other than these two activities ignore the click.
-                addFragment(act, OrderItemDetailsFragment.newInstance(it!!, binding.llRepeatOrder.root.visibility == View.VISIBLE))
+                act.addFragment(OrderItemDetailsFragment.newInstance(it!!, binding.llRepeatOrder.root.visibility == View.VISIBLE))
             } else if (act is OrderDetailActivity) {
                 act.loadOrderItemDetailFragment(it!!, binding.llRepeatOrder.root.visibility == View.VISIBLE, true)
             }
@@ -185,7 +185,7 @@ class OrderGroupDetailFragment : Hilt_OrderGroupDetailFragment(), IResultListene
         if (activity is OrderDetailActivity) {
             activity.openOrderDetailFragment(bundle)
         } else if (activity is MainActivity) {
-            addFragment(activity, RepeatOrderFragment.getInstance(bundle))
+            activity.addFragment(RepeatOrderFragment.getInstance(bundle))
         }
     }
 

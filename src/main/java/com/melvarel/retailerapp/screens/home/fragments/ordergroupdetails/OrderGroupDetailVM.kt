@@ -58,8 +58,8 @@ class OrderGroupDetailVM @Inject constructor(repository: OrderGroupDetailsReposi
      * The getter builds a new chain on every access, so a screen should read it once and observe
      * that instance.
      */
-    override val emptyMessage: LiveData<String>
-        get() = orderDetailsResponse.switchMap {
+    override fun getEmptyMessage(): LiveData<String>
+        = orderDetailsResponse.switchMap {
             liveData {
                 // Other results emit nothing, so a message already shown is not cleared;
                 // emptyViewVisibility decides whether it is displayed.
@@ -67,18 +67,18 @@ class OrderGroupDetailVM @Inject constructor(repository: OrderGroupDetailsReposi
             }
         }
 
-    override val emptyViewVisibility: LiveData<Boolean>
-        get() = orderDetailsResponse.switchMap { liveData { emit(it is Result.Success && it.data == null) } }
+    override fun getEmptyViewVisibility(): LiveData<Boolean>
+        = orderDetailsResponse.switchMap { liveData { emit(it is Result.Success && it.data == null) } }
 
-    override val errorMessage: LiveData<String>
-        get() = orderDetailsResponse.switchMap {
+    override fun getErrorMessage(): LiveData<String>
+        = orderDetailsResponse.switchMap {
             liveData {
                 if (it is Result.Error) emit(it.getErrorMessage())
             }
         }
 
-    override val errorViewVisibility: LiveData<Boolean>
-        get() = orderDetailsResponse.switchMap { liveData { emit(it is Result.Error) } }
+    override fun getErrorViewVisibility(): LiveData<Boolean>
+        = orderDetailsResponse.switchMap { liveData { emit(it is Result.Error) } }
 
     // Re-setting the current id makes the response switchMap fetch again.
     override fun onRetry() {
@@ -103,8 +103,8 @@ class OrderGroupDetailVM @Inject constructor(repository: OrderGroupDetailsReposi
     val isLoading: LiveData<Boolean> =
         orderDetailsResponse.switchMap { liveData { emit(it is Result.Loading) } }
 
-    override val emptyViewImageId: LiveData<Int>
-        get() = liveData {
+    override fun getEmptyViewImageId(): LiveData<Int>
+        = liveData {
             emit(R.drawable.ic_no_orders_placed)
         }
 

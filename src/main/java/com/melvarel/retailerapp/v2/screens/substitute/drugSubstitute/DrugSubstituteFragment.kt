@@ -215,11 +215,11 @@ class DrugSubstituteFragment : Hilt_DrugSubstituteFragment(), FindSubstituteView
                         )
                         QpdLandingFragment.newInstance(
                             "Substitute Search Molecule",
-                            productDetails = algoliaProduct.formattedObject,
-                            totalNoOfProducts = searchedProducts.size,
-                            primarySearchType = primarySearchType,
-                            visualSearchType = "Text",
-                            moleculeName = facetName,
+                            product = algoliaProduct.formattedObject,
+                            searchResultCount = searchedProducts.size,
+                            searchType = primarySearchType,
+                            searchMode = "Text",
+                            originalProduct = facetName,
                             rankingInfo = algoliaProduct.rankingInfo,
                             searchDetails = algoliaProduct.searchDetails
                         ).show(childFragmentManager, "")
@@ -240,7 +240,7 @@ class DrugSubstituteFragment : Hilt_DrugSubstituteFragment(), FindSubstituteView
             if (!it.images.isNullOrEmpty() && childFragmentManager.findFragmentByTag("product_images") == null) {
                 ImageViewerFragment.newInstance(
                     it,
-                    section = "Substitute Search Molecule",
+                    origin = "Substitute Search Molecule",
                 )
                     .show(childFragmentManager, "product_images")
             }
@@ -347,7 +347,7 @@ class DrugSubstituteFragment : Hilt_DrugSubstituteFragment(), FindSubstituteView
         buyerId: Long?,
         productIdsList: List<Long>
     ): Single<Response<ResponseDistributorAvailable>> {
-        return mApiInterface.fetchDistributorCount(AvailableDistRequest(distributorProductIds = productIdsList))
+        return mApiInterface.fetchDistributorCount(AvailableDistRequest(productIds = productIdsList))
     }
 
     override fun onDistributorsCount(response: Response<ResponseDistributorAvailable>?) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,8 @@ import com.melvarel.retailerapp.models.algolia.AlgoliaProduct
 import com.melvarel.retailerapp.models.algolia.CategoryStore
 import com.melvarel.retailerapp.rest.ApiInterface
 import com.melvarel.retailerapp.rest.ApiInterfaceNew
+import com.melvarel.retailerapp.rest.request.AvailableDistRequest
+import com.melvarel.retailerapp.rest.response.ResponseDistributorAvailable
 import com.melvarel.retailerapp.rest.response.Search
 import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.PreferenceUtil
@@ -36,6 +39,9 @@ import com.melvarel.retailerapp.v2.screens.substitute.productSubstitute.ProductS
 import com.melvarel.retailerapp.v2.screens.substitute.storeDetailSubstitute.StoreDetailSubstituteFragment
 import com.melvarel.retailerapp.v3.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.Single
+import retrofit2.Response
+import java.net.UnknownHostException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -380,6 +386,32 @@ class FindSubstituteFragment : Hilt_FindSubstituteFragment(), FindSubstituteView
         binding.pbCategory.gone()
         binding.tvCategory.gone()
         binding.rvCategory.gone()
+    }
+
+    override fun onDistributorsCount(response: Response<ResponseDistributorAvailable>?) {
+        if (response?.isSuccessful == true) {
+            response.body()?.let { substituteProductAdapter.setDistributorCount(it) }
+        } else {
+            val restError = Utils.handleError(response?.errorBody())
+            cleverTapManager.logError(
+                "Rest Error", restError.message, TAG, "onDistributorsCount", restError.status, ""
+            )
+        }
+    }
+
+    override fun onDistributorsCountError(throwable: Throwable?) {
+        Utils.showToast(
+            mActivity,
+            getString(if (throwable is UnknownHostException) R.string.no_internet else R.string.error_message)
+        )
+        cleverTapManager.logError(
+            "Rest Error", throwable?.message ?: "", TAG, "onDistributorsCountError", -1,
+            Log.getStackTraceString(throwable)
+        )
+    }
+
+    override fun fetchDistributorCount(id: Long?, productIdsList: List<Long>): Single<Response<ResponseDistributorAvailable>> {
+        return mApiInterface.fetchDistributorCount(AvailableDistRequest(productIdsList))
     }
 
     override fun onDestroyView() {

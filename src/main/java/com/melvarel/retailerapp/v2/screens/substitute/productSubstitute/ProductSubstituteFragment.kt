@@ -684,7 +684,7 @@ class ProductSubstituteFragment : Hilt_ProductSubstituteFragment(), FindSubstitu
         lifecycleScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             // Runs on the main dispatcher, so setData touches the views on the main thread after
             // the fetch returns.
-            algoliaProduct = productSearch.getProductFromId(productId)
+            algoliaProduct = productSearch.getProductFromId(productId) ?: return@launch
             setData()
         }
     }

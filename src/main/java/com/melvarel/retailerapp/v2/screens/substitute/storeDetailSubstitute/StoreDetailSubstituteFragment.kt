@@ -587,13 +587,13 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
                         // Analytics and ranking info are passed only when a positive distributor
                         // count is known.
                         cleverTapManager.selectProduct(origin, selectedAlgoliaProduct!!, pos, searchedProducts.size, primarySearchType, null)
-                        QpdLandingFragment.newInstance(origin,subOrigin, product = product.formattedObject, isClickFromRecommendedSection = true, totalProductSearch = searchedProducts.size, rankingInfo = product.rankingInfo, searchDetails = product.searchDetails)
+                        QpdLandingFragment.newInstance(origin,subOrigin, product = product.formattedObject, searchResultCount = searchedProducts.size, rankingInfo = product.rankingInfo, searchDetails = product.searchDetails)
                             .show(childFragmentManager, "")
                     } else {
                         SelfServeMappingFragment.newInstance(product.formattedObject,true).show(childFragmentManager, "")
                     }
                 } else {
-                    QpdLandingFragment.newInstance(origin,subOrigin, product = product.formattedObject, isClickFromRecommendedSection = true, totalProductSearch = searchedProducts.size).show(childFragmentManager, "")
+                    QpdLandingFragment.newInstance(origin,subOrigin, product = product.formattedObject, searchResultCount = searchedProducts.size).show(childFragmentManager, "")
                 }
             }
             else{
