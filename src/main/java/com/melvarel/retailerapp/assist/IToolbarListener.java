@@ -1,7 +1,10 @@
 package com.melvarel.retailerapp.assist;
 
 /**
- * Interface with no methods; implementing it adds no obligations.
+ * Hears the toolbar of a BaseRecyclerFragment: the navigation (back) icon and the option menu items.
  */
 public interface IToolbarListener {
+    void onToolbarNavigationClick();
+
+    void onOptionMenuItemClick(int itemId);
 }

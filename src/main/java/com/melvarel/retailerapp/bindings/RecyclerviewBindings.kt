@@ -61,6 +61,7 @@ import com.melvarel.retailerapp.utils.LoadingState
 import com.melvarel.retailerapp.v2.screens.DistributorProductHandler
 import com.melvarel.retailerapp.v2.screens.SelfServeMapDistributorAdapter
 import com.melvarel.retailerapp.v2.screens.mapdistributor.DistributorSearchFilterAdapter
+import com.melvarel.retailerapp.v2.screens.mapdistributor.DistributorSearchItemAdapter
 import com.melvarel.retailerapp.v2.screens.mapdistributor.MappedDistributorAdapter
 import com.melvarel.retailerapp.v2.screens.mapdistributor.UnMappedDistViewModel
 import com.melvarel.retailerapp.v2.screens.mapdistributor.UnMappedDistributorHandler
@@ -144,6 +145,37 @@ object RecyclerviewBindings {
             adapter.submitList(list)
             this.adapter = adapter
         }
+    }
+
+    /**
+     * The distributor list of the unmapped-distributor screen, whose rows report to [mListener].
+     * As in setUnMapList, every bind gets a fresh adapter; only search results carry the sticky
+     * section headers.
+     */
+    @JvmStatic
+    @BindingAdapter("distributorList", "isFromSearch", "itemClick")
+    fun RecyclerView.setList(
+            list: PagedList<Distributor>?,
+            isFromSearch: Boolean,
+            mListener: UnMappedDistributorHandler?
+    ) {
+        if (adapter == null) {
+            addItemDecoration(
+                    HorizontalDividerItemDecoration.Builder(context)
+                            .color(ContextCompat.getColor(context, R.color.gray_line_separator))
+                            .sizeResId(R.dimen.divider)
+                            .build()
+            )
+            layoutManager = LinearLayoutManager(context)
+        }
+        for (i in itemDecorationCount - 1 downTo 0) {
+            if (getItemDecorationAt(i) is StickyHeaderDecoration) removeItemDecorationAt(i)
+        }
+        val adapter = DistributorSearchItemAdapter()
+        mListener?.let { adapter.setItemClickListener(it) }
+        if (isFromSearch) addItemDecoration(StickyHeaderDecoration(adapter))
+        adapter.submitList(list)
+        this.adapter = adapter
     }
 
     @JvmStatic

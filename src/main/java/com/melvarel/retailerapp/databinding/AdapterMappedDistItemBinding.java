@@ -118,6 +118,6 @@ public abstract class AdapterMappedDistItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdapterMappedDistItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<AdapterMappedDistItemBinding>bind(component, view, R.layout.adapter_mapped_dist_item);
+    return (AdapterMappedDistItemBinding)bind(component, view, R.layout.adapter_mapped_dist_item);
   }
 }

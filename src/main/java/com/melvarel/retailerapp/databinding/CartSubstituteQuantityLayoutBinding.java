@@ -8,13 +8,16 @@ import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvarel.retailerapp.R;
+import com.melvarel.retailerapp.rest.response.DistributorProductResponse;
 
 /**
- * Quantity stepper of a cart substitute row: decrease and increase buttons around the qtyy field.
+ * Quantity stepper of a cart substitute row: decrease and increase buttons around the qtyy field,
+ * which shows the quantity of distProduct.
  */
 public abstract class CartSubstituteQuantityLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -26,12 +29,22 @@ public abstract class CartSubstituteQuantityLayoutBinding extends ViewDataBindin
   @NonNull
   public final EditText qtyy;
 
+  @Bindable
+  protected DistributorProductResponse mDistProduct;
+
   protected CartSubstituteQuantityLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageButton decrease, ImageButton increase, EditText qtyy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decrease = decrease;
     this.increase = increase;
     this.qtyy = qtyy;
+  }
+
+  public abstract void setDistProduct(@Nullable DistributorProductResponse distProduct);
+
+  @Nullable
+  public DistributorProductResponse getDistProduct() {
+    return mDistProduct;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
 public class CartSubstituteQuantityLayoutBindingImpl extends CartSubstituteQuantityLayoutBinding {
@@ -18,8 +19,7 @@ public class CartSubstituteQuantityLayoutBindingImpl extends CartSubstituteQuant
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.decrease, 1);
-        sViewsWithIds.put(R.id.qtyy, 2);
+        sViewsWithIds.put(R.id.decrease, 2);
         sViewsWithIds.put(R.id.increase, 3);
     }
     // views
@@ -31,12 +31,13 @@ public class CartSubstituteQuantityLayoutBindingImpl extends CartSubstituteQuant
     }
     private CartSubstituteQuantityLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.ImageButton) bindings[2]
             , (android.widget.ImageButton) bindings[3]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.qtyy.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +45,7 @@ public class CartSubstituteQuantityLayoutBindingImpl extends CartSubstituteQuant
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,8 +63,23 @@ public class CartSubstituteQuantityLayoutBindingImpl extends CartSubstituteQuant
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.distProduct == variableId) {
+            setDistProduct((com.melvarel.retailerapp.rest.response.DistributorProductResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setDistProduct(@Nullable com.melvarel.retailerapp.rest.response.DistributorProductResponse DistProduct) {
+        this.mDistProduct = DistProduct;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.distProduct);
+        super.requestRebind();
     }
 
     @Override
@@ -80,11 +96,24 @@ public class CartSubstituteQuantityLayoutBindingImpl extends CartSubstituteQuant
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvarel.retailerapp.rest.response.DistributorProductResponse distProduct = mDistProduct;
+        long distProductQuantity = 0;
+        // A null distProduct shows quantity 0.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (distProduct != null) {
+                    // read distProduct.getQuantity()
+                    distProductQuantity = distProduct.getQuantity();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyy, java.lang.String.valueOf(distProductQuantity));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): distProduct
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

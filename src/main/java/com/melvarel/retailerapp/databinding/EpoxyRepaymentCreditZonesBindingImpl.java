@@ -166,7 +166,7 @@ public class EpoxyRepaymentCreditZonesBindingImpl extends EpoxyRepaymentCreditZo
 
             // When creditZones is null, a null colour string is passed along with 16.0F and
             // "#ffecd5".
-            com.melvarel.retailerapp.bindings.RecyclerviewBindings.bindViewBackground(this.root, creditZonesBackgroundColor, 16.0F, "#ffecd5");
+            com.melvarel.retailerapp.bindings.RecyclerviewBindings.bindViewBackground(this.root, creditZonesBackgroundColor, 16.0F, null, null, "#ffecd5", null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailableCredit, tvAvailableCreditMStringAmountMCreditZones);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDaysSlot, creditZonesDisplayName);
             // The colour is a raw ARGB int. A null creditZones leaves it at 0, which gives fully

@@ -1453,7 +1453,7 @@ public class FragmentOrderItemDetailsBindingImpl extends FragmentOrderItemDetail
             TextViewBindingAdapter.setText(this.tvDistributorOrderDate, orderDateText);
             TextViewBindingAdapter.setText(this.tvDistributorOrderStatus, orderStatusLabel);
             // Colour is applied after the label text so both use the same order values.
-            TextViewBindings.bindOrderStatusColor(this.tvDistributorOrderStatus, color, orderStatusLabel);
+            TextViewBindings.bindOrderLabel(this.tvDistributorOrderStatus, orderStatusLabel, color);
             TextViewBindingAdapter.setText(this.tvDlUploadedFile, dlFilesCountText);
             TextViewBindingAdapter.setText(this.tvFilesCount, filesCountText);
             TextViewBindingAdapter.setText(this.tvGstNumber, gstinText);

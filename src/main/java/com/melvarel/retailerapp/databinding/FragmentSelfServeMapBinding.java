@@ -121,6 +121,6 @@ public abstract class FragmentSelfServeMapBinding extends ViewDataBinding {
   public static FragmentSelfServeMapBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from fragment_self_serve_map. The layout id tells the library
     // which binding class the view belongs to.
-    return ViewDataBinding.<FragmentSelfServeMapBinding>bind(component, view, R.layout.fragment_self_serve_map);
+    return (FragmentSelfServeMapBinding)bind(component, view, R.layout.fragment_self_serve_map);
   }
 }

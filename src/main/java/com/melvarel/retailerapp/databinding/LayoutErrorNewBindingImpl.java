@@ -125,7 +125,7 @@ public class LayoutErrorNewBindingImpl extends LayoutErrorNewBinding implements 
         }
         java.lang.String viewModelGetErrorMessageGetValue = null;
         com.melvarel.retailerapp.utils.BaseViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelGetErrorMessage = null;
+        androidx.lifecycle.LiveData<? extends java.lang.String> viewModelGetErrorMessage = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -202,12 +202,12 @@ public class LayoutErrorViewBindingImpl extends LayoutErrorViewBinding implement
         int viewModelEmptyViewVisibilityViewVISIBLEViewGONE = 0;
         int viewModelGetErrorViewVisibilityViewVISIBLEViewGONE = 0;
         int viewModelErrorViewVisibilityViewVISIBLEViewGONEViewModelEmptyViewVisibilityViewVISIBLEViewGONEViewModelGetErrorViewVisibilityViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelEmptyMessage = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelGetErrorMessage = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelEmptyViewImageId = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmptyViewVisibility = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelGetErrorViewVisibility = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelErrorViewVisibility = null;
+        androidx.lifecycle.LiveData<? extends java.lang.String> viewModelEmptyMessage = null;
+        androidx.lifecycle.LiveData<? extends java.lang.String> viewModelGetErrorMessage = null;
+        androidx.lifecycle.LiveData<? extends java.lang.Integer> viewModelEmptyViewImageId = null;
+        androidx.lifecycle.LiveData<? extends java.lang.Boolean> viewModelEmptyViewVisibility = null;
+        androidx.lifecycle.LiveData<? extends java.lang.Boolean> viewModelGetErrorViewVisibility = null;
+        androidx.lifecycle.LiveData<? extends java.lang.Boolean> viewModelErrorViewVisibility = null;
 
         // 0xff covers every stored bit. Bits from 0x100 up are added only to the local copy during
         // this pass and never stored back.

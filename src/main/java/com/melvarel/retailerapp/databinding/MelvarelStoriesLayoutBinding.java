@@ -96,6 +96,6 @@ public abstract class MelvarelStoriesLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view must have been inflated from melvarel_stories_layout. The library picks the binder
     // by this layout id.
-    return ViewDataBinding.<MelvarelStoriesLayoutBinding>bind(bindingComponent, view, R.layout.melvarel_stories_layout);
+    return (MelvarelStoriesLayoutBinding)bind(bindingComponent, view, R.layout.melvarel_stories_layout);
   }
 }

@@ -140,6 +140,6 @@ public abstract class RioClubPlansBottomsheetBinding extends ViewDataBinding {
   public static RioClubPlansBottomsheetBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from rio_club_plans_bottomsheet, which selects the binder.
-    return ViewDataBinding.<RioClubPlansBottomsheetBinding>bind(bindingComponent, view, R.layout.rio_club_plans_bottomsheet);
+    return (RioClubPlansBottomsheetBinding)bind(bindingComponent, view, R.layout.rio_club_plans_bottomsheet);
   }
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.melvarel.module.essentials.rest.models.MelvarelOMSUser;
 import com.melvarel.retailerapp.utils.AmountUtil;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

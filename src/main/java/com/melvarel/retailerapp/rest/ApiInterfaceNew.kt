@@ -213,7 +213,7 @@ interface ApiInterfaceNew {
 
     @GET("/api/ms/rapi/Orders/getBouncedOrderItemsCount")
     suspend fun fetchBouncedItemsCount(
-            @Query("lastSyncTimestamp") lastSyncTimestamp: String
+            @Query("lastSyncTimestamp") lastSyncTimestamp: String?
     ): Response<BouncedItemCountResponse>
 
     @GET("/api/ms/rapi/Orders/nudge")
@@ -444,8 +444,8 @@ interface ApiInterfaceNew {
         @Part("drugLicenseNumber") drugLicenseNumber: RequestBody?,
         @Part("gstinNumber") gstinNumber: RequestBody?,
         @Part("configNoGstinSelected") configNoGstinSelected: RequestBody?,
-        @Part("fileType") fileType: RequestBody,
-        @Part files: MutableList<MultipartBody.Part>
+        @Part("fileType") fileType: RequestBody?,
+        @Part files: List<MultipartBody.Part>?
     ): Response<Any>
 
     @GET("/api/ms/genie/retailer/fetchOfferByOfferId")

@@ -456,9 +456,9 @@ public class MixpanelEvents {
                 props.put("Promoted", rankingInfo.getPromoted());
                 props.put("Promoted by AI Reranking", rankingInfo.getPromotedByReRanking());
                 if (rankingInfo.getPersonalization() != null) {
-                    props.put("Personalization Score", rankingInfo.getPersonalization().getScore());
-                    props.put("Personalization Ranking Score", rankingInfo.getPersonalization().getRankingScore());
-                    props.put("Personalization Filter Score", rankingInfo.getPersonalization().getFiltersScore());
+                    props.put("Personalization Score", rankingInfo.getPersonalization().getScoreOrNull());
+                    props.put("Personalization Ranking Score", rankingInfo.getPersonalization().getRankingScoreOrNull());
+                    props.put("Personalization Filter Score", rankingInfo.getPersonalization().getFiltersScoreOrNull());
                 }
             }
 
@@ -928,9 +928,9 @@ public class MixpanelEvents {
                 props.put("Promoted", rankingInfo.getPromoted());
                 props.put("Promoted by AI Reranking", rankingInfo.getPromotedByReRanking());
                 if (rankingInfo.getPersonalization() != null) {
-                    props.put("Personalization Score", rankingInfo.getPersonalization().getScore());
-                    props.put("Personalization Ranking Score", rankingInfo.getPersonalization().getRankingScore());
-                    props.put("Personalization Filter Score", rankingInfo.getPersonalization().getFiltersScore());
+                    props.put("Personalization Score", rankingInfo.getPersonalization().getScoreOrNull());
+                    props.put("Personalization Ranking Score", rankingInfo.getPersonalization().getRankingScoreOrNull());
+                    props.put("Personalization Filter Score", rankingInfo.getPersonalization().getFiltersScoreOrNull());
                 }
             }
 

@@ -2,9 +2,27 @@ package com.melvarel.retailerapp.utils
 
 import com.melvarel.retailerapp.models.algolia.SearchDetails
 import org.json.JSONException
+import org.json.JSONObject
 import java.util.HashMap
 
 object MixpanelUtils {
+    /**
+     * The same properties for events whose properties are a JSONObject.
+     */
+    @JvmStatic
+    @Throws(JSONException::class)
+    fun addSearchDetailsRelatedProperties(
+        props: JSONObject,
+        searchDetails: SearchDetails?,
+        isDistributor: Boolean = false,
+        bannerRuleType: String? = null,
+        bannerRuleTag: String? = null
+    ) {
+        val map = HashMap<String, Any?>()
+        addSearchDetailsRelatedProperties(map, searchDetails, isDistributor, bannerRuleType, bannerRuleTag)
+        map.forEach { (key, value) -> props.put(key, value) }
+    }
+
     @JvmStatic
     @Throws(JSONException::class)
     fun addSearchDetailsRelatedProperties(

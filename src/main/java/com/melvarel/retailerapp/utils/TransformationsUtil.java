@@ -20,7 +20,7 @@ public class TransformationsUtil {
      * until that source has a value.
      */
     public static <X, Y, Z> LiveData<Z> map(@NonNull LiveData<X> source1, @NonNull LiveData<Y> source2, @NonNull final TransformationsUtil.Function2<X, Y, Z> mapFunction) {
-        MediatorLiveData result = new MediatorLiveData<Z>();
+        MediatorLiveData<Z> result = new MediatorLiveData<Z>();
         result.addSource(source1, (value) -> {
             result.setValue(mapFunction.apply(value, source2.getValue()));
         });
@@ -35,7 +35,7 @@ public class TransformationsUtil {
      * their current values.
      */
     public static <W, X, Y, Z> LiveData<Z> map(@NonNull LiveData<W> source1, @NonNull LiveData<X> source2, @NonNull LiveData<Y> source3, @NonNull final TransformationsUtil.Function3<W, X, Y, Z> mapFunction) {
-        MediatorLiveData result = new MediatorLiveData<Z>();
+        MediatorLiveData<Z> result = new MediatorLiveData<Z>();
         result.addSource(source1, (value) -> {
             result.setValue(mapFunction.apply(value, source2.getValue(), source3.getValue()));
         });
@@ -52,7 +52,7 @@ public class TransformationsUtil {
      * Same rule with four sources. Nothing is emitted until at least one source emits.
      */
     public static <V, W, X, Y, Z> LiveData<Z> map(@NonNull LiveData<V> source1, @NonNull LiveData<W> source2, @NonNull LiveData<X> source3, @NonNull LiveData<Y> source4, @NonNull final TransformationsUtil.Function4<V, W, X, Y, Z> mapFunction) {
-        MediatorLiveData result = new MediatorLiveData<Z>();
+        MediatorLiveData<Z> result = new MediatorLiveData<Z>();
         result.addSource(source1, (value) -> {
             result.setValue(mapFunction.apply(value, source2.getValue(), source3.getValue(), source4.getValue()));
         });

@@ -699,7 +699,6 @@ class MainActivity constructor() : Hilt_MainActivity(),
         whatsappOptIn.observe(this@MainActivity, EventObserver {
             if (it) {
                 makeSnackBarWitDrawable(
-                    this@MainActivity,
                     getString(R.string.whatsapp_opt_in_success),
                     binding.navigation,
                     AppCompatResources.getDrawable(this@MainActivity, R.drawable.ic_tick_green)

@@ -37,6 +37,17 @@ object ImageViewBindings {
     }
 
     /**
+     * Fills the header with the widget's background colour; a null or empty colour leaves it as
+     * it is, an unparsable one is drawn white.
+     */
+    @JvmStatic
+    @BindingAdapter("headerBackground")
+    fun setHeaderBackground(view: View, color: String?) {
+        if (color.isNullOrEmpty()) return
+        view.setBackgroundColor(Commons.parseColor(color, "#FFFFFF"))
+    }
+
+    /**
      * Draws the first letter of [name] in a coloured circle as the view's background. An empty or
      * null name leaves it unchanged.
      */

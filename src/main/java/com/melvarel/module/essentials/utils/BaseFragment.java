@@ -1,6 +1,7 @@
 package com.melvarel.module.essentials.utils;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,18 @@ public class BaseFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mActivity = context;
+    }
+
+    /**
+     * Hands new arguments to a fragment that may already be shown; they are merged into its
+     * arguments, or become them when it has none and its state is not saved yet.
+     */
+    protected void updateArgs(Bundle bundle) {
+        if (getArguments() != null) {
+            getArguments().putAll(bundle);
+        } else if (!isStateSaved()) {
+            setArguments(bundle);
+        }
     }
 
     public BaseActivity getBaseActivity() {

@@ -106,7 +106,7 @@ public class RecyclerViewAttacher implements ScrollingPagerIndicator.PagerAttach
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // The current dot moves only once scrolling stops with some child lying wholly
                 // inside the frame. A stop between pages leaves it unchanged.
-                if (newState == SCROLL_STATE_IDLE) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (isInIdleState()) {
                         int position = findCompletelyVisiblePosition();
                         if (position != RecyclerView.NO_POSITION) {

@@ -150,6 +150,13 @@ public class Utils {
         }
     }
 
+    /**
+     * Date of a server time in epoch milliseconds; null when the time is null.
+     */
+    public static Date parseDate(Long millis) {
+        return millis == null ? null : new Date(millis);
+    }
+
     public static Date getDate(String date) {
         return parseDate(date);
     }

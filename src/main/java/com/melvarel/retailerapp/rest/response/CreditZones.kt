@@ -9,7 +9,8 @@ data class CreditZones(val displayName: String, val amount : Double, val charges
                        val backgroundColor : String?,
                        val displayNameColor : String?,
                        val transactions : ArrayList<CreditTransaction>,
-                       val zoneName : String, var isSelected : Boolean = false, var shouldEnable : Boolean = false, var isExpanded : Boolean = false) : Parcelable {
+                       val zoneName : String, var isSelected : Boolean = false, var shouldEnable : Boolean = false, var isExpanded : Boolean = false,
+                       val tip : String? = null) : Parcelable {
         /** Part of the amount being repaid that falls in this zone (screen state, not parcelled). */
         var selectedAmount: Double? = null
 
@@ -34,7 +35,8 @@ data class CreditZones(val displayName: String, val amount : Double, val charges
                 parcel.readString()!!,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                parcel.readInt() != 0) {
+                parcel.readInt() != 0,
+                parcel.readString()) {
         }
 
         /**
@@ -92,6 +94,7 @@ data class CreditZones(val displayName: String, val amount : Double, val charges
                 dest.writeInt(if (isSelected) 1 else 0)
                 dest.writeInt(if (shouldEnable) 1 else 0)
                 dest.writeInt(if (isExpanded) 1 else 0)
+                dest.writeString(tip)
         }
 
         override fun describeContents(): Int {

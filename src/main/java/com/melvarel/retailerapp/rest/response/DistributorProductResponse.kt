@@ -64,6 +64,7 @@ data class DistributorProductResponse(
     val expLabel: String? = null,
     val substituteMetadata: SubstituteMetaData? = null,
     var isSelected: Boolean = false,
+    val search_loc: String = "",
 ) : Parcelable {
 
     companion object {

@@ -15,10 +15,7 @@ data class ProductTargetOfferData(
     val rejectionReason: String?,
     val status: String?,
     val termAndConditions: List<String>,
-    val verificationLabel: String?,
-    val offerTracker: String? = null,
-    val slabType: String? = null,
-    val incentiveState: String? = null
+    val verificationLabel: String?
 ) {
     val isCashbackRejected
         get() = status == ProductOfferStatus.REJECTED_BUT_NOT_SEEN.status
@@ -30,7 +27,7 @@ data class ProductTargetOfferData(
     val isOfferInProgress
         get() = !(this.status != null && this.status != ProductOfferStatus.IN_PROGRESS.status)
 
-    fun getOfferTracker(): String? {
+    val offerTracker: String? get() {
         // The first milestone's minimum quantity is the start threshold. With no milestones it is
         // 0, so any quantity ordered passes it.
         val minirobotQuantity =
@@ -54,7 +51,7 @@ data class ProductTargetOfferData(
         }
     }
 
-    fun getSlabType(): String? {
+    val slabType: String? get() {
         return if (!milestones.isNullOrEmpty()) {
             // A first milestone with no maximum quantity needs more than two milestones to count
             // as multi-slab. Otherwise more than one is enough.
@@ -76,7 +73,7 @@ data class ProductTargetOfferData(
         }
     }
 
-    fun getIncentiveState(): String? {
+    val incentiveState: String? get() {
         // An in-progress offer with zero cashback earned falls through to null, not "Pending".
         return if (this.status == ProductOfferStatus.IN_PROGRESS.status && cashbackEarned > 0) {
             "Pending"

@@ -130,7 +130,7 @@ class CartSubstituteBottomSheetFragment : Hilt_CartSubstituteBottomSheetFragment
         }
 
         viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
-            epoxyController.empty = it
+            epoxyController.isEmpty = it
         }
 
         viewModel.getErrorMessage().observe(viewLifecycleOwner) {

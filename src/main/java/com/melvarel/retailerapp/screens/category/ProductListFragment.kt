@@ -185,7 +185,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
                         // A refresh in progress clears every error and footer state, so only the
                         // full-page loader shows.
                         epoxyPagedController.isError = false
-                        epoxyPagedController.loading = true
+                        epoxyPagedController.isLoading = true
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = false
                         epoxyPagedController.errorMsg = ""
@@ -193,14 +193,14 @@ class ProductListFragment : Hilt_ProductListFragment() {
                     is LoadState.NotLoading -> {
                         when(loadState.append){
                             is LoadState.Loading -> {
-                                epoxyPagedController.loading = false
+                                epoxyPagedController.isLoading = false
                                 epoxyPagedController.isError = false
                                 epoxyPagedController.isFooterLoading = true
                                 epoxyPagedController.isFooterError = false
                                 epoxyPagedController.errorMsg = ""
                             }
                             is LoadState.Error -> {
-                                epoxyPagedController.loading = false
+                                epoxyPagedController.isLoading = false
                                 epoxyPagedController.isError = false
                                 epoxyPagedController.isFooterLoading = false
                                 epoxyPagedController.isFooterError = true
@@ -208,7 +208,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
                                 epoxyPagedController.errorMsg = errorMsg
                             }
                             else -> {
-                                epoxyPagedController.loading = false
+                                epoxyPagedController.isLoading = false
                                 epoxyPagedController.isError = false
                                 epoxyPagedController.isFooterLoading = false
                                 epoxyPagedController.isFooterError = false
@@ -217,7 +217,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
                         }
                     }
                     is LoadState.Error -> {
-                        epoxyPagedController.loading = false
+                        epoxyPagedController.isLoading = false
                         epoxyPagedController.isError = true
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = false

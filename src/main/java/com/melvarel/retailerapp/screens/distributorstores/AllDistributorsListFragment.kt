@@ -113,9 +113,9 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     // Branch order is the priority. A running refresh hides everything else, and
                     // refresh outcomes win over append outcomes.
                     loadStates.refresh is LoadState.Loading -> {
-                        epoxyPagedController.empty = false
+                        epoxyPagedController.isEmpty = false
                         epoxyPagedController.isError = false
-                        epoxyPagedController.loading = true
+                        epoxyPagedController.isLoading = true
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = false
                         // The message is cleared in every non-error state so a stale error text
@@ -127,8 +127,8 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     // pages, and no items were loaded.
                     loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached && epoxyPagedController.snapshot().size < 1 -> {
 
-                        epoxyPagedController.empty = true
-                        epoxyPagedController.loading = false
+                        epoxyPagedController.isEmpty = true
+                        epoxyPagedController.isLoading = false
                         epoxyPagedController.isError = false
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = false
@@ -136,8 +136,8 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     }
                     // Handle loading errors from refresh state
                     loadStates.refresh is LoadState.Error -> {
-                        epoxyPagedController.empty = false
-                        epoxyPagedController.loading = false
+                        epoxyPagedController.isEmpty = false
+                        epoxyPagedController.isLoading = false
                         epoxyPagedController.isError = true
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = false
@@ -149,8 +149,8 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     }
                     // Handle loading state for appending more items
                     loadStates.append is LoadState.Loading -> {
-                        epoxyPagedController.empty = false
-                        epoxyPagedController.loading = false
+                        epoxyPagedController.isEmpty = false
+                        epoxyPagedController.isLoading = false
                         epoxyPagedController.isError = false
                         epoxyPagedController.isFooterLoading = true
                         epoxyPagedController.isFooterError = false
@@ -159,8 +159,8 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
 
                     // Handle loading errors from append state
                     loadStates.append is LoadState.Error -> {
-                        epoxyPagedController.empty = false
-                        epoxyPagedController.loading = false
+                        epoxyPagedController.isEmpty = false
+                        epoxyPagedController.isLoading = false
                         epoxyPagedController.isError = false
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = true
@@ -172,8 +172,8 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
                     }
 
                     else -> {
-                        epoxyPagedController.empty = false
-                        epoxyPagedController.loading = false
+                        epoxyPagedController.isEmpty = false
+                        epoxyPagedController.isLoading = false
                         epoxyPagedController.isError = false
                         epoxyPagedController.isFooterLoading = false
                         epoxyPagedController.isFooterError = false

@@ -387,9 +387,9 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
             epoxyPagingController.addLoadStateListener { combinedLoadStates ->
                 when {
                     combinedLoadStates.refresh is LoadState.Loading -> {
-                        epoxyPagingController.empty = false
+                        epoxyPagingController.isEmpty = false
                         epoxyPagingController.isError = false
-                        epoxyPagingController.loading = true
+                        epoxyPagingController.isLoading = true
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
@@ -400,8 +400,8 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     combinedLoadStates.refresh is LoadState.NotLoading
                             && combinedLoadStates.append.endOfPaginationReached
                             && epoxyPagingController.snapshot().size < 1 -> {
-                        epoxyPagingController.empty = true
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = true
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
@@ -411,8 +411,8 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     // Scenario 3:
                     // Case where initial load is complete and an error occurred
                     combinedLoadStates.refresh is LoadState.Error -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = true
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
@@ -424,8 +424,8 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     // Scenario 4:
                     // Case where next page load is in progress
                     combinedLoadStates.append is LoadState.Loading -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = true
                         epoxyPagingController.isFooterError = false
@@ -435,8 +435,8 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     // Scenario 5:
                     // Case where next page load failed
                     combinedLoadStates.append is LoadState.Error -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = true
@@ -448,8 +448,8 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                     // Scenario 6:
                     // Default case where all states are reset
                     else -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
@@ -474,7 +474,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
 
     private fun initData() {
         // The loading state is shown before the pager reports its first load state.
-        epoxyPagingController.loading = true
+        epoxyPagingController.isLoading = true
     }
 
     override fun onDestroyView() {

@@ -253,8 +253,8 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
                     isFooterLoading = false
                     isFooterError = false
                     errorMessage = ""
-                    epoxyPagedController.empty = true
-                    epoxyPagedController.loading = isLoading
+                    epoxyPagedController.isEmpty = true
+                    epoxyPagedController.isLoading = isLoading
                     epoxyPagedController.isError = isError
                     epoxyPagedController.isFooterLoading = isFooterLoading
                     epoxyPagedController.isFooterError = isFooterError
@@ -288,8 +288,8 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
                     errorMessage = ""
                 }
 
-                epoxyPagedController.empty = isListEmpty
-                epoxyPagedController.loading = isLoading
+                epoxyPagedController.isEmpty = isListEmpty
+                epoxyPagedController.isLoading = isLoading
                 epoxyPagedController.isError = isError
                 epoxyPagedController.isFooterLoading = isFooterLoading
                 epoxyPagedController.isFooterError = isFooterError

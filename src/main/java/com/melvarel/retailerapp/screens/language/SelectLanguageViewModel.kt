@@ -90,7 +90,7 @@ class SelectLanguageViewModel @Inject constructor(
     private val errorMessage: LiveData<String> =
         allLanguageResponse.map {
             // Mapped for every state, not only errors.
-            it.errorMessage
+            it.getErrorMessage()
         }
     override fun getErrorMessage() = errorMessage
 
@@ -138,7 +138,7 @@ class SelectLanguageViewModel @Inject constructor(
                     mPreferenceUtil.setLanguage("en")
                 }
             } else {
-                updateNotificationTypeResponse.errorBody().handleError(cleverTapManager,tag,"language")
+                handleError(updateNotificationTypeResponse.errorBody(), cleverTapManager, tag, "language")
             }
         } catch (e: Exception) {
             e.handleError(cleverTapManager,tag,"language")

@@ -76,7 +76,7 @@ class ManufacturerLandingFragment:Hilt_ManufacturerLandingFragment() {
             epoxyManufacturerLandingController.setLoading(it)
         }
         viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner){
-            epoxyManufacturerLandingController.empty = it
+            epoxyManufacturerLandingController.isEmpty = it
         }
         viewModel.errorMessage.observe(viewLifecycleOwner){
             // Null or empty messages are skipped, so the controller keeps whatever message it last

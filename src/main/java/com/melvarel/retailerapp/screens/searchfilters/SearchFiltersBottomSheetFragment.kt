@@ -307,7 +307,7 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
                 viewModel.activeDistributorsFiltersList.value ?: ArrayList()
         }
         viewModel.sortTypeList.observe(viewLifecycleOwner) {
-            epoxyFiltersController.sortTypeList = it
+            epoxyFiltersController.sortTypeList = it ?: arrayListOf()
         }
         viewModel.selectedSortTypePosition.observe(viewLifecycleOwner) { selectedValue ->
             epoxyFiltersController.selectedSortTypePosition = selectedValue

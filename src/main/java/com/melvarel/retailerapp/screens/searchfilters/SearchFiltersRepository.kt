@@ -243,7 +243,7 @@ class SearchFiltersRepository @Inject constructor(
                     productSearch.searchFacetsByItemIndex(
                         "formattedObject.molecularContent",
                         filters,
-                        searchTerm
+                        searchTerm.orEmpty()
                     )
                 }.map { SearchFiltersResponse(it.value, it.count) }
                 Result.Success(ArrayList(moleculeFilterList))
@@ -327,7 +327,7 @@ class SearchFiltersRepository @Inject constructor(
                 val distributorFilterList = productSearch.searchFacetsByDistributorIndex(
                     "dnm",
                     filter,
-                    searchTerm
+                    searchTerm.orEmpty()
                 ).map { SearchFiltersResponse(it.value, it.count) }
                 Result.Success(ArrayList(distributorFilterList))
             } catch (e: Exception) {
@@ -355,7 +355,7 @@ class SearchFiltersRepository @Inject constructor(
                 val categoryFilterList = productSearch.searchFacetsByItemIndex(
                     "formattedObject.categories.id",
                     filters,
-                    null
+                    ""
                 ).map {
                     SearchFiltersResponse(it.value, it.count)
                 }

@@ -186,7 +186,7 @@ class SearchFiltersViewModel @Inject constructor(
                 // The empty state is reset before each attempt, and the mapping below sets it
                 // again.
                 _emptyVisibility.value = false
-                ActiveCategoryFiltersFetcher(searchTerm, this@SearchFiltersViewModel, category).invoke(this)
+                ActiveCategoryFiltersFetcher(this@SearchFiltersViewModel, category, searchTerm).invoke(this)
             }
         }
 
@@ -404,17 +404,11 @@ class SearchFiltersViewModel @Inject constructor(
         }
 
     // SORT TYPE LIST
-    val sortTypeList: LiveData<ArrayList<SortTypeResponse>> = selectedFilterCategory.switchMap { category ->
-        liveData(Dispatchers.IO) {
-            val result: ArrayList<SortTypeResponse> = arrayListOf()
-            // Only the molecule and scheme tabs get sort options, and every other tab gets an
-            // empty list. The position points into this list: 0 is Relevance and 1 is the entry
-            // with id 3.
-            if (category == FilterCategories.MOLECULE.type || category == FilterCategories.SCHEMES.type) {
-                result.add(SortTypeResponse(0, "Relevance"))
-                result.add(SortTypeResponse(3, "Highest Discount & Scheme First"))
-            }
-            emit(result)
+    val sortTypeList: LiveData<ArrayList<SortTypeResponse>?> = selectedFilterCategory.switchMap { category ->
+        // Only the sort tab (4) gets sort options: "Recommended" first, then the sort types stored
+        // for the distributor index. The position points into this list.
+        liveData {
+            sortTypeList(this, category, this@SearchFiltersViewModel)
         }
     }
 

@@ -36,7 +36,7 @@ class SelectedFiltersController(val brandStoreSearchViewModel: BrandStoreSearchV
             // Only assigning a new list triggers a rebuild; changing the current list in place
             // does not.
             field = value
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
 

@@ -128,8 +128,8 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
                 binding.tvManufacturerName.invisible()
             }
             if (!product.formattedObject.images.isNullOrEmpty()) {
-                setUrlImageUsingGlideAndDamWithFixedDimensions(
-                    binding.ivItemImage, mContext,
+                binding.ivItemImage.setUrlImageUsingGlideAndDamWithFixedDimensions(
+                    mContext,
                     product.formattedObject.images!![0].url, (55), (55)
                 )
             } else {
@@ -172,8 +172,7 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
                 binding.distributorCount.gone()
             }
 
-            setVisibility(
-                binding.tvDisplayText,
+            binding.tvDisplayText.setVisibility(
                 product.formattedObject.getDisplayTextVisibility()
             )
             binding.tvDisplayText.text = product.formattedObject.displayText

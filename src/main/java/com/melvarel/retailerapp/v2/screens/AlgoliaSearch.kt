@@ -1618,14 +1618,13 @@ class AlgoliaSearch @Inject constructor(val mPreferenceUtil: PreferenceUtil
     override suspend fun searchBrandStoreIndex(searchQuery: Any): List<BrandStore> {
         // The cast accepts only a Query; anything else, including null, throws.
         val res = brandStoreIndex.search(searchQuery as Query)
-        // Sorting on a Boolean puts false before true, so entries with a non-zero productCount
-        // come first. sortedBy is stable, so each group keeps the index's relevance order.
-        return ArrayList(res.hits.deserializeHits(BrandStore.serializer()).sortedBy { it.productCount == 0 })
+        // Ordered by brand_rank, lowest first.
+        return ArrayList(res.hits.deserializeHits(BrandStore.serializer()).sortedWith(AlgoliaSearchSearchBrandStoreIndexInlinedSortedBy1()))
     }
 
     override suspend fun searchCategoryStoreIndex(searchQuery: Any): List<CategoryStore> {
         val res = categoryStoreIndex.search(searchQuery as Query)
-        // Same ordering as the brand search: categories with products come first.
-        return ArrayList(res.hits.deserializeHits(CategoryStore.serializer()).sortedBy { it.productCount == 0 })
+        // Ordered by category_store_rank, lowest first.
+        return ArrayList(res.hits.deserializeHits(CategoryStore.serializer()).sortedWith(AlgoliaSearchSearchCategoryStoreIndexInlinedSortedBy1()))
     }
   }

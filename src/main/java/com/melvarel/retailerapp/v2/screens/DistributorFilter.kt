@@ -181,7 +181,7 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
      */
     fun addNewDistributorsTofilter(distributorList: List<NewMappDistributor>) {
         val mStr = StringBuilder()
-        val prevDists = mPreferenceUtil.get<String>("distributor_id", "")
+        val prevDists = mPreferenceUtil.get("distributor_id", "")
         mStr.append(prevDists)
         for (distributor in distributorList) {
             if (mStr.isNotEmpty()) {

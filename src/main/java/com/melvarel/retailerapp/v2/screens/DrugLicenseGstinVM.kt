@@ -52,7 +52,7 @@ class DrugLicenseGstinVM @Inject constructor (
         it is Result.Success<*>
     }
 
-    val createDrugLicenseGstinErrorMessage: LiveData<String> = createDrugLicenseLeadLiveData.map { result ->
+    val createDrugLicenseGstinErrorMessage: LiveData<String?> = createDrugLicenseLeadLiveData.map { result ->
         when (result) {
             is Result.Error -> result.exception.message
             else -> ""

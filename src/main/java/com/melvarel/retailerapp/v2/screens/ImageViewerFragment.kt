@@ -195,7 +195,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
         viewDataBinding.imageCount = sortedImages.size
         viewDataBinding.tvProductName.text = product.name
         viewDataBinding.vpImages.adapter = ImageSliderPagerAdapter(sortedImages, product.videos)
-        viewDataBinding.viewPagerIndicator.attachTo(viewDataBinding.vpImages)
+        viewDataBinding.viewPagerIndicator.setViewPager(viewDataBinding.vpImages)
         val imageAdapter = ProductImagesThumbnailAdapter(sortedImages, product.videos, 0) { position ->
             viewDataBinding.vpImages.currentItem = position
         }

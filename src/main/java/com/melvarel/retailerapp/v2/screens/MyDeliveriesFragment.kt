@@ -13,7 +13,9 @@ import com.melvarel.retailerapp.databinding.FragmentMyDeliveriesBinding
 import com.melvarel.retailerapp.extensions.addFragment
 import com.melvarel.retailerapp.models.Distributor
 import com.melvarel.retailerapp.rest.response.DeliveryFilterDistributors
+import com.melvarel.retailerapp.rest.response.Logistic
 import com.melvarel.retailerapp.rest.response.MyDeliveriesFilter
+import com.melvarel.retailerapp.screens.deliveries.MyDeliveriesViewModel
 import com.melvarel.retailerapp.screens.payments.v2.riocredits.DeliveryDetailFragment
 import com.melvarel.retailerapp.screens.retailerfeedback.feedbacklist.RetailerFeedbackFragment
 import com.melvarel.retailerapp.screens.transactions.allTransactions.DeliveriesFilterFragment
@@ -67,9 +69,8 @@ class MyDeliveriesFragment: Hilt_MyDeliveriesFragment(), DeliveriesFilterFragmen
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.viewModel = viewModel
         viewDataBinding.lifecycleOwner = this
-        // The host must be MainActivity; any other activity throws ClassCastException here and in
-        // the navigation observers.
-        viewDataBinding.activity = activity as MainActivity
+        // The host must be MainActivity; any other activity throws ClassCastException in the
+        // navigation observers.
         adapter = DeliveryAdapter(viewModel)
         // The layout manager must be set before the scroll listener below, which casts it to
         // LinearLayoutManager.
@@ -124,7 +125,7 @@ class MyDeliveriesFragment: Hilt_MyDeliveriesFragment(), DeliveriesFilterFragmen
         })
 
         viewModel.deliveryListLiveData.observe(viewLifecycleOwner) {
-            it?.let { adapter.changeData(it as ArrayList<eOutEntityRetailerOrder>) }
+            it?.let { adapter.changeData(it as ArrayList<Logistic>) }
         }
 
         viewModel.callEvent.observe(viewLifecycleOwner, EventObserver {

@@ -1,5 +1,6 @@
 package com.melvarel.retailerapp.v2.screens
 
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -9,7 +10,6 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.melvarel.module.essentials.utils.Utils
-import com.melvarel.retailerapp.extensions.handleError
 import com.melvarel.retailerapp.models.Distributor
 import com.melvarel.retailerapp.rest.request.DeliveryListRequest
 import com.melvarel.retailerapp.rest.response.DeliveryDetailResponse
@@ -105,7 +105,7 @@ class MyDeliveriesViewModel @Inject constructor(
             }
             is Error -> {
                 isNextFetchRequired = false
-                handleError(it.exception,mixpanelEvents,"MyDeliveriesViewModel", "deliveryListLiveData")
+                mixpanelEvents.logError("Rest Error", it.exception.message, "MyDeliveriesViewModel", "deliveryListLiveData", -1, Log.getStackTraceString(it.exception))
                 null
             }
             else -> {

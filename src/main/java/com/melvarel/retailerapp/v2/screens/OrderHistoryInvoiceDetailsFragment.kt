@@ -45,6 +45,7 @@ import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.util.Date
 import javax.inject.Inject
 import okhttp3.ResponseBody
 
@@ -142,7 +143,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.executePendingBindings()
         epoxyController = OrderHistoryInvoiceDetailsController(viewModel)
-        epoxyController.loading = true
+        epoxyController.isLoading = true
         viewDataBinding.rvInvoiceDetail.setController(epoxyController)
     }
 
@@ -184,11 +185,11 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
         }
 
         viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
-            epoxyController.empty = it
+            epoxyController.isEmpty = it
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            epoxyController.loading = it
+            epoxyController.isLoading = it
         }
 
         viewModel.shouldDismiss.observe(viewLifecycleOwner, EventObserver {
@@ -200,7 +201,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
         viewModel.invoiceData.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 epoxyController.invoiceInfoList = it as ArrayList<OrderInvoiceData>
-                val docDate = Utils.parseDate(it[0].invoice_date)
+                val docDate = Date(it[0].invoice_date)
                 val invoiceDate = DateUtil.formateDate("dd MMM yyyy", docDate)
                 cleverTapManager.invoiceDetailVisited(
                     "Invoice Details", origin,
@@ -311,7 +312,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
         viewModel.invoiceDownloadPdf.observe(viewLifecycleOwner, EventObserver {
             it?.let { fileResponse ->
                 isOpenFile = true
-                val url: String = fileResponse.url
+                val url: String = fileResponse.url ?: return@let
                 val fileName = URLUtil.guessFileName(
                     fileResponse.url,
                     null,

@@ -277,7 +277,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 // Both checks must pass here. A 2xx reply with an empty body is routed to the
                 // error branch instead of becoming a Success with no data.
                 if (response.isSuccessful && response.body() != null) {
-                    Result.Success(response.body())
+                    Result.Success(response.body()!!.filterNotNull())
                 } else {
                     val error = Utils.handleError(response.errorBody())
                     error.handleError(

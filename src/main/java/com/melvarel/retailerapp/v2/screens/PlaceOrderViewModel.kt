@@ -76,7 +76,7 @@ class PlaceOrderViewModel @Inject constructor(
 
     private val distributorListResponse =
         isFetchDistributorList.switchMap {
-            liveData<Result<DistributorResponse>> {
+            liveData<Result<DistributorResponse?>> {
                 emit(Result.Loading)
                 emit(distributorRepository.fetchMyDistributors())
             }

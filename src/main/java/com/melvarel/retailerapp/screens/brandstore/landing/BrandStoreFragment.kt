@@ -366,9 +366,9 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
 
                 if (listener.refresh is LoadState.Loading) {
                     // set controller loading
-                    brandStoreController.empty = false
+                    brandStoreController.isEmpty = false
                     brandStoreController.isError = false
-                    brandStoreController.loading = true
+                    brandStoreController.isLoading = true
                     binding.swipeRefresh.isRefreshing = true
                     brandStoreController.isFooterLoading = false
                     brandStoreController.isFooterError = false
@@ -381,8 +381,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                         listener.append.endOfPaginationReached &&
                         brandStoreController.snapshot().size < 1
                     ) {
-                        brandStoreController.empty = true
-                        brandStoreController.loading = false
+                        brandStoreController.isEmpty = true
+                        brandStoreController.isLoading = false
                         binding.swipeRefresh.isRefreshing = false
                         brandStoreController.isError = false
                         brandStoreController.isFooterLoading = false
@@ -392,8 +392,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                         // A refresh error fills the full-screen error, and an append error further
                         // down fills only the footer error, so items already loaded stay visible.
                         if (listener.refresh is LoadState.Error) {
-                            brandStoreController.empty = false
-                            brandStoreController.loading = false
+                            brandStoreController.isEmpty = false
+                            brandStoreController.isLoading = false
                             binding.swipeRefresh.isRefreshing = false
                             brandStoreController.isError = true
                             brandStoreController.isFooterLoading = false
@@ -403,8 +403,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                         } else {
                             if (listener.append is LoadState.Loading) {
                                 // set controller loading more
-                                brandStoreController.empty = false
-                                brandStoreController.loading = false
+                                brandStoreController.isEmpty = false
+                                brandStoreController.isLoading = false
                                 binding.swipeRefresh.isRefreshing = false
                                 brandStoreController.isError = false
                                 brandStoreController.isFooterLoading = true
@@ -413,8 +413,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                             } else {
                                 if (listener.append is LoadState.Error) {
                                     // set controller load more error
-                                    brandStoreController.empty = false
-                                    brandStoreController.loading = false
+                                    brandStoreController.isEmpty = false
+                                    brandStoreController.isLoading = false
                                     binding.swipeRefresh.isRefreshing = false
                                     brandStoreController.isError = false
                                     brandStoreController.isFooterLoading = false
@@ -424,8 +424,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                                 } else {
                                     // content is presented
                                     binding.swipeRefresh.isRefreshing = false
-                                    brandStoreController.empty = false
-                                    brandStoreController.loading = false
+                                    brandStoreController.isEmpty = false
+                                    brandStoreController.isLoading = false
                                     brandStoreController.isError = false
                                     brandStoreController.isFooterLoading = false
                                     brandStoreController.isFooterError = false

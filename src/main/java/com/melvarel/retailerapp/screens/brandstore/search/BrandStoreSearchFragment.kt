@@ -409,9 +409,9 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
             epoxyPagingController.addLoadStateListener { loadState ->
                 when {
                     loadState.refresh is LoadState.Loading -> {
-                        epoxyPagingController.empty = false
+                        epoxyPagingController.isEmpty = false
                         epoxyPagingController.isError = false
-                        epoxyPagingController.loading = true
+                        epoxyPagingController.isLoading = true
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
@@ -420,8 +420,8 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     loadState.refresh is LoadState.NotLoading
                             && loadState.append.endOfPaginationReached
                             && epoxyPagingController.snapshot().size < 1 -> {
-                        epoxyPagingController.empty = true
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = true
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
@@ -430,8 +430,8 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
 
                     // The message comes from the refresh error.
                     loadState.refresh is LoadState.Error -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = true
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
@@ -441,8 +441,8 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     }
 
                     loadState.append is LoadState.Loading -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = true
                         epoxyPagingController.isFooterError = false
@@ -452,8 +452,8 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     // An append failure shows only the footer error and keeps the loaded items
                     // visible.
                     loadState.append is LoadState.Error -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = true
@@ -463,8 +463,8 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
                     }
 
                     else -> {
-                        epoxyPagingController.empty = false
-                        epoxyPagingController.loading = false
+                        epoxyPagingController.isEmpty = false
+                        epoxyPagingController.isLoading = false
                         epoxyPagingController.isError = false
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false

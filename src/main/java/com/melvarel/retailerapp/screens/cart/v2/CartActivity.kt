@@ -389,14 +389,14 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
         binding.clCart.visibility = View.GONE
         binding.layoutEmpty.visibility = View.VISIBLE
         cartController.isError = false
-        cartController.empty = true
+        cartController.isEmpty = true
     }
 
     // show error view
     private fun showErrorView() {
         binding.clCart.visibility = View.GONE
         binding.layoutEmpty.visibility = View.VISIBLE
-        cartController.empty = false
+        cartController.isEmpty = false
         cartController.errorMsg = getString(R.string.err_something_went_wrong)
         cartController.isError = true
     }

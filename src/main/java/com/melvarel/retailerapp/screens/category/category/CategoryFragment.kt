@@ -176,7 +176,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
     private fun initObserver() {
 
         viewModel.isCategoryLoading.observe(viewLifecycleOwner) {
-            epoxyPagingController.loading = it
+            epoxyPagingController.isLoading = it
         }
 
         viewModel.category.observe(viewLifecycleOwner) {
@@ -308,45 +308,45 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
             // loading and footer errors show only once the first page has settled.
             epoxyPagingController.addLoadStateListener { states ->
                 if (states.refresh is LoadState.Loading) {
-                    epoxyPagingController.empty = false
+                    epoxyPagingController.isEmpty = false
                     epoxyPagingController.isError = false
-                    epoxyPagingController.loading = true
+                    epoxyPagingController.isLoading = true
                     epoxyPagingController.isFooterLoading = false
                     epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = ""
                 } else if (states.refresh is LoadState.NotLoading &&
                     states.append.endOfPaginationReached && epoxyPagingController.snapshot().size < 1
                 ) {
-                    epoxyPagingController.empty = true
-                    epoxyPagingController.loading = false
+                    epoxyPagingController.isEmpty = true
+                    epoxyPagingController.isLoading = false
                     epoxyPagingController.isError = false
                     epoxyPagingController.isFooterLoading = false
                     epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = ""
                 } else if (states.refresh is LoadState.Error) {
-                    epoxyPagingController.empty = false
-                    epoxyPagingController.loading = false
+                    epoxyPagingController.isEmpty = false
+                    epoxyPagingController.isLoading = false
                     epoxyPagingController.isError = true
                     epoxyPagingController.isFooterLoading = false
                     epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = Utils.errorMsg((states.refresh as? LoadState.Error)?.error)
                 } else if (states.append is LoadState.Loading) {
-                    epoxyPagingController.empty = false
-                    epoxyPagingController.loading = false
+                    epoxyPagingController.isEmpty = false
+                    epoxyPagingController.isLoading = false
                     epoxyPagingController.isError = false
                     epoxyPagingController.isFooterLoading = true
                     epoxyPagingController.isFooterError = false
                     epoxyPagingController.errorMsg = ""
                 } else if (states.append is LoadState.Error) {
-                    epoxyPagingController.empty = false
-                    epoxyPagingController.loading = false
+                    epoxyPagingController.isEmpty = false
+                    epoxyPagingController.isLoading = false
                     epoxyPagingController.isError = false
                     epoxyPagingController.isFooterLoading = false
                     epoxyPagingController.isFooterError = true
                     epoxyPagingController.errorMsg = Utils.errorMsg((states.append as? LoadState.Error)?.error)
                 } else {
-                    epoxyPagingController.empty = false
-                    epoxyPagingController.loading = false
+                    epoxyPagingController.isEmpty = false
+                    epoxyPagingController.isLoading = false
                     epoxyPagingController.isError = false
                     epoxyPagingController.isFooterLoading = false
                     epoxyPagingController.isFooterError = false
@@ -374,7 +374,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
     }
 
     private fun initData() {
-        epoxyPagingController.loading = true
+        epoxyPagingController.isLoading = true
     }
 
     override fun onDestroyView() {

@@ -215,32 +215,32 @@ class ForYouFragment() : Hilt_ForYouFragment() {
             epoxyPagedController.addLoadStateListener { state ->
                 if (state.refresh is LoadState.Loading) {
                     epoxyPagedController.isError = false
-                    epoxyPagedController.loading = true
+                    epoxyPagedController.isLoading = true
                     epoxyPagedController.isFooterLoading = false
                     epoxyPagedController.isFooterError = false
                     epoxyPagedController.errorMsg = ""
                 } else if (state.refresh is LoadState.Error) {
-                    epoxyPagedController.loading = false
+                    epoxyPagedController.isLoading = false
                     epoxyPagedController.isError = true
                     epoxyPagedController.isFooterLoading = false
                     epoxyPagedController.isFooterError = false
                     val errorState = state.refresh as LoadState.Error
                     epoxyPagedController.errorMsg = Utils.errorMsg(errorState.error)
                 } else if (state.append is LoadState.Loading) {
-                    epoxyPagedController.loading = false
+                    epoxyPagedController.isLoading = false
                     epoxyPagedController.isError = false
                     epoxyPagedController.isFooterLoading = true
                     epoxyPagedController.isFooterError = false
                     epoxyPagedController.errorMsg = ""
                 } else if (state.append is LoadState.Error) {
-                    epoxyPagedController.loading = false
+                    epoxyPagedController.isLoading = false
                     epoxyPagedController.isError = false
                     epoxyPagedController.isFooterLoading = false
                     epoxyPagedController.isFooterError = true
                     val errorState = state.append as LoadState.Error
                     epoxyPagedController.errorMsg = Utils.errorMsg(errorState.error)
                 } else {
-                    epoxyPagedController.loading = false
+                    epoxyPagedController.isLoading = false
                     epoxyPagedController.isError = false
                     epoxyPagedController.isFooterLoading = false
                     epoxyPagedController.isFooterError = false

@@ -200,7 +200,7 @@ class HotDealsFragment : Hilt_HotDealsFragment(), HotDealBrandFilterFragment.Bra
         }
 
         viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
-            epoxyController.empty = it
+            epoxyController.isEmpty = it
         }
 
         viewModel.getErrorMessage().observe(viewLifecycleOwner){

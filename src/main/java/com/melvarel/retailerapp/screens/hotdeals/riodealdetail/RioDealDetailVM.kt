@@ -227,7 +227,7 @@ class RioDealDetailVM @Inject constructor(
         if (distIds.isNotEmpty()) {
             offerCartMappingRequest.value = OfferCartMappingRequest(
                 hotDeal.value?.id ?: -1,
-                distIds
+                ArrayList(distIds)
             )
         } else {
             openHotDealCart()

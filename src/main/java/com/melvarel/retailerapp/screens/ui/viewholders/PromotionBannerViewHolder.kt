@@ -13,7 +13,7 @@ class PromotionBannerViewHolder(private val binding: AdapterSearchPromotionBanne
     ViewHolder(binding.root) {
 
 
-    fun bind(userData: AlgoliaUserData, listener: IResultListener<AlgoliaUserData>?) {
+    fun bind(userData: AlgoliaUserData, listener: IResultListener<in AlgoliaUserData>?) {
 
            binding.imageUrl = userData.imageUrl
                 binding.title = userData.bannerRuleType

@@ -67,7 +67,7 @@ class FileDetailsBottomSheetFragment : Hilt_FileDetailsBottomSheetFragment() {
             // Success and failure both restore the download icon. Progress swaps the icon for the
             // spinner.
             startDownloadingFile(viewBinding.orderFile, {
-                context?.customDownloadToast(it)
+                customDownloadToast(context, it)
                 viewBinding.progressBar.gone()
                 viewBinding.ivDownload.visible()
             }, {

@@ -142,7 +142,7 @@ class OrderFileListBottomSheetDialogFragment : Hilt_OrderFileListBottomSheetDial
             startDownloadingFile(downloadClickData.orderFile, { message ->
                 //success
                 mAdapter.showDownloadingLoader(downloadClickData.position, false)
-                context?.customDownloadToast(message)
+                customDownloadToast(context, message)
             }, { failureMsg ->
                 mAdapter.showDownloadingLoader(downloadClickData.position, false)
                 Toast.makeText(

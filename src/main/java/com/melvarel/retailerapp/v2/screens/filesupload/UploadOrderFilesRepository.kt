@@ -95,7 +95,7 @@ class UploadOrderFilesRepository @Inject constructor(private val apiInterface: A
         try {
             // Every detail flag is set, so one call returns the order with its items, files,
             // licence data, invoice and tracking.
-            val hashMap = HashMap<String?, Boolean?>()
+            val hashMap = HashMap<String, Boolean>()
             hashMap[OrderApiKeys.IS_GET_ORDER_DETAILS.key] = true
             hashMap[OrderApiKeys.IS_GET_ORDER_META_DATA.key] = true
             hashMap[OrderApiKeys.IS_GET_ORDER_ITEMS_DETAILS.key] = true

@@ -78,7 +78,7 @@ class AddDistributorFragment : Hilt_AddDistributorFragment() {
 
     private fun setupSnackbar() {
         view?.let {
-            setupSnackbar(it, this, viewModel.snackbarText, Snackbar.LENGTH_SHORT)
+            it.setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_SHORT)
         }
     }
 

@@ -61,7 +61,7 @@ class AddDistributorManuallyFragment : Hilt_AddDistributorManuallyFragment() {
 
     private fun setupSnackbar() {
         view?.let {
-            setupSnackbar(it, this, viewModel.snackbarText, Snackbar.LENGTH_SHORT)
+            it.setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_SHORT)
         }
     }
 

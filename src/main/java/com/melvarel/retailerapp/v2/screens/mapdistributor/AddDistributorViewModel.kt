@@ -64,7 +64,7 @@ class AddDistributorViewModel @Inject constructor(
      * Prefer the model handed in through setData; otherwise use the first distributor from the id
      * search. This stays null while loading, on error, or when the search returns no rows.
      */
-    val distributorData: LiveData<Distributor> =
+    val distributorData: LiveData<Distributor?> =
         _distributorData.combineWith(_distributorDataFromApi) { model, result ->
             model ?: (result?.let { (result as? Result.Success)?.data }?.let {
                 if (it.data != null && it.data.isNotEmpty()) it.data.elementAt(
@@ -100,12 +100,12 @@ class AddDistributorViewModel @Inject constructor(
         _apiState.postValue(ApiState.LOADING)
         // -1L stands for "no distributor loaded" here and in the analytics calls.
         when (val result =
-            distributorRepository.sendMappingRequest(distributorData.value?.id?:-1L, params)) {
+            distributorRepository.sendMappingRequest((distributorData.value?.id?.toLong() ?: -1L), params)) {
             is Result.Success -> {
                 if (result.data.isSuccessful) {
                     // Analytics fire only for a successful HTTP response, not merely for a
                     // completed call.
-                    cleverTapManager.submitMappingRequest(distributorData.value?.name?:"",distributorData.value?.id?:-1L,params["partycode"],origin)
+                    cleverTapManager.submitMappingRequest(distributorData.value?.name?:"",(distributorData.value?.id?.toLong() ?: -1L),params["partycode"],origin)
                     _apiState.postValue(ApiState.SUCCESSFUL)
                 } else {
                     showSnackbarMessage(Utils.handleError(result.data.errorBody()).message)
@@ -146,7 +146,7 @@ class AddDistributorViewModel @Inject constructor(
         // Records an abandoned mapping only when a party code was typed but no request was ever
         // sent, since apiState is still IDLE.
         if (partyCode.value?.isNotEmpty() == true && apiState.value == ApiState.IDLE){
-            cleverTapManager.initiateMappingRequest(distributorData.value?.name?:"",distributorData.value?.id?:-1L,partyCode.value,origin)
+            cleverTapManager.initiateMappingRequest(distributorData.value?.name?:"",(distributorData.value?.id?.toLong() ?: -1L),partyCode.value,origin)
         }
         super.onCleared()
     }

@@ -5,12 +5,12 @@ import androidx.paging.PagedList
 import com.melvarel.retailerapp.enums.ApiState
 
 /**
- * refresh and retry are private, so callers cannot invoke them through a Listing.
+ * refresh reloads the list from its first page; retry re-runs only the failed loads.
  */
-data class Listing<T>(
+data class Listing<T : Any>(
     val pagedList: LiveData<PagedList<T>>,
     val networkState: LiveData<ApiState>,
     val emptyState:LiveData<Boolean>,
     val refreshState: LiveData<ApiState>,
-    private val refresh: (() -> Unit),
-    private val retry: (() -> Unit))
+    val refresh: (() -> Unit),
+    val retry: (() -> Unit))

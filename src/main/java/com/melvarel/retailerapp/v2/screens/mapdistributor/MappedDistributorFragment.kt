@@ -53,9 +53,9 @@ class MappedDistributorFragment : Hilt_MappedDistributorFragment() {
    private val handler = object : UnMappedDistributorHandler {
       override fun onMapDistributorClick(distributor: Distributor) {
          // This requires the host activity to be MainActivity, because the cast throws otherwise.
-         cleverTapManager.selectMapOrUnmapDistItem(distributor.name, distributor.id, "Distributor Flow", "Selected Mapped Distributor")
+         cleverTapManager.selectMapOrUnmapDistItem(distributor.name, distributor.id.toLong(), "Distributor Flow", "Selected Mapped Distributor")
          (activity as MainActivity).addFragment(
-            DistributorStoreLandingFragment.newInstance(distributor.id)
+            DistributorStoreLandingFragment.newInstance(distributor.id.toLong())
          )
       }
 

@@ -68,12 +68,12 @@ class UnMappedDistViewModel @Inject constructor(
     private fun sendMappingRequest(distributor: Distributor, body: HashMap<String, String>) =
         viewModelScope.launch {
             mappingRequestApiState.postValue(ApiState.LOADING)
-            when (val result = distributorRepository.sendMappingRequest(distributor.id, body)) {
+            when (val result = distributorRepository.sendMappingRequest(distributor.id.toLong(), body)) {
                 is Result.Success -> {
                     if (result.data.isSuccessful) {
                         cleverTapManager.submitMappingRequest(
                             distributor.name,
-                            distributor.id,
+                            distributor.id.toLong(),
                             body["partycode"],
                             origin
                         )
@@ -111,7 +111,7 @@ class UnMappedDistViewModel @Inject constructor(
 
     val distributorList: LiveData<PagedList<Distributor>>
     val refreshState: LiveData<ApiState>
-    private val networkState: LiveData<ApiState>
+    val networkState: LiveData<ApiState>
     val emptyState: LiveData<Boolean>
     private var product: OmsProduct? = null
 
@@ -132,7 +132,7 @@ class UnMappedDistViewModel @Inject constructor(
         mappingRequestApiState.run { value = ApiState.IDLE }
         cleverTapManager.selectMapOrUnmapDistItem(
             it.name,
-            it.id,
+            it.id.toLong(),
             "Search Flow",
             "Selected Unmapped Distributor"
         )
@@ -144,7 +144,7 @@ class UnMappedDistViewModel @Inject constructor(
         if (partyCode.isNotEmpty() && mappingRequestApiState.value == ApiState.IDLE) {
             cleverTapManager.initiateMappingRequest(
                 it.name,
-                it.id,
+                it.id.toLong(),
                 partyCode,
                 "Search Flow"
             )
@@ -205,7 +205,7 @@ class UnMappedDistViewModel @Inject constructor(
             if (partyCode.isNotEmpty() && mappingRequestApiState.value == ApiState.IDLE) {
                 cleverTapManager.initiateMappingRequest(
                     this.name,
-                    this.id,
+                    this.id.toLong(),
                     partyCode,
                     "Search Flow"
                 )
@@ -227,5 +227,12 @@ class UnMappedDistViewModel @Inject constructor(
         // A null query becomes "", which reloads the unfiltered list. Posting the same value still
         // emits.
         searchQuery.postValue(query ?: "")
+    }
+
+    /**
+     * Reloads the current list from its first page, for example after a distributor was added.
+     */
+    fun refreshData() {
+        distResult.value?.refresh?.invoke()
     }
 }

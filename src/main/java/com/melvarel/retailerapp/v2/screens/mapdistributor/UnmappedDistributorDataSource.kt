@@ -48,9 +48,9 @@ class UnmappedDistributorDataSource(
                 networkState.postValue(ApiState.LOADING)
                 val queryMap = HashMap<String, String>()
                 val distributorListResponse = apiInterfaceNew.fetchProductUnmappedDistributors(
-                   retailerId= retailerId,
+                   id = retailerId,
                    productId = productId,
-                   userId = retailerId
+                   retailerId = retailerId
                 )
                 if (distributorListResponse.isSuccessful) {
                     retry = null
@@ -100,9 +100,9 @@ class UnmappedDistributorDataSource(
                 queryMap["offset"] = curPage.toString()
                 queryMap["limit"] = params.requestedLoadSize.toString()
                 val distributorListResponse = apiInterfaceNew.fetchProductUnmappedDistributors(
-                    retailerId= retailerId,
+                    id = retailerId,
                     productId = productId,
-                    userId = retailerId
+                    retailerId = retailerId
                 )
                 if (distributorListResponse.isSuccessful){
                     retry=null

@@ -37,7 +37,7 @@ class UnmappedDistributorFragment : Hilt_UnmappedDistributorFragment() {
                 || distributor.mappingStatus.isNullOrEmpty()
             ) {
                 (activity as MainActivity).addFragment(
-                    DistributorStoreLandingFragment.newInstance(distributor.id)
+                    DistributorStoreLandingFragment.newInstance(distributor.id.toLong())
                 )
             }
         }
@@ -49,7 +49,7 @@ class UnmappedDistributorFragment : Hilt_UnmappedDistributorFragment() {
         // Unlike `onDistributorClick`, this opens the landing screen whatever the mapping status.
         override fun onMapDistributorClick(distributor: Distributor) {
             (activity as MainActivity).addFragment(
-                DistributorStoreLandingFragment.newInstance(distributor.id)
+                DistributorStoreLandingFragment.newInstance(distributor.id.toLong())
             )
         }
     }

@@ -41,6 +41,7 @@ import com.melvarel.retailerapp.screens.ui.assist.OrderProductAdapter
 import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.EventObserver
 import com.melvarel.retailerapp.utils.PreferenceUtil
+import com.melvarel.retailerapp.utils.Result
 import com.melvarel.retailerapp.utils.customToast
 import com.melvarel.retailerapp.utils.setVisibility
 import com.melvarel.retailerapp.utils.toast
@@ -293,6 +294,11 @@ class OrderItemDetailsFragment :
 
             }
         })
+
+        // A saved delivery answer reloads the order, so the question is not asked again.
+        viewModel.updateOrderStatusResponse.observe(viewLifecycleOwner) {
+            if (it is Result.Success) viewModel.onRetry()
+        }
 
         viewModel.onDeliveryFeedbackNoClickEvent.observe(viewLifecycleOwner, EventObserver {
             DeliveryFeedbackBottomSheetFragment.newInstance().show(childFragmentManager, "delivery_feedback")

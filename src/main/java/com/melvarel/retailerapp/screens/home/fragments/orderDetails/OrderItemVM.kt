@@ -17,6 +17,10 @@ import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.utils.Result
 import com.melvarel.retailerapp.v2.screens.filesupload.UploadOrderFilesRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 @HiltViewModel
@@ -171,7 +175,7 @@ class OrderItemVM @Inject constructor(
         } != null)
     }
 
-    private val updateOrderStatusResponse = onDeliveryFeedbackYesClickEvent.switchMap { event ->
+    internal val updateOrderStatusResponse = onDeliveryFeedbackYesClickEvent.switchMap { event ->
         liveData {
             emit(Result.Loading)
             event.peekContent().let { orderStatusUpdateRequest ->
@@ -278,6 +282,28 @@ class OrderItemVM @Inject constructor(
             // The order id may be null, but the retailer is always present.
             _onDlUploadClick.value = Event(Pair(orderDetails.value?.orderId, it))
         }
+    }
+
+    /**
+     * The retailer confirms that the order arrived. The answer is saved through
+     * updateOrderStatusResponse; nothing is sent while no order is loaded.
+     */
+    fun onOrderDeliveredYesClick() {
+        orderDetails.value?.let {
+            val feedbackAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(Date())
+            onDeliveryFeedbackYesClickEvent.value =
+                Event(OrderStatusUpdateRequest(feedbackAt, true, it.distributor.id, it.orderId))
+        }
+    }
+
+    fun onOrderDeliveredNoClick() {
+        _onDeliveryFeedbackNoClickEvent.value = Event(Unit)
+    }
+
+    fun onShareFeedbackClick() {
+        orderDetails.value?.let { _shareFeedbackClickListener.value = it }
     }
 
     fun onViewAllStatusUpdateClick() {

@@ -78,7 +78,7 @@ class OrderStatusTrackerBottomSheetFragment : Hilt_OrderStatusTrackerBottomSheet
         }
 
         viewModel.getEmptyViewVisibility().observe(viewLifecycleOwner) {
-            epoxyController.empty = it
+            epoxyController.isEmpty = it
         }
 
         viewModel.emptyMessage.observe(viewLifecycleOwner) {

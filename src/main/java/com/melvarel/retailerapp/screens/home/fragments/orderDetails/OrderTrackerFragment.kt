@@ -145,7 +145,7 @@ class OrderTrackerFragment : Hilt_OrderTrackerFragment() {
             // A null or empty widget list shows the empty state. The fallback below only satisfies
             // the nullable type, since this branch already excludes null.
             if (response.widgets.isNullOrEmpty()) {
-                epoxyController.empty = true
+                epoxyController.isEmpty = true
             } else {
                 epoxyController.widgets = response.widgets ?: arrayListOf()
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.switchMap
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.rest.request.RepaymentCreditTransactionRequest
 import com.melvarel.retailerapp.rest.response.CreditZones
+import com.melvarel.retailerapp.rest.response.DistributorInvoiceData
 import com.melvarel.retailerapp.rest.response.RepaymentResponse
 import com.melvarel.retailerapp.utils.BaseViewModel
 import com.melvarel.retailerapp.utils.CleverTapManager
@@ -58,6 +59,14 @@ class RepaymentsVM @Inject constructor(
     // closure event flag to check whether payment is in progress or not
     private val _isRepaymentInProgress = MutableLiveData<Event<Unit>>()
     val isRepaymentInProgress: LiveData<Event<Unit>> = _isRepaymentInProgress
+
+    // a zone card's position, to open that bucket's details
+    private val _bucketDetails = MutableLiveData<Event<Int?>>()
+    val bucketDetails: LiveData<Event<Int?>> = _bucketDetails
+
+    // a distributor's summary row, to open that distributor's invoices
+    private val _openInvoiceList = MutableLiveData<Event<DistributorInvoiceData>>()
+    val openInvoiceList: LiveData<Event<DistributorInvoiceData>> = _openInvoiceList
 
     // repayments is disabled right now
     private val _isPaymentDisabled = MutableLiveData<Event<Unit>>()
@@ -185,6 +194,17 @@ class RepaymentsVM @Inject constructor(
 
     fun onViewPassbookClick() {
         _viewPassbook.postValue(Event(true))
+    }
+
+    /** "View all" on the transactions rows opens the passbook. */
+    fun onViewAllClick() = onViewPassbookClick()
+
+    fun showBucketDetails(position: Int?) {
+        _bucketDetails.postValue(Event(position))
+    }
+
+    fun openInvoiceListFragment(distributorData: DistributorInvoiceData) {
+        _openInvoiceList.postValue(Event(distributorData))
     }
 
     fun onFaqClick() {
