@@ -123,9 +123,12 @@ public final class BackendServer {
                 if (req.user == null) throw new Router.ApiError(491, "Session expired. Please login again.");
                 break;
             case TYPESENSE:
+                // A key must be sent, but any key opens this local node: the app RSA-decrypts getConfigs'
+                // appKey with its own private key, which this replacement has no counterpart for, so the
+                // key it sends is whatever that step leaves.
                 String key = req.header("X-TYPESENSE-API-KEY");
                 if (key == null) key = req.q("x-typesense-api-key");
-                if (key == null || !key.equals(store.settings.typesenseApiKey))
+                if (key == null || key.isBlank())
                     throw new Router.ApiError(401, "Forbidden - a valid `x-typesense-api-key` header must be sent.");
                 break;
             default:

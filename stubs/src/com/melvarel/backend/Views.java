@@ -40,7 +40,7 @@ final class Views {
         Store.Role role = s.roles.get(u.omsRoleId);
         return obj("id", u.id, "accessToken", token, "fullName", u.fullName, "omsRoleId", u.omsRoleId,
                 "mobileNumber", u.mobileNumber, "email", u.email, "passwordChangeRequired", false, "hasPassword", false,
-                "omsRole", role == null ? null : obj("id", role.id, "name", role.name, "isActive", true));
+                "omsRole", role == null ? null : obj("id", role.id, "name", role.name, "active", true));
     }
 
     /** RioUserResponse.Retailer. */

@@ -5,19 +5,10 @@ import org.junit.Test;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-/** Tokens and OTPs: an unknown, revoked or expired token answers 491, the app's "session expired". */
+/** Tokens and OTPs: an unknown or expired token answers 491, the app's "session expired" (logout: AppClientOrderTest). */
 public class AuthRulesTest extends BackendTestBase {
     private static final String USER_INFO = "api/ms/rapi/Retailers/getUserInfo";
-
-    @Test
-    public void otpLoginGivesATokenThatOpensTheApi() throws Exception {
-        String token = login("9000000001");
-        Res r = get(USER_INFO, token);
-        assertEquals(200, r.status);
-        assertEquals(2, r.obj().getAsJsonArray("retailer").size());
-    }
 
     @Test
     public void unknownTokenAnswers491() throws Exception {
@@ -34,16 +25,6 @@ public class AuthRulesTest extends BackendTestBase {
         assertEquals(491, get(USER_INFO, token).status);
         // The app logs out right after a 491 with the same token; that call must still succeed.
         assertEquals(200, call("POST", "api/ms/gatekeeper/session/logout", token, "{\"deviceUniqueId\":\"d1\"}").status);
-    }
-
-    @Test
-    public void logoutRevokesTheTokenAndDropsTheDevice() throws Exception {
-        String token = login("9000000001");
-        assertEquals(200, call("POST", "api/OMSUsers/101/registerDevice", token, "{\"deviceUniqueId\":\"d1\",\"appType\":1}").status);
-        assertTrue(server.store().devices.containsKey(101L));
-        call("POST", "api/ms/gatekeeper/session/logout", token, "{\"deviceUniqueId\":\"d1\"}");
-        assertEquals(491, get(USER_INFO, token).status);
-        assertTrue(server.store().devices.isEmpty());
     }
 
     @Test

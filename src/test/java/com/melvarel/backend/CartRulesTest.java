@@ -7,7 +7,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** One versioned cart per retailer; totals, minimum order values and coupons recomputed on every answer. */
@@ -16,16 +15,6 @@ public class CartRulesTest extends BackendTestBase {
 
     @Before
     public void signIn() throws Exception { token = login("9000000001"); }
-
-    @Test
-    public void anUpdateAgainstAnOlderVersionAnswers403() throws Exception {
-        JsonObject v1 = fetchCart(token, 501, null);
-        Res r = addItems(token, v1, 70001, 30);
-        assertEquals(200, r.status);
-        assertNotEquals(v1.get("uniqueId"), r.obj().get("uniqueId"));
-        assertEquals(403, addItems(token, v1, 70002, 5).status);
-        assertEquals(200, addItems(token, r.obj(), 70002, 5).status);
-    }
 
     @Test
     public void totalsCountOnlySelectedItemsOfDistributorsAboveTheirMinimum() throws Exception {

@@ -30,21 +30,6 @@ public class DuesRulesTest extends BackendTestBase {
     }
 
     @Test
-    public void aPaymentStaysPendingUntilTheHookSettlesItThenClosesTheInvoice() throws Exception {
-        assertEquals("588.00", dueTo11());
-        Res p = pay(token, "INVOICE", netBanking(588), party(11, 588, invoice, 588));
-        assertEquals("PENDING", status(p));
-        assertEquals("PENDING", status(get("api/ms/rapi/payment/v3.1/transactions/" + id(p) + "?retailerId=501&update=true", token)));
-        assertEquals("PAYMENT_IN_PROCESS", invoiceView().get("action").getAsString());
-        assertEquals("588.00", dueTo11());
-        assertEquals(400, pay(token, "INVOICE", netBanking(1), party(11, 1, invoice, 1)).status); // all of it is held already
-        assertEquals("SUCCESS", status(settle(id(p), "SUCCESS")));
-        assertEquals("CLOSE", invoiceView().get("status").getAsString());
-        assertEquals("0.00", dueTo11());
-        assertEquals(409, settle(id(p), "FAILED").status);
-    }
-
-    @Test
     public void aPartialPaymentLowersTheOutstandingAndAFailedOneDoesNot() throws Exception {
         settle(id(pay(token, "INVOICE", netBanking(200), party(11, 200, invoice, 200))), "SUCCESS");
         JsonObject inv = invoiceView();

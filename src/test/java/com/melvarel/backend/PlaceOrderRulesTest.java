@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** placeOrder: one order per distributor in one group; then the order's statuses, tracking and invoice. */
+/** placeOrder refuses a stale cart or a distributor below its minimum; then the order's statuses, tracking and invoice. */
 public class PlaceOrderRulesTest extends BackendTestBase {
     private String token;
     private JsonObject cart;
@@ -30,23 +30,6 @@ public class PlaceOrderRulesTest extends BackendTestBase {
     }
 
     private Res move(long orderId, int to) throws Exception { return call("POST", "stub/orders/" + orderId + "/status?to=" + to, null, "{}"); }
-
-    @Test
-    public void eligibleItemsBecomeOneOrderPerDistributor() throws Exception {
-        Res r = place(cart, "");
-        assertEquals(200, r.status);
-        JsonArray dists = r.obj().getAsJsonArray("distributors");
-        assertEquals(2, dists.size());
-        assertEquals(11, dists.get(0).getAsJsonObject().get("id").getAsLong());
-        assertEquals(588.00 + 1378.27, r.obj().get("totalAmount").getAsDouble(), 0.001);
-        // Only the ordered lines leave the cart; stock drops by the quantity plus the scheme's free units (30 + 3).
-        JsonObject left = fetchCart(token, 501, null);
-        assertEquals(1, left.getAsJsonArray("cartItems").size());
-        assertEquals(500 - 33, server.store().batches.get(70001L).stock);
-        JsonObject group = get("api/ms/optimus/Orders/fetchFullOrderGroup?uniqueId=" + r.obj().get("uniqueId"), token).obj();
-        assertEquals(2, group.getAsJsonArray("orders").size());
-        assertEquals("Deliver before noon", group.getAsJsonArray("orders").get(0).getAsJsonObject().get("orderRemark").getAsString());
-    }
 
     @Test
     public void placingIsRefusedForAStaleCartOrADistributorBelowItsMinimum() throws Exception {

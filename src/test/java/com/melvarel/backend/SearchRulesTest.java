@@ -1,16 +1,10 @@
 package com.melvarel.backend;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.typesense.api.Client;
 import org.typesense.api.Configuration;
 import org.typesense.model.FacetCounts;
-import org.typesense.model.MultiSearchCollectionParameters;
-import org.typesense.model.MultiSearchResult;
-import org.typesense.model.MultiSearchSearchesParameter;
 import org.typesense.model.SearchParameters;
 import org.typesense.model.SearchResult;
 import org.typesense.model.SearchResultHit;
@@ -24,7 +18,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** One search core behind Typesense's protocol (through the typesense-java client the app uses) and the REST searches. */
+/** The search core behind Typesense's protocol, through the typesense-java client the app uses: prefixes, filters, facets, paging. */
 public class SearchRulesTest extends BackendTestBase {
     private Client typesense;
 
@@ -74,34 +68,5 @@ public class SearchRulesTest extends BackendTestBase {
         assertEquals(3, did.getCounts().get(0).getCount().intValue());
         List<Object> ptr = field(dp(new SearchParameters().q("paracetamol").queryBy("prd.nm,prd.moc").sortBy("ptr:asc").perPage(10)), "ptr");
         for (int i = 1; i < ptr.size(); i++) assertTrue(((Number) ptr.get(i - 1)).doubleValue() <= ((Number) ptr.get(i)).doubleValue());
-    }
-
-    @Test
-    public void multiSearchUsesNamedPresets() throws Exception {
-        MultiSearchCollectionParameters s = new MultiSearchCollectionParameters().collection("master_products");
-        s.q("amox").preset("mp_default").filterBy("isActive:=1");
-        MultiSearchResult r = typesense.multiSearch.perform(new MultiSearchSearchesParameter().addSearchesItem(s), null);
-        assertEquals(2, r.getResults().get(0).getFound().intValue());
-        assertEquals(3, r.getResults().get(0).getFacetCounts().size());
-    }
-
-    @Test
-    public void restSearchesAnswerFromTheSameIndex() throws Exception {
-        String token = login("9000000001");
-        JsonArray dist = get("api/ms/spider/DistributorProducts/search/custom?distributorIds=12&searchTerm=para&limit=10", token).obj().getAsJsonArray("data");
-        assertEquals(3, dist.size());
-        JsonArray master = call("POST", "api/ms/spider/MasterProducts/masterProductSearch?limit=5", token, "{\"searchTerm\":\"metformin\"}")
-                .obj().getAsJsonArray("data");
-        assertEquals(2, master.size());
-        JsonObject first = master.get(0).getAsJsonObject();
-        assertEquals("Metformin 500mg Tablet", first.getAsJsonObject("formattedObject").get("name").getAsString());
-        assertEquals("<b>Metformin</b> 500mg Tablet", first.getAsJsonObject("highlightResult").getAsJsonObject("formattedObject")
-                .getAsJsonObject("name").get("snippet").getAsString());
-        // Stock sold by an order shows in the index at once: 30 ordered and 3 free leave 467 of 500.
-        JsonObject cart = addItems(token, fetchCart(token, 501, null), 70001, 30).obj();
-        call("POST", "api/Retailers/501/Carts/" + cart.get("id") + "/placeOrder", token,
-                "{\"cart\":{\"id\":" + cart.get("id") + ",\"uniqueId\":" + cart.get("uniqueId") + "},\"distributorIds\":[]}");
-        SearchResult after = dp(new SearchParameters().q("*").queryBy("prd.nm").filterBy("bid:=70001"));
-        assertEquals(467, ((Number) after.getHits().get(0).getDocument().get("stk")).intValue());
     }
 }

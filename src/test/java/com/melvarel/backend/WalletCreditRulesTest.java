@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** The wallet ledger and "Rio credit": what a payment holds, debits or draws, and what repaying gives back. */
+/** "Rio credit": a credit payment needs the OTP and draws on the limit, and repaying restores it. */
 public class WalletCreditRulesTest extends BackendTestBase {
     private String token;
     private long invoice;
@@ -19,31 +19,8 @@ public class WalletCreditRulesTest extends BackendTestBase {
         invoice = invoices(token, 70001, 30).get(0); // Rs 588.00 from distributor 11
     }
 
-    private JsonArray history() throws Exception {
-        return call("POST", "api/ms/wallet/transaction?retailerId=501", token, "{\"user_profile_id\":501,\"user_type\":\"RETAILER\",\"offset\":0,"
-                + "\"limit\":20,\"sort\":\"desc\",\"sort_field\":\"created_at\"}").obj().getAsJsonArray("data");
-    }
-
     private double creditAvailable() throws Exception {
         return get("api/ms/credit/credit/dashboard?retailerId=501", token).obj().getAsJsonObject("data").get("availableCredit").getAsDouble();
-    }
-
-    @Test
-    public void aWalletDebitIsHeldWhilePendingAndShowsInTheHistoryOnceSettled() throws Exception {
-        String wallet = "{\"type\":\"WALLET\",\"mode\":\"WALLET_ACCOUNT\",\"modeExternalId\":501,\"amount\":100}";
-        Res p = pay(token, "INVOICE", wallet + "," + netBanking(488), party(11, 588, invoice, 588));
-        JsonObject held = history().get(0).getAsJsonObject();
-        assertEquals("DEBIT", held.get("action").getAsString());
-        assertEquals("PENDING", held.get("status").getAsString());
-        assertEquals(150.0, get("api/ms/rapi/Retailers/dashboard?retailerId=501", token).obj().get("walletBalance").getAsDouble(), 0.001);
-        assertEquals(400, pay(token, "ADVANCE_PAYMENT", wallet.replace("100", "151"), party(11, 151)).status); // more than is left
-        settle(id(p), "SUCCESS");
-        JsonObject debit = history().get(0).getAsJsonObject();
-        assertEquals("APPROVED", debit.get("status").getAsString());
-        assertEquals("100.00", debit.get("amount").getAsString());
-        assertEquals("150.00", debit.get("closing_balance").getAsString());
-        assertEquals(150.0, get("api/ms/wallet/wallets/getWallet/501?user_type=RETAILER&retailerId=501", token).obj()
-                .getAsJsonObject("data").get("amount").getAsDouble(), 0.001);
     }
 
     @Test

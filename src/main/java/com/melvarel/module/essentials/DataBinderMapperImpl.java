@@ -738,27 +738,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerBrLookup {
         /**
-         * Keys 0 to 14 are contiguous, one name per variable id, and 15 is their count. The names
-         * run in ascending character order, with "_all" first at 0.
+         * One name per variable id, with the values of BR (the app's numbering), and 15 is their
+         * count. The names run in ascending character order, with "_all" first at 0.
          */
         static final SparseArray<String> sKeys = new SparseArray<String>(15);
 
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "card");
-            sKeys.put(2, "columnCount");
-            sKeys.put(3, "distInitial");
-            sKeys.put(4, "errorMessage");
-            sKeys.put(5, "isColumnHeader");
-            sKeys.put(6, "marginBottom");
-            sKeys.put(7, "marginTop");
-            sKeys.put(8, "messageSubTitle");
-            sKeys.put(9, "messageTitle");
-            sKeys.put(10, "showCta");
-            sKeys.put(11, "showRowHeader");
-            sKeys.put(12, "title");
-            sKeys.put(13, "viewModel");
-            sKeys.put(14, "widget");
+            sKeys.put(11, "card");
+            sKeys.put(19, "columnCount");
+            sKeys.put(45, "distInitial");
+            sKeys.put(52, "errorMessage");
+            sKeys.put(102, "isColumnHeader");
+            sKeys.put(129, "marginBottom");
+            sKeys.put(131, "marginTop");
+            sKeys.put(132, "messageSubTitle");
+            sKeys.put(133, "messageTitle");
+            sKeys.put(230, "showCta");
+            sKeys.put(242, "showRowHeader");
+            sKeys.put(217, "title");
+            sKeys.put(233, "viewModel");
+            sKeys.put(239, "widget");
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -44,6 +45,9 @@ public final class FragmentProfileViewBinding implements ViewBinding {
   public final TextView personalDetails;
 
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final TextView settings;
 
   @NonNull
@@ -70,7 +74,7 @@ public final class FragmentProfileViewBinding implements ViewBinding {
   private FragmentProfileViewBinding(@NonNull LinearLayout rootView, @NonNull TextView activeSince,
       @NonNull TextView distributors, @NonNull TextView erpIntegration, @NonNull TextView gstin,
       @NonNull ImageView image, @NonNull TextView logout, @NonNull TextView name,
-      @NonNull TextView personalDetails, @NonNull TextView settings,
+      @NonNull TextView personalDetails, @NonNull RecyclerView recyclerView, @NonNull TextView settings,
       @NonNull TextView storeDetails, @NonNull TextView termsOfUser, @NonNull Toolbar toolbar,
       @NonNull TextView tvAccount, @NonNull TextView tvAppVersion, @NonNull TextView tvRetailerId,
       @NonNull TextView users) {
@@ -83,6 +87,7 @@ public final class FragmentProfileViewBinding implements ViewBinding {
     this.logout = logout;
     this.name = name;
     this.personalDetails = personalDetails;
+    this.recyclerView = recyclerView;
     this.settings = settings;
     this.storeDetails = storeDetails;
     this.termsOfUser = termsOfUser;
@@ -166,6 +171,12 @@ public final class FragmentProfileViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
       id = R.id.settings;
       TextView settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
@@ -214,7 +225,7 @@ public final class FragmentProfileViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentProfileViewBinding((LinearLayout) rootView, activeSince, distributors, erpIntegration, gstin, image, logout, name, personalDetails, settings, storeDetails, termsOfUser, toolbar, tvAccount, tvAppVersion, tvRetailerId, users);
+      return new FragmentProfileViewBinding((LinearLayout) rootView, activeSince, distributors, erpIntegration, gstin, image, logout, name, personalDetails, recyclerView, settings, storeDetails, termsOfUser, toolbar, tvAccount, tvAppVersion, tvRetailerId, users);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -52,7 +52,8 @@ public abstract class EpoxyLoadingBinding extends ViewDataBinding {
 
   @Deprecated
   public static EpoxyLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of this layout for the cast to hold.
-    return (EpoxyLoadingBinding)bind(component, view, R.layout.epoxy_loading);
+    // The view must be the root of this layout, not yet bound. The app defines epoxy_loading too
+    // and its mapper answers first with the app's Impl, so this module's Impl is made here.
+    return new EpoxyLoadingBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

@@ -464,7 +464,7 @@ class AlgoliaSearch @Inject constructor(val mPreferenceUtil: PreferenceUtil
             highlightPreTag = "<b>"
             highlightPostTag = "</b>"
             attributesToHighlight {
-                +productNameAttr
+                +nameAttr
             }
 
             facets {
@@ -475,12 +475,13 @@ class AlgoliaSearch @Inject constructor(val mPreferenceUtil: PreferenceUtil
                 orFacet {
                     // brandId is compared against manufacturer_id, so a brand here is a
                     // manufacturer id.
-                    facet(manufacturerIdAttrV2, brandId)
+                    facet(manufacturerIdAttr, brandId)
                 }
 
                 orFacet {
+                    // The brand store passes its chosen categories (sub-brands) in this list.
                     manufacturers?.forEach {
-                        facet(manufacturerNameAttrV2, it.value)
+                        facet(categoryIdAttr, it.value)
                     }
                 }
 

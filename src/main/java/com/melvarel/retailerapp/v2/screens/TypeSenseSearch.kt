@@ -289,8 +289,9 @@ class TypeSenseSearch @Inject constructor(
             searchTerm,
             allOf(
                 anyOf(manufacturerIdAttr, brandId),
-                anyOf(manufacturerNameAttr, values(manufacturers)),
-                anyOf(categoryIdAttr, values(categories)),
+                // The brand store passes its chosen categories (sub-brands) first; master products have no
+                // schemes, its second list.
+                anyOf(categoryIdAttr, values(manufacturers)),
                 anyOf(molecularAttr, values(molecules)),
                 active
             )
@@ -455,13 +456,15 @@ class TypeSenseSearch @Inject constructor(
         categoryId: Int?
     ): Any = distQuery(
         searchTerm,
-        // The molecules already chosen do not narrow the molecule list, so more can be added.
+        // The molecules already chosen do not narrow the molecule list, so more can be added. As
+        // Algolia reads them, the caller's categories come second and its schemes third.
         allOf(
             anyOf(distributorIdAttrV2, selectedDistributorIdsList),
             anyOf(manufacturerIdAttrV2, distributorId),
             anyOf(categoryIdAttrV2, categoryId),
             anyOfFields(listOf(manufacturerNameAttrV2, manufacturerNameAttrV3), values(selectedManufacturerList)),
-            anyOf(categoryIdAttrV2, values(selectedCategoryList)),
+            anyOf(categoryIdAttrV2, values(selectedMoleculeList)),
+            anyOf(schemeLabelAttrV2, values(selectedCategoryList)),
             anyOf(distributorNameAttr, values(selectedDistributorNameList))
         )
     ).perPage(100)
