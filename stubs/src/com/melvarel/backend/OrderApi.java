@@ -108,6 +108,8 @@ final class OrderApi implements BackendServer.Module {
         List<Object> distributors = new ArrayList<>();
         Set<Long> ordered = new LinkedHashSet<>();
         long items = 0, free = 0;
+        // Orders from distributors that take upfront payment are paid for now (RioPaymentActivity), the rest on credit.
+        double upPtr = 0, upGst = 0, upTotal = 0;
         for (CartApi.Part part : chosen) {
             Store.Order o = new Store.Order();
             o.id = (int) s.nextId(); o.uniqueId = s.nextId(); o.groupId = g.id; o.retailerId = rid; o.distributorId = part.d.id;
@@ -129,11 +131,13 @@ final class OrderApi implements BackendServer.Module {
             }
             o.couponDiscount = J.round2(o.couponDiscount);
             setStatus(o, PLACED);
+            if (part.d.upfrontPayment) { upPtr += part.ptr; upGst += part.gst; upTotal += total(o); }
             s.orders.put(o.id, o);
             g.orderIds.add(o.id);
             Store.Mapping m = s.mapping(rid, part.d.id);
             distributors.add(obj("id", part.d.id, "name", part.d.name, "orderId", o.id, "orderUniqueId", o.uniqueId, "itemCount", o.lines.size(),
-                    "configShowPTRToRetailer", part.d.showPtr, "configEnableOnlinePayment", false, "configEnableUpfrontPayment", false,
+                    "configShowPTRToRetailer", part.d.showPtr, "configEnableOnlinePayment", part.d.upfrontPayment,
+                    "configEnableUpfrontPayment", part.d.upfrontPayment,
                     "configRioGuarantee", false, "distributorSpecificRetailerCode", m == null ? null : m.partyCode,
                     "ptrAmount", J.round2(part.ptr), "ptrAmountLabel", money(part.ptr), "gstAmount", J.round2(part.gst),
                     "totalAmount", total(o), "orderMrp", J.round2(part.mrp), "orderMargin", J.round2(part.mrp - part.gross()),
@@ -149,11 +153,12 @@ final class OrderApi implements BackendServer.Module {
         double ptr = chosen.stream().mapToDouble(p -> p.ptr).sum(), gst = chosen.stream().mapToDouble(p -> p.gst).sum();
         double totalAmount = J.round2(ptr + gst - discount);
         boolean percent = discount > 0 && "PERCENT".equals(calc.coupon.type);
-        return obj("distributors", distributors, "isUFPEnabled", false, "orderGroupId", g.id, "uniqueId", g.uniqueId,
+        return obj("distributors", distributors, "isUFPEnabled", upTotal > 0, "orderGroupId", g.id, "uniqueId", g.uniqueId,
                 "totalItemCount", items, "paymentMethod", 0, "freeQuantity", free, "isPercentDiscountApplied", percent,
                 "isMaxDiscountAmountApplied", percent && discount >= calc.coupon.maxDiscount - 0.005,
                 "totalAmount", totalAmount, "totalAmountLabel", money(totalAmount), "totalPtrAmountLabel", money(ptr),
-                "upfrontTotalAmount", 0.0, "upfrontTotalGstAmount", 0.0, "upfrontTotalGstAmountLabel", money(0), "upfrontTotalPtrAmount", 0.0,
+                "upfrontTotalAmount", J.round2(upTotal), "upfrontTotalGstAmount", J.round2(upGst), "upfrontTotalGstAmountLabel", money(upGst),
+                "upfrontTotalPtrAmount", J.round2(upPtr),
                 "offerDiscountPercent", percent ? calc.coupon.value : 0.0, "offerDiscountAmount", J.round2(discount),
                 "discountPercent", percent ? calc.coupon.value : 0.0, "discountAmount", J.round2(discount),
                 "totalGstAmountLabel", money(gst), "totalGstAmount", J.round2(gst), "totalPtrAndGstAmount", J.round2(ptr + gst),

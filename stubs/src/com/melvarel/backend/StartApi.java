@@ -18,7 +18,7 @@ import static com.melvarel.backend.J.obj;
  */
 final class StartApi implements BackendServer.Module {
     /** Widget locations of the app's WidgetLocation enum that get widgets here. */
-    private static final int HOME = 1, ALL_CATEGORIES = 3, EMPTY_CART = 21;
+    private static final int HOME = 1, OUTSTANDING = 2, ALL_CATEGORIES = 3, EMPTY_CART = 21;
 
     private final Store s;
     private final Views v;
@@ -155,6 +155,16 @@ final class StartApi implements BackendServer.Module {
             for (Store.Distributor d : s.mappedDistributors(r.id))
                 cards.add(card((int) d.id, d.name, d.city, img + "distributor-" + d.id + ".png", "stores?id=" + d.id));
             widgets.add(widget(1, 1, "Order from your distributors", cards));
+        }
+        if (location == OUTSTANDING) {
+            // The Pay tab: what the retailer owes each mapped distributor; a card opens that distributor's invoices.
+            Accounts accounts = new Accounts(s);
+            accounts.expireAll();
+            List<Object> cards = new ArrayList<>();
+            for (Store.Distributor d : s.mappedDistributors(r.id))
+                cards.add(card((int) d.id, d.name, "Rs " + J.money(accounts.account(r.id, d.id).outstanding) + " due", img + "distributor-" + d.id + ".png",
+                        "invoices?id=" + d.id));
+            widgets.add(widget(5, 1, "Your dues", cards));
         }
         if (location == HOME || location == ALL_CATEGORIES) widgets.add(widget(2, 7, "Shop by category", categoryCards(img)));
         if (location == HOME || location == EMPTY_CART) {

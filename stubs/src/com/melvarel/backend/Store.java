@@ -69,6 +69,10 @@ public final class Store {
         public String contactPersonName; public String contactPersonMobileNumber;
         public double minimumOrderValue; public int deliveryDays = 1; public int cutOffHour = 18;
         public boolean allowUnmappedOrders;
+        /** Whether a retailer not mapped to it must have uploaded drug-licence files before ordering. */
+        public boolean dlUploadRequired;
+        /** Its orders are paid for upfront, online, when they are placed (the app's UFP: express delivery). */
+        public boolean upfrontPayment;
         public boolean showPtr = true, showMrp = true, showInventory = true, showScheme = true, showGst = true;
     }
 

@@ -91,7 +91,7 @@ final class Views {
                 "distributorSpecificRetailerCode", m == null ? null : m.partyCode,
                 "distributorSpecificRetailerFrontendCode", m == null ? null : m.partyCode, "configShowMRPToRetailer", d.showMrp,
                 "mappingStatus", mappingStatus(retailerId, d), "configEnableRetailerOrderFileUpload", false,
-                "isAllowedUnmappedDistributor", !mapped && d.allowUnmappedOrders, "configShowGst", d.showGst,
+                "isAllowedUnmappedDistributor", !mapped && d.allowUnmappedOrders, "newRetailerRequestIsDLUploadReqd", d.dlUploadRequired, "configShowGst", d.showGst,
                 "configEnableExpectedDeliveryTime", true, "configShowExpectedDeliveryTimeToRetailers", true,
                 "configEnableOutstandingDetails", false, "isPoNumMandatory", false, "deliverySlot", slot(d), "deliveryMode", "DELIVERY");
     }
@@ -139,7 +139,8 @@ final class Views {
                 "howToUseIncentive", t != null ? "The distributor delivers the gift with your next order" : "Cashback is added to your Rio wallet",
                 "incentiveReceivedOnOffer", c.offerName, "howToUseLabel", "How to use", "offerEventLabel", c.campaignType,
                 "status", c.status, "incentiveForm", c.form, "incentiveEntityMappingId", c.id, "cashback", obj("amount", c.cashback),
-                "campaignType", c.campaignType, "incentiveType", t != null ? "GIFT" : "CASHBACK", "aggregatedIncentiveEntityMappingId", c.id,
+                // A gift card's campaign is the app's FINAL one (one slab to choose the gift from; STAGGERED has several).
+                "campaignType", t != null ? "FINAL" : c.campaignType, "incentiveType", t != null ? "GIFT" : "CASHBACK", "aggregatedIncentiveEntityMappingId", c.id,
                 "giftSlabs", slabs, "startDate", c.createdAt.toEpochMilli(), "endDate", c.expiresAt.toEpochMilli());
     }
 

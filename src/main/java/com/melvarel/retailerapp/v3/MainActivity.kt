@@ -65,6 +65,7 @@ import androidx.annotation.IdRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.transition.Slide
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
@@ -1327,11 +1328,12 @@ class MainActivity constructor() : Hilt_MainActivity(),
         shouldNavigateNext: Boolean,
         shouldClearBackStack: Boolean
     ) {
-        viewModel.changeRetailerProfile(
-            newRetailerId,
-            shouldNavigateNext,
-            shouldClearBackStack
-        )
+        // A manual change (shouldNavigateNext) also toggles the drawer; one from a notification or
+        // link (shouldClearBackStack) routes the intent once the retailer is set. Either way the
+        // retailer's config is fetched.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.changeRetailerProfile(shouldNavigateNext, shouldClearBackStack, newRetailerId)
+        }
     }
 
     private fun handleOMSNotification() {

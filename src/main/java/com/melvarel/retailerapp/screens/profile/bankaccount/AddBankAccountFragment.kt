@@ -88,10 +88,10 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment() {
         private const val ARG_BANK_RESPONSE = "bank_response"
 
         /**
-         * Creates the fragment with the given account to edit.
+         * Creates the fragment with the given account to edit, or with none to add one.
          */
         @JvmStatic
-        fun newInstance(account: Account) =
+        fun newInstance(account: Account?) =
             AddBankAccountFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(ARG_BANK_RESPONSE, account)

@@ -49,10 +49,10 @@ class UserBankAccountFragment :
         // Needed so LiveData used in the layout updates the views.
         viewDataBinding.lifecycleOwner = this
 
-        // Tied to the view lifecycle so the observer goes away with the view. Throws if bankData
-        // holds null or a non-Account.
+        // Tied to the view lifecycle so the observer goes away with the view. With no account yet
+        // (bankData null) the form opens to add one.
         viewModel.addOrEditAccountClickEvent.observe(viewLifecycleOwner, EventObserver {
-            (activity as MainActivity).addFragment(AddBankAccountFragment.newInstance(viewModel.bankData.value as Account))
+            (activity as MainActivity).addFragment(AddBankAccountFragment.newInstance(viewModel.bankData.value as Account?))
         })
         // The key must match the one the add/edit screen sets its result under. Any result reloads
         // the account data.

@@ -1,0 +1,175 @@
+package com.melvarel.retailerapp.start
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonParser
+import com.melvarel.retailerapp.OMSApp
+import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.screens.login.LoginInterface
+import com.melvarel.retailerapp.utils.PreferenceUtil
+import com.melvarel.retailerapp.v3.HomeFragment
+import com.melvarel.retailerapp.v3.MainActivity
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+
+/**
+ * The host's part of a run of the app (with [AppTestRunner]): launches it as a launcher does, starts each activity it
+ * asks for, does the login page's part, and reads the screens. OMSApp's MelvarelUncaughtExceptionHandler ends the
+ * process on an uncaught exception; here the default handler is replaced once the app is created, and such an
+ * exception fails the test instead.
+ */
+class AppHost : TestRule {
+    val app: OMSApp get() = RuntimeEnvironment.getApplication() as OMSApp
+    val prefs: PreferenceUtil get() = PreferenceUtil(app)
+    val baseUrl: String = System.getProperty("melvarel.baseUrl")
+    /** The default handler OMSApp installed when it was created. */
+    lateinit var appHandler: Thread.UncaughtExceptionHandler
+    private val uncaught = mutableListOf<Throwable>()
+    private val running = mutableListOf<ActivityController<out Activity>>()
+
+    override fun apply(base: Statement, description: Description) = object : Statement() {
+        override fun evaluate() {
+            appHandler = Thread.getDefaultUncaughtExceptionHandler()!!
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+            // The login page is the replacement's (the web_login_url preference that MelvarelWebLoginActivity reads).
+            prefs.loginURl = baseUrl + "rio/secure-login/get-started"
+            // Starts left over from an earlier test's app are not this one's.
+            while (shadowOf(app).nextStartedActivity != null) continue
+            try {
+                base.evaluate()
+            } finally {
+                // The app is closed and its last requests answered before the replacement is reset for the next test.
+                running.asReversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+                settle(500)
+            }
+            synchronized(uncaught) { uncaught.firstOrNull() }?.let { throw AssertionError("Uncaught exception in the app", it) }
+        }
+    }
+
+    /** Runs the main looper (its clock kept with real time) until [probe] gives a value. */
+    fun <T : Any> waitFor(what: String, seconds: Long = 20, probe: () -> T?): T {
+        val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            probe()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("Timed out waiting for $what; on screen: ${top()?.let { describe(it) }}")
+    }
+
+    /** Lets the app run for a while (its background work and the main looper). */
+    fun settle(millis: Long = 500) {
+        val end = System.nanoTime() + Duration.ofMillis(millis).toNanos()
+        while (System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
+    }
+
+    /**
+     * Starts the activity of [intent] (the app's own, a link's or a notification's) as the system would, through
+     * onResume; a singleTask activity that is already running gets the intent in onNewIntent instead. Activities that
+     * finished are destroyed first.
+     */
+    fun <A : Activity> start(intent: Intent): A {
+        running.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); running.remove(it) }
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
+        intent.component = component
+        val existing = running.lastOrNull { it.get().javaClass.name == component.className }
+        val controller = if (existing != null && app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            existing.newIntent(intent)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, intent).setup().also { running += it }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return controller.get() as A
+    }
+
+    /** The launcher's tap on the app's icon. */
+    fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** Starts the next activity the app asks for. */
+    fun next(): Activity = start(waitFor("the app to start an activity") { shadowOf(app).nextStartedActivity })
+
+    /** Launches the app and logs in on its login page as [phone]; returns MainActivity once it shows the home screen. */
+    fun loggedIn(phone: String = PHONE): MainActivity {
+        launch()
+        loginOnPage(next(), phone)
+        val main = next() as MainActivity
+        waitFor("the home screen") { visibleFragment(main) as? HomeFragment }
+        return main
+    }
+
+    /**
+     * The login page's part, which Robolectric's WebView can't run: asks the replacement for an OTP for [phone],
+     * verifies it and calls the page's bridge `login.onLoginSuccess(token, userJson)`. Returns the token.
+     */
+    fun loginOnPage(login: Activity, phone: String = PHONE): String {
+        val web = checkNotNull(login.findViewById<WebView>(R.id.webView)) { "Not the login page: ${describe(login)}" }
+        val bridge = waitFor("the login page's bridge") { shadowOf(web).getJavascriptInterface("login") } as LoginInterface
+        post("stub/otp/send", """{"phone":"$phone"}""")
+        val otp = JsonParser.parseString(get("stub/sms?phone=$phone")).asJsonArray.last().asJsonObject["text"].asString.take(6)
+        val session = JsonParser.parseString(post("stub/otp/verify", """{"phone":"$phone","otp":"$otp"}""")).asJsonObject
+        bridge.onLoginSuccess(session["token"].asString, session["user"].toString())
+        return session["token"].asString
+    }
+
+    private fun get(path: String): String =
+        HTTP.send(HttpRequest.newBuilder(URI.create(baseUrl + path)).build(), HttpResponse.BodyHandlers.ofString()).body()
+
+    private fun post(path: String, json: String): String = HTTP.send(HttpRequest.newBuilder(URI.create(baseUrl + path))
+        .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString()).body()
+
+    /** The replacement's HTTP status for a GET of [path] with [token]. */
+    fun status(path: String, token: String): Int = HTTP.send(HttpRequest.newBuilder(URI.create(baseUrl + path))
+        .header("Authorization", "Bearer $token").build(), HttpResponse.BodyHandlers.discarding()).statusCode()
+
+    /** The fragment shown on top in [activity]'s container (or a dialog fragment over it). */
+    fun visibleFragment(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.lastOrNull { it.isVisible && it.javaClass.name.startsWith("com.melvarel") }
+
+    /** The activity in front. */
+    fun top(): Activity? = running.lastOrNull { !it.get().isFinishing }?.get()
+
+    /**
+     * The activity, its visible fragment and the visible texts (the fragment's, as those below it are covered), and the
+     * page of a WebView, which draws nothing here.
+     */
+    fun describe(activity: Activity): String {
+        val fragment = (activity as? FragmentActivity)?.let { visibleFragment(it) }
+        return "${activity.javaClass.simpleName} | fragment: ${fragment?.javaClass?.simpleName} | texts: " +
+            texts(fragment?.view ?: activity.window.decorView) +
+            (activity.findViewById<WebView>(R.id.webView)?.let { " | page: ${shadowOf(it).lastLoadDataWithBaseURL?.baseUrl ?: it.url}" } ?: "")
+    }
+
+    /** The texts of the shown TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        /** A seeded user with two retailers (stubs/resources/backend/seed.json). */
+        const val PHONE = "9000000001"
+        private val HTTP: HttpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
+    }
+}

@@ -1,0 +1,129 @@
+package com.melvarel.retailerapp.start
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.screens.AppCrashHandleActivity
+import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
+import com.melvarel.retailerapp.screens.login.MelvarelWebLoginActivity
+import com.melvarel.retailerapp.screens.login.SplashActivity
+import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorFragment
+import com.melvarel.retailerapp.screens.profile.ProfileViewFragment
+import com.melvarel.retailerapp.utils.MelvarelUncaughtExceptionHandler
+import com.melvarel.retailerapp.v3.HomeFragment
+import com.melvarel.retailerapp.v3.MainActivity
+import com.melvarel.retailerapp.v3.SelectRetailerDialogFragment
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+/** The start path and the app's shell, through the app as it joins itself (jobs J1–J5, J24 logout, J25, J28). */
+@RunWith(AppTestRunner::class)
+class StartPathTest {
+    @get:Rule
+    val host = AppHost()
+
+    @Test
+    fun splashOpensLoginWhenLoggedOutAndHomeWhenLoggedIn() {
+        assertTrue(host.launch() is SplashActivity)
+        val login = host.next()
+        assertTrue(login is MelvarelWebLoginActivity)
+        host.loginOnPage(login)
+        assertTrue(host.next() is MainActivity)
+        assertTrue(host.launch() is SplashActivity)
+        assertTrue(host.next() is MainActivity)
+    }
+
+    @Test
+    fun loginStoresTheSessionAndLandsOnMainActivity() {
+        host.launch()
+        val token = host.loginOnPage(host.next())
+        assertTrue(host.next() is MainActivity)
+        assertTrue(host.prefs.isUserLoggedIn)
+        assertEquals("Bearer $token", host.prefs.accessToken)
+        assertEquals(101, host.prefs.userId)
+        host.waitFor("the user's first retailer") { host.prefs.retailerId.takeIf { it == 501L } }
+    }
+
+    @Test
+    fun homeFeedShowsTheReplacementsWidgetsThroughInjectedScreens() {
+        val main = host.loggedIn()
+        val home = host.visibleFragment(main) as HomeFragment
+        host.waitFor("the home widgets") { host.texts(home.requireView()).takeIf { "Order from your distributors" in it } }
+        assertTrue(host.texts(home.requireView()).contains("Sri Ganesh Pharma"))
+        // Issue 4: the activity's and the fragment's @Inject fields come from the one graph, and the @HiltViewModel
+        // is made by Hilt's factory with its injected constructor arguments.
+        assertSame(main.mPreferenceUtil, home.mPreferenceUtil)
+        assertSame(main.mCartManager, home.mCartManager)
+        assertTrue(home.defaultViewModelProviderFactory is HiltViewModelFactory)
+        assertSame(main.mRoomDatabase, home.viewModel.melvarelRoomDatabase)
+    }
+
+    @Test
+    fun theRetailerSwitchChangesTheActiveStore() {
+        val main = host.loggedIn()
+        host.waitFor("the user's first retailer") { host.prefs.retailerId.takeIf { it == 501L } }
+        // The drawer's store name gets its drop-down arrow once the user's stores are saved.
+        val name = host.waitFor("the drawer") { main.findViewById<TextView>(R.id.tv_retailer_name)?.takeIf { it.compoundDrawables[2] != null } }
+        name.performClick()
+        val picker = host.waitFor("the retailer picker") { main.supportFragmentManager.findFragmentByTag("select_retailer") as? SelectRetailerDialogFragment }
+        val list = host.waitFor("both retailers") { picker.view?.findViewById<RecyclerView>(R.id.rv_retailer_list)?.takeIf { it.childCount == 2 } }
+        (0 until 2).map { list.getChildAt(it) }.first { "Verma Medicals Annexe" in host.texts(it) }.performClick()
+        host.waitFor("the switch to retailer 502") { host.prefs.retailerId.takeIf { it == 502L } }
+        host.waitFor("the drawer to name it") { name.text.takeIf { it == "Verma Medicals Annexe" } }
+    }
+
+    @Test
+    fun aDeepLinkOpensItsScreen() {
+        val main = host.loggedIn()
+        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/outstanding")))
+        assertSame(main, host.next())
+        host.waitFor("the outstanding screen") { host.visibleFragment(main) as? OutstandingDistributorFragment }
+    }
+
+    @Test
+    fun aPushNotificationsIntentOpensItsScreen() {
+        val main = host.loggedIn()
+        host.waitFor("the user's first retailer") { host.prefs.retailerId.takeIf { it == 501L } }
+        val tap = MainActivity.getOrderHistoryNotificationIntent(host.app, "Your order is on its way", 501, "Verma Medicals", 7001, "Shipped")
+        assertSame(main, host.start<MainActivity>(tap))
+        host.waitFor("the orders screen") { host.visibleFragment(main) as? OrderHistoryFragment }
+    }
+
+    @Test
+    fun logoutClearsTheSession() {
+        val main = host.loggedIn()
+        val token = host.prefs.accessToken.removePrefix("Bearer ")
+        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/profile")))
+        host.next()
+        val profile = host.waitFor("the profile screen") { host.visibleFragment(main) as? ProfileViewFragment }
+        profile.requireView().findViewById<View>(R.id.logout).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(host.next() is MelvarelWebLoginActivity)
+        host.waitFor("the session to be cleared") { host.prefs.takeIf { !it.isUserLoggedIn && it.accessToken.isNullOrEmpty() } }
+        assertEquals(491, host.status("api/ms/rapi/Retailers/getUserInfo", token))
+    }
+
+    @Test
+    fun theCrashPageOffersToOpenTheAppAgain() {
+        host.loggedIn()
+        assertTrue(host.appHandler is MelvarelUncaughtExceptionHandler)
+        // What that handler starts (before it ends the process).
+        val crash = host.start<AppCrashHandleActivity>(Intent(host.app, AppCrashHandleActivity::class.java).putExtra("crash_Reason", "java.lang.IllegalStateException"))
+        assertTrue(host.texts(crash.window.decorView).any { "101" in it })
+        crash.findViewById<View>(R.id.btn_open_app).performClick()
+        assertTrue(crash.isFinishing)
+        assertTrue(host.next() is MainActivity)
+    }
+}
