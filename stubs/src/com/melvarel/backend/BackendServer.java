@@ -116,6 +116,10 @@ public final class BackendServer {
     private Object dispatch(Router.Req req) {
         Router.Route route = router.match(req);
         if (route == null) throw new Router.ApiError(404, "Unknown endpoint " + req.method + " " + req.path);
+        // 492 is the app's "update required": its HttpInterceptor then broadcasts force_update.
+        String build = req.header("version-code");
+        if (build != null && build.matches("\\d+") && Integer.parseInt(build) < store.settings.minAppVersion)
+            throw new Router.ApiError(492, "This version of the app is no longer supported. Please update.");
         switch (Router.access(route)) {
             case USER:
                 req.user = store.authenticate(req.header("Authorization"));

@@ -68,8 +68,12 @@ final class CatalogueApi implements BackendServer.Module {
         r.get("api/ms/recommendation/api/product/DistributorProduct/fetchRecommendedDistributorProduct", req -> categoryProducts(req, true));
         r.get("api/ms/recommendation/api/product/DistributorProduct/fetchRecommendations", req -> {
             long rid = v.retailerOf(req).id;
-            return obj("title", "Recommended for you", "products", recommended(rid, null).stream().limit(10)
-                    .map(b -> v.distributorProduct(b, rid)).collect(Collectors.toList()));
+            // Each product names its origin, which the place-order page hands on when one is tapped.
+            return obj("title", "Recommended for you", "products", recommended(rid, null).stream().limit(10).map(b -> {
+                JsonObject x = v.distributorProduct(b, rid);
+                x.addProperty("origin", "SRFO");
+                return x;
+            }).collect(Collectors.toList()));
         });
         r.post("api/ms/spider/MasterProducts/masterProductSearch", this::masterSearch);
         r.get("api/ms/spider/DistributorProducts/search/custom", this::distributorSearch);
@@ -142,9 +146,9 @@ final class CatalogueApi implements BackendServer.Module {
                 .sorted(Comparator.comparingInt(c -> c.rank)).collect(Collectors.toList());
     }
 
-    /** CategoryEntity with its children. */
+    /** CategoryEntity with its children; indexName is the app's CategoryIndex for the distributors' products. */
     private JsonObject category(Store.Category c) {
-        return obj("categoryId", c.id, "categoryName", c.name, "categoryImage", "", "indexName", mp, "rank", c.rank,
+        return obj("categoryId", c.id, "categoryName", c.name, "categoryImage", "", "indexName", "flatDistributorInventorySearch", "rank", c.rank,
                 "childCategories", children(c.id).stream().map(this::category).collect(Collectors.toList()));
     }
 

@@ -28,6 +28,8 @@ final class OrderExtrasApi implements BackendServer.Module {
     private static final long MAX_FILE = 5L * 1024 * 1024;
     private static final int MAX_ORDER_FILES = 5;
     private static final DateTimeFormatter DELIVERY_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH).withZone(ZoneOffset.UTC);
+    /** The delivery list's eta_start, as its row parses it. */
+    private static final DateTimeFormatter ETA = DateTimeFormatter.ofPattern("HH:mm:ss a dd-MM-yyyy", Locale.ENGLISH).withZone(ZoneOffset.UTC);
 
     private final Store s;
     private final Views v;
@@ -285,7 +287,7 @@ final class OrderExtrasApi implements BackendServer.Module {
         }
         if (!history.isEmpty()) ((JsonObject) history.get(history.size() - 1)).addProperty("isLastEntry", true);
         return obj("id", (long) o.id, "created_at", DELIVERY_TIME.format(dispatched == null ? o.placedAt : dispatched), "distributor_id", (int) d.id,
-                "distributor_name", d.name, "eta_start", o.status == OrderApi.DELIVERED ? null : J.str(v.slot(d), "deliveryInUTC"),
+                "distributor_name", d.name, "eta_start", o.status == OrderApi.DELIVERED ? null : ETA.format(J.parseTime(J.str(v.slot(d), "deliveryInUTC"))),
                 "invoice_amount", inv == null ? OrderApi.total(o) : inv.amount, "remote_id", inv == null ? String.valueOf(o.id) : inv.number,
                 "sprinter_name", d.contactPersonName, "sprinter_phone", d.contactPersonMobileNumber, "status", deliveryStatus(o.status), "history", history);
     }

@@ -495,16 +495,20 @@ final class PayApi implements BackendServer.Module {
         rows.add(obj("key", "Amount", "finalValue", money(p.amount), "isBold", true, "customFont", 0));
         rows.add(obj("key", "Status", "finalValue", label(p.status), "customFont", 0));
         for (Store.ScratchCard c : s.scratchCards.values()) if (Integer.valueOf(p.id).equals(c.paymentId)) cards.add(v.card(c));
+        // The issue message is the status of an issue reported on this payment (its survey answered); none before.
+        boolean reported = false;
+        for (JsonObject x : s.surveyAnswers) reported |= "PAYMENT".equals(J.str(x, "externalType")) && J.lng(x, "externalId", -1) == p.id;
         Store.Loan loan = null;
         for (Store.Loan l : s.loans.values()) if (l.paymentId == p.id) loan = l;
+        // The status's displayName is its code: the app compares it with SUCCESS, PENDING and FAILED.
         return obj("data", obj("id", p.id, "displayId", "TXN" + p.id, "amount", p.amount, "grossAmount", loan == null ? p.amount : round2(p.amount + loan.interest),
-                "payeeReceiptAmount", p.amount, "status", obj("key", p.status, "displayName", label(p.status)), "category", p.category, "reason", p.reason,
+                "payeeReceiptAmount", p.amount, "status", obj("key", p.status, "displayName", p.status), "category", p.category, "reason", p.reason,
                 "transactionDate", p.createdAt.toEpochMilli(), "parties", parties, "paymentDetails", details, "payment", p.payment, "scratchCards", cards,
                 "transactionDisplayDetails", obj("summary", obj("displayDetails", rows), "category", obj("label", p.category.charAt(0)
                                 + p.category.substring(1).toLowerCase().replace('_', ' '), "invoices", invoices),
                         "invoiceAmount", round2(onInvoices), "advanceAmount", p.category.equals("ADVANCE_PAYMENT") ? p.amount : null, "totalSavings", 0.0),
-                "additionalDetails", obj("reportIssue", obj("isEnabled", "FAILED".equals(p.status), "surveyId", s.surveys.isEmpty() ? 0
-                        : s.surveys.get(0).get("surveyId").getAsInt(), "message", "Money deducted but payment failed?"), "byTypeName", "Retailer", "platformFee", 0.0),
+                "additionalDetails", obj("reportIssue", obj("isEnabled", "FAILED".equals(p.status) && !reported, "surveyId", s.surveys.isEmpty() ? 0
+                        : s.surveys.get(0).get("surveyId").getAsInt(), "message", reported ? "Issue reported" : null), "byTypeName", "Retailer", "platformFee", 0.0),
                 "byType", "RETAILER", "expiryTime", p.expiresAt.toEpochMilli()));
     }
 

@@ -26,7 +26,7 @@ import static com.melvarel.backend.Router.Access.PUBLIC;
  */
 final class ProfileApi implements BackendServer.Module {
     private static final Pattern GSTIN = Pattern.compile("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
-    private static final int ADMIN_ROLE = 2;
+    private static final int ADMIN_ROLE = 2, STAFF_ROLE = 3;
 
     private final Store s;
     private final Views v;
@@ -164,7 +164,8 @@ final class ProfileApi implements BackendServer.Module {
         if (req.user.omsRoleId != ADMIN_ROLE) throw new Router.ApiError(403, "Only the store's admin can add users");
         String phone = formField(req, "mobileNumber"), name = formField(req, "fullName"), email = formField(req, "email");
         int role = (int) Router.Req.parseLong(formField(req, "omsRoleId") == null ? "0" : formField(req, "omsRoleId"), "omsRoleId");
-        if (!s.roles.containsKey(role)) throw new Router.ApiError(400, "Unknown role");
+        // The app's users screen sends its own user's id as omsRoleId (UsersViewModel); a user added under no known role joins as staff.
+        if (!s.roles.containsKey(role)) role = STAFF_ROLE;
         if (phone == null || !phone.replaceAll("\\D", "").matches("\\d{10}")) throw new Router.ApiError(400, "Enter a 10-digit mobile number");
         if (name == null || name.isBlank()) throw new Router.ApiError(400, "Name is required");
         Store.User u = s.userByPhone(phone);
@@ -392,7 +393,7 @@ final class ProfileApi implements BackendServer.Module {
         JsonObject data;
         try {
             JsonElement d = JsonParser.parseString(J.str(body, "formData") == null ? "{}" : J.str(body, "formData"));
-            data = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+            data = d.isJsonObject() ? d.getAsJsonObject() : d.isJsonArray() ? answers(d.getAsJsonArray()) : new JsonObject();
         } catch (RuntimeException e) {
             throw new Router.ApiError(400, "formData must be JSON");
         }
@@ -405,6 +406,27 @@ final class ProfileApi implements BackendServer.Module {
         JsonObject kept = obj("formId", formId, "retailerId", rid, "userId", req.user.id, "formData", data, "createdAt", J.date(s.now()));
         s.feedback.add(kept);
         return obj("submissionDate", J.date(s.now()));
+    }
+
+    /**
+     * The app's formData: the form's fields as it got them, each option's value filled in (a text's typed value, a
+     * picked radio's or ticked checkbox's "true"). Gives each field's answer: the picked options' keys, or the text.
+     */
+    private static JsonObject answers(com.google.gson.JsonArray fields) {
+        JsonObject out = new JsonObject();
+        for (JsonElement e : fields) {
+            JsonObject f = e.getAsJsonObject();
+            List<String> picked = new ArrayList<>();
+            String text = null;
+            for (JsonElement o : J.arrOf(f, "options")) {
+                String value = J.str(o.getAsJsonObject(), "value");
+                if ("true".equals(value)) picked.add(J.str(o.getAsJsonObject(), "key"));
+                else if (value != null && !value.isBlank() && !"false".equals(value)) text = value;
+            }
+            String answer = picked.isEmpty() ? text : String.join(",", picked);
+            if (answer != null) out.addProperty(J.str(f, "key"), answer);
+        }
+        return out;
     }
 
     /**

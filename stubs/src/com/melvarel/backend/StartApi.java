@@ -46,15 +46,17 @@ final class StartApi implements BackendServer.Module {
     private Object userInfo(Router.Req req) {
         Store.User u = req.user;
         List<Object> retailers = new ArrayList<>();
+        // A licence is required while a store has no licence number and the user has sent no licence images to verify.
+        boolean filed = s.files.values().stream().anyMatch(f -> "DRUG_LICENSE".equals(f.kind) && f.ownerId == u.id);
         boolean dlRequired = false;
         for (Long id : u.retailerIds) {
             Store.Retailer r = s.retailer(id);
             retailers.add(v.userRetailer(r));
-            dlRequired |= Views.blank(r.drugLicense);
+            dlRequired |= Views.blank(r.drugLicense) && !filed;
         }
         return obj("email", u.email, "fullName", u.fullName, "id", u.id, "isDrugLicenseRequired", dlRequired,
                 "mobileNumber", u.mobileNumber, "omsRoleId", u.omsRoleId, "currentMelvarelAndroidAppVersion", s.settings.currentAppVersion,
-                "retailer", retailers, "maintenance", obj("active", false), "configEnableThyrocare", false, "configEnableInsurance", false);
+                "retailer", retailers, "maintenance", obj("active", s.settings.maintenance), "configEnableThyrocare", false, "configEnableInsurance", false);
     }
 
     /** The retailer's config; search runs on Typesense, whose node is this server. */
@@ -80,7 +82,7 @@ final class StartApi implements BackendServer.Module {
                 "typesenseConfigs", search, "searchConfig", Map.of(), "configEnableUxCam", false, "startUxCamSessionFlows", List.of(),
                 "excludedEventNamesUXCam", List.of(), "configEnableClarity", false, "configEnableInAppRating", false,
                 "configShowInAppRatingForRetailer", false, "inAppRatingCoolOffDays", 30, "inAppRatingEventPages", List.of(),
-                "segmentNames", List.of(), "configMultiLanguageEnabled", false, "dpIndexSortTypeList", sortTypes,
+                "segmentNames", List.of(), "configMultiLanguageEnabled", true, "dpIndexSortTypeList", sortTypes,
                 "isThyroRegNoBooking", false, "isThyroRegNotConv", false, "isThyroRegConv", false, "isThyro30DInactive", false,
                 "isThyro30DActive", false, "isThyro7DInactive", false, "isThyro7DActive", false);
     }
@@ -146,7 +148,8 @@ final class StartApi implements BackendServer.Module {
 
     private Object layout(Router.Req req) {
         Store.Retailer r = v.retailerOf(req);
-        int location = req.qInt("location", HOME);
+        // Only a page of the app (locationType 1) is a location; other types give the id of a category, store or brand.
+        int location = req.qInt("locationType", 1) == 1 ? req.qInt("location", HOME) : 0;
         Integer only = req.q("widgetIds") == null ? null : req.qInt("widgetIds", 0);
         List<JsonObject> widgets = new ArrayList<>();
         String img = req.baseUrl + "img/";

@@ -39,6 +39,10 @@ public final class Store {
         public int otpMaxAttempts = 5;
         public int otpLength = 6;
         public int currentAppVersion = 249;
+        /** The oldest app build served (its version-code header); an older one gets 492, the app's forced update. */
+        public int minAppVersion;
+        /** Maintenance mode, which getUserInfo reports to the app. */
+        public boolean maintenance;
         public int pageSize = 20;
         public String typesenseApiKey = "";
         public Map<String, String> collections = new HashMap<>();

@@ -236,7 +236,7 @@ public class RowPaymentCreditDebitCardBindingModel_ extends DataBindingEpoxyMode
 		if (!binding.setVariable(159, paymentOfferSection)) {
             throw new IllegalStateException("The attribute paymentOfferSection was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-		if (!binding.setVariable(26, creditDebitCard)) {
+		if (!binding.setVariable(BR.creditDebitCard, creditDebitCard)) {
             throw new IllegalStateException("The attribute creditDebitCard was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 		if (!binding.setVariable(93, isLastBank)) {
@@ -248,10 +248,10 @@ public class RowPaymentCreditDebitCardBindingModel_ extends DataBindingEpoxyMode
 		if (!binding.setVariable(113, isSelected)) {
             throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-		if (!binding.setVariable(84, isError)) {
+		if (!binding.setVariable(BR.isError, isError)) {
             throw new IllegalStateException("The attribute isError was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-		if (!binding.setVariable(161, paymentViewType)) {
+		if (!binding.setVariable(BR.paymentViewType, paymentViewType)) {
             throw new IllegalStateException("The attribute paymentViewType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 	}
@@ -276,7 +276,7 @@ public class RowPaymentCreditDebitCardBindingModel_ extends DataBindingEpoxyMode
 			binding.setVariable(159, paymentOfferSection);
 		}
 		if ((creditDebitCard == null) != (that.creditDebitCard == null)) {
-			binding.setVariable(26, creditDebitCard);
+			binding.setVariable(BR.creditDebitCard, creditDebitCard);
 		}
 		// The Boolean and enum fields are compared by value. Two nulls count as equal, and null
 		// versus false counts as a change.
@@ -290,10 +290,10 @@ public class RowPaymentCreditDebitCardBindingModel_ extends DataBindingEpoxyMode
 			binding.setVariable(113, isSelected);
 		}
 		if ((isError != null) ? !isError.equals(that.isError) : that.isError != null) {
-			binding.setVariable(84, isError);
+			binding.setVariable(BR.isError, isError);
 		}
 		if ((paymentViewType != null) ? !paymentViewType.equals(that.paymentViewType) : that.paymentViewType != null) {
-			binding.setVariable(161, paymentViewType);
+			binding.setVariable(BR.paymentViewType, paymentViewType);
 		}
 	}
 

@@ -180,7 +180,7 @@ public class RowPaymentRioWalletBindingModel_ extends com.airbnb.epoxy.DataBindi
     if (!binding.setVariable(233, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(237, walletData)) {
+    if (!binding.setVariable(BR.walletData, walletData)) {
       throw new IllegalStateException("The attribute walletData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -209,7 +209,7 @@ public class RowPaymentRioWalletBindingModel_ extends com.airbnb.epoxy.DataBindi
       binding.setVariable(233, viewModel);
     }
     if ((walletData == null) != (that.walletData == null)) {
-      binding.setVariable(237, walletData);
+      binding.setVariable(BR.walletData, walletData);
     }
   }
 

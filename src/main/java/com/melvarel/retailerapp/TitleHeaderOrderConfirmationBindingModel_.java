@@ -145,7 +145,7 @@ public class TitleHeaderOrderConfirmationBindingModel_ extends DataBindingEpoxyM
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. Keep the id the
     // same as in the diffing overload below.
-    if (!binding.setVariable(210, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -162,7 +162,7 @@ public class TitleHeaderOrderConfirmationBindingModel_ extends DataBindingEpoxyM
     // nulls or equal strings skip the call. Unlike the full overload, the result of setVariable is
     // not checked here.
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
-      binding.setVariable(210, title);
+      binding.setVariable(BR.title, title);
     }
   }
 

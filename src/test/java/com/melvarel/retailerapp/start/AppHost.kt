@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -84,15 +85,18 @@ class AppHost : TestRule {
 
     /**
      * Starts the activity of [intent] (the app's own, a link's or a notification's) as the system would, through
-     * onResume; a singleTask activity that is already running gets the intent in onNewIntent instead. Activities that
-     * finished are destroyed first.
+     * onResume. A running activity gets the intent in onNewIntent when the intent asks for SINGLE_TOP (or the activity
+     * is singleTask); CLEAR_TOP alone finishes it and starts a new one. Activities that finished are destroyed first.
      */
     fun <A : Activity> start(intent: Intent): A {
-        running.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); running.remove(it) }
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
         intent.component = component
+        val reuse = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 ||
+            app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        if (!reuse && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) running.filter { it.get().javaClass.name == component.className }.forEach { it.get().finish() }
+        running.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); running.remove(it) }
         val existing = running.lastOrNull { it.get().javaClass.name == component.className }
-        val controller = if (existing != null && app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+        val controller = if (existing != null && reuse) {
             existing.newIntent(intent)
         } else {
             @Suppress("UNCHECKED_CAST")
@@ -105,8 +109,13 @@ class AppHost : TestRule {
     /** The launcher's tap on the app's icon. */
     fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
-    /** Starts the next activity the app asks for. */
-    fun next(): Activity = start(waitFor("the app to start an activity") { shadowOf(app).nextStartedActivity })
+    /** Starts the next activity of the app's own that it asks for; other apps' (the system's permission prompt, a camera) are passed over. */
+    fun next(): Activity = start(waitFor("the app to start an activity") {
+        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull {
+            (it.component ?: app.packageManager.resolveActivity(it, 0)?.activityInfo?.let { a -> ComponentName(a.packageName, a.name) })
+                ?.packageName == app.packageName && it.action != PackageManager.ACTION_REQUEST_PERMISSIONS
+        }
+    })
 
     /** Launches the app and logs in on its login page as [phone]; returns MainActivity once it shows the home screen. */
     fun loggedIn(phone: String = PHONE): MainActivity {

@@ -454,6 +454,9 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
                         epoxyPagingController.isFooterLoading = false
                         epoxyPagingController.isFooterError = false
                         epoxyPagingController.errorMsg = ""
+                        // Clearing the flags builds nothing, so the spinner of a reload that brought
+                        // the same products would stay.
+                        epoxyPagingController.requestModelBuild()
                     }
                 }
             }

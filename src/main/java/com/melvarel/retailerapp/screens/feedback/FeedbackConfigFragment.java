@@ -87,7 +87,8 @@ public class FeedbackConfigFragment extends Hilt_FeedbackConfigFragment implemen
         FeedbackConfigFragment fragment = new FeedbackConfigFragment();
         Bundle arg = new Bundle();
         arg.putParcelable(FEEDBACK_TYPE, type);
-        arg.putParcelable(ORDER_GROUP, item);
+        // A form opened without an order (a support ticket) shows no order header.
+        if (item != null) arg.putParcelable(ORDER_GROUP, item);
         fragment.setArguments(arg);
         return fragment;
     }

@@ -334,7 +334,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
         mImageList.add(mBlankModel);
         mAdapter.changeData(mImageList);
 
-        binding.llDlNumbers.setOnClickListener(v -> updateDLNumber());
+        binding.updateDlNumber.setOnClickListener(v -> updateDLNumber());
         binding.upload.setOnClickListener(v -> uploadImages());
         return binding.getRoot();
     }

@@ -1,0 +1,217 @@
+package com.melvarel.retailerapp.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.screens.brandstore.landing.BrandStoreFragment
+import com.melvarel.retailerapp.screens.category.allcategories.AllCategoryFragment
+import com.melvarel.retailerapp.screens.category.category.CategoryFragment
+import com.melvarel.retailerapp.screens.distributorstores.DistributorStoreLandingFragment
+import com.melvarel.retailerapp.screens.distributorstores.DistributorStoresListFragment
+import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
+import com.melvarel.retailerapp.start.AppHost
+import com.melvarel.retailerapp.start.AppTestRunner
+import com.melvarel.retailerapp.v2.screens.DistributorFilter
+import com.melvarel.retailerapp.v2.screens.DrugLicenseGstinBottomSheetFragment
+import com.melvarel.retailerapp.v2.screens.OrderPlaceFragment
+import com.melvarel.retailerapp.v2.screens.OrderPlaceTabFragment
+import com.melvarel.retailerapp.v2.screens.OrderShortbookFragment
+import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.FindSubstituteFragment
+import com.melvarel.retailerapp.v2.screens.substitute.productSubstitute.ProductSubstituteFragment
+import com.melvarel.retailerapp.v3.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Catalogue jobs through the app as it joins itself (jobs.md J6–J10). */
+@RunWith(AppTestRunner::class)
+class CatalogueJobsTest {
+    @get:Rule
+    val host = AppHost()
+
+    /** Opens melvarel://home/[link] as a tap on such a link does. */
+    private fun open(link: String) {
+        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$link")))
+        host.next()
+    }
+
+    /** The fragment of type [T] among [fragments], once it is shown. */
+    private inline fun <reified T : Fragment> shown(what: String, crossinline fragments: () -> List<Fragment>): T =
+        host.waitFor(what) { fragments().lastOrNull { it is T && it.isVisible } as T? }
+
+    /** The screen of type [T] on top of [main]. */
+    private inline fun <reified T : Fragment> screen(main: MainActivity): T =
+        host.waitFor("the ${T::class.java.simpleName} screen") { host.visibleFragment(main) as? T }
+
+    /**
+     * Lays out every list under [v] 20000 px tall, so that all its rows exist and show (exactly that tall: a list of
+     * fixed size measured to fit would keep the few rows it had when first measured). A list in another list's row (a
+     * carousel) is left to that list: made 20000 px tall, it would stay so in its row and leave no room for later rows.
+     */
+    private fun layOut(v: View, inList: Boolean = false) {
+        if (v is RecyclerView && !inList) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            v.layout(0, 0, 1080, 20000)
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i), inList || v is RecyclerView)
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView -> v.takeIf { it.text?.toString()?.trim() == text }
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The texts [fragment] shows with its lists laid out. */
+    private fun texts(fragment: Fragment): List<String> = fragment.view?.let { layOut(it); host.texts(it) } ?: emptyList()
+
+    /** Taps what shows [text] in [fragment]: the button or list row around it. */
+    private fun tap(fragment: Fragment, text: String) {
+        var v: View = host.waitFor("'$text' in ${fragment.javaClass.simpleName}") { fragment.view?.let { layOut(it); find(it, text) } }
+        while (!v.isClickable && v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+    }
+
+    /** The row of [list] that shows all of [texts]. */
+    private fun row(list: RecyclerView, vararg texts: String): View = host.waitFor("a row with ${texts.toList()}") {
+        layOut(list)
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { host.texts(it).containsAll(texts.toList()) }
+    }
+
+    /** Taps the left drawer's item [id] (the drawer is inflated a moment after the home screen shows). */
+    private fun drawer(main: MainActivity, id: Int) = host.waitFor("the drawer") { main.findViewById<View>(id) }.performClick()
+
+    /** Adds [quantity] from the product sheet shown over [parent]; waits for the cart to hold it (with [batchId], if given). */
+    private fun addFromSheet(main: MainActivity, parent: Fragment, quantity: Long, batchId: Long?) {
+        val qpd = shown<QpdLandingFragment>("the product sheet") { parent.childFragmentManager.fragments }
+        host.waitFor("the add button") { qpd.view?.findViewById<View>(R.id.tv_add_to_cart)?.takeIf { it.isEnabled } }
+        qpd.requireView().findViewById<EditText>(R.id.et_quantity).setText(quantity.toString())
+        host.settle(600) // the sheet reads the quantity 300 ms after the last keystroke
+        qpd.requireView().findViewById<View>(R.id.tv_add_to_cart).performClick()
+        host.waitFor("the cart to hold $quantity of batch $batchId") {
+            main.mCartManager.getCartResponse().value?.cartItems?.takeIf { items -> items.any { (batchId == null || it.batchId == batchId) && it.quantity == quantity } }
+        }
+    }
+
+    private fun searchTab(main: MainActivity): OrderPlaceFragment {
+        val tab = shown<OrderPlaceTabFragment>("the place order screen") { main.supportFragmentManager.fragments }
+        return shown("the search tab") { tab.childFragmentManager.fragments }
+    }
+
+    @Test
+    fun searchAProductAndAddItToTheCartWithTheDrugLicencePromptForARestrictedOne() {
+        val main = host.loggedIn()
+        host.waitFor("the search bar") { main.findViewById<View>(R.id.cl_search) }.performClick()
+        val search = searchTab(main)
+        host.settle(1000)
+        search.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("para", true)
+        row(search.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Sri Ganesh Pharma").performClick()
+        addFromSheet(main, search, 2, 70001)
+
+        // Karnataka Drug House takes orders from retailers it isn't mapped to once they have sent their drug-licence files.
+        open("directsearch?distributorIds=13&searchTerm=koflet")
+        val restricted = searchTab(main)
+        tap(restricted, "Koflet Syrup")
+        shown<DrugLicenseGstinBottomSheetFragment>("the drug licence prompt") { restricted.childFragmentManager.fragments }
+        assertEquals(1, main.mCartManager.getCartResponse().value!!.cartItems!!.size)
+    }
+
+    @Test
+    fun addAProductThePlaceOrderPageRecommends() {
+        val main = host.loggedIn()
+        host.waitFor("the search bar") { main.findViewById<View>(R.id.cl_search) }.performClick()
+        val search = searchTab(main)
+        val name = host.waitFor("a recommended product") {
+            search.view?.let { layOut(it); it.findViewById<TextView>(R.id.tv_product_name) }?.takeIf { it.isShown }?.text?.toString()
+        }
+        tap(search, name)
+        addFromSheet(main, search, 10, null)
+        assertEquals(name, main.mCartManager.getCartResponse().value!!.cartItems!!.single().product?.name)
+    }
+
+    @Test
+    fun browseACategoryDownToASubCategoryAndAddOneOfItsProducts() {
+        val main = host.loggedIn()
+        // A category lists the products of the user's distributors, which the shell loads after the login.
+        host.waitFor("the user's distributors") { DistributorFilter(host.prefs).getAllActiveDistributorId().takeIf { it.isNotEmpty() } }
+        val nav = main.findViewById<BottomNavigationView>(R.id.navigation)
+        val categories = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.first { it.title == "Categories" }
+        nav.findViewById<View>(categories.itemId).performClick()
+        tap(screen<AllCategoryFragment>(main), "Pain and Fever")
+        val painAndFever = screen<CategoryFragment>(main)
+        val all = host.waitFor("the category's products") { texts(painAndFever).takeIf { "Paracetamol Paediatric Syrup" in it } }
+        assertFalse(all.toString(), "Order from your distributors" in all) // the home screen's widgets
+        tap(painAndFever, "Tablets")
+        val tablets = host.waitFor("the Tablets screen") { (host.visibleFragment(main) as? CategoryFragment)?.takeIf { it !== painAndFever } }
+        val shown = host.waitFor("the sub-category's products") { texts(tablets).takeIf { "Calpol 650mg Tablet" in it } }
+        assertFalse(shown.toString(), "Paracetamol Paediatric Syrup" in shown) // a syrup, not a tablet
+        tap(tablets, "Calpol 650mg Tablet")
+        addFromSheet(main, tablets, 3, 70002)
+    }
+
+    @Test
+    fun shopABrandStoreAndADistributorStore() {
+        val main = host.loggedIn()
+        open("brandstore?id=2") // as the home screen's "Top brands" card links it
+        val brand = screen<BrandStoreFragment>(main)
+        val brandProducts = host.waitFor("the brand's products") { texts(brand).takeIf { "Metformin 500mg Tablet" in it } }
+        assertFalse(brandProducts.toString(), "Paracetamol 500mg Tablet" in brandProducts) // Cipla's
+        tap(brand, "Ibuprofen 400mg Tablet")
+        addFromSheet(main, brand, 1, 70003)
+
+        drawer(main, R.id.ll_distributor_stores)
+        tap(screen<DistributorStoresListFragment>(main), "Lakshmi Medical Agencies")
+        val store = screen<DistributorStoreLandingFragment>(main)
+        val products = host.waitFor("the store's products") { texts(store).takeIf { "Dolo 650 Tablet" in it } }
+        assertFalse(products.toString(), "Calpol 650mg Tablet" in products) // Sri Ganesh Pharma's, not this store's
+        tap(store, "Azithromycin 500mg Tablet")
+        addFromSheet(main, store, 4, 70104)
+    }
+
+    @Test
+    fun findASubstituteForAMedicineAndAddIt() {
+        val main = host.loggedIn()
+        drawer(main, R.id.ll_substitute_search)
+        val find = screen<FindSubstituteFragment>(main)
+        find.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("dolo", true)
+        tap(find, "Dolo 650 Tablet")
+        val substitutes = screen<ProductSubstituteFragment>(main)
+        val shown = host.waitFor("the substitutes") { texts(substitutes).takeIf { "Calpol 650mg Tablet" in it } }
+        assertFalse(shown.toString(), "Paracetamol 500mg Tablet" in shown) // another strength
+        tap(substitutes, "Calpol 650mg Tablet")
+        addFromSheet(main, substitutes, 2, 70002)
+    }
+
+    @Test
+    fun saveAProductToTheShortbookAndReorderItFromThere() {
+        val main = host.loggedIn()
+        host.waitFor("the search bar") { main.findViewById<View>(R.id.cl_search) }.performClick()
+        val tab = shown<OrderPlaceTabFragment>("the place order screen") { main.supportFragmentManager.fragments }
+        tab.requireView().findViewById<View>(R.id.menu_shortbook).performClick()
+        val shortbook = shown<OrderShortbookFragment>("the shortbook") { tab.childFragmentManager.fragments }
+        host.settle(1000) // its fetch gives the uniqueId that each change must carry
+        shortbook.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("azithro", false)
+        // The search bar's suggestion for the product, as its drop-down shows it.
+        val suggestion = host.waitFor("a suggestion") {
+            shortbook.mCursorAdapter.takeIf { it.count > 0 }?.getView(0, null, FrameLayout(main))
+        }
+        assertEquals("Azithromycin 500mg Tablet", suggestion.findViewById<TextView>(R.id.title).text.toString())
+        suggestion.performClick()
+        host.waitFor("the shortbook to list it") { texts(shortbook).takeIf { "Azithromycin 500mg Tablet" in it } }
+        tap(shortbook, "Azithromycin 500mg Tablet")
+        addFromSheet(main, shortbook, 2, 70104)
+    }
+}

@@ -1,0 +1,257 @@
+package com.melvarel.retailerapp.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melvarel.retailerapp.screens.bounceditems.BouncedItemsFragment
+import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
+import com.melvarel.retailerapp.screens.cart.v2.CartActivity
+import com.melvarel.retailerapp.screens.cart.v2.CartCategoryFragment
+import com.melvarel.retailerapp.screens.deliveries.DeliveryDetailFragment
+import com.melvarel.retailerapp.screens.deliveries.MyDeliveriesFragment
+import com.melvarel.retailerapp.screens.home.fragments.orderDetails.OrderItemDetailsFragment
+import com.melvarel.retailerapp.screens.cart.fragments.PickupConfigFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
+import org.junit.Assert.assertTrue
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.google.android.material.navigation.NavigationBarView
+import com.melvarel.backend.Store
+import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.screens.hotdeals.dealplaceproduct.DealPlaceOrderFragment
+import com.melvarel.retailerapp.screens.hotdeals.deallist.HotDealsFragment
+import com.melvarel.retailerapp.screens.hotdeals.riodealdetail.RioDealDetailFragment
+import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragment
+import com.melvarel.retailerapp.screens.ui.assist.HotDealQtyDialogFragment
+import com.melvarel.retailerapp.start.AppHost
+import com.melvarel.retailerapp.start.AppTestRunner
+import com.melvarel.retailerapp.v3.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** Buying: hot deals, the cart and its order, order history, bounced items and deliveries (jobs J11, J12, J14–J16). */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+class OrderJobsTest {
+    @get:Rule
+    val host = AppHost()
+    private val store: Store get() = AppTestRunner.backend.store()
+
+    @Test
+    fun buyAHotDeal() {
+        val main = home()
+        tab(main, "Hot Deals")
+        val deals = host.waitFor("the hot deals") { host.visibleFragment(main) as? HotDealsFragment }
+        click(host.waitFor("the deal") { find(deals.requireView(), "Dolo and Azithro week") })
+        val detail = host.waitFor("the deal's page") { host.visibleFragment(main) as? RioDealDetailFragment }
+        click(host.waitFor("its products") { find(detail.requireView(), "Dolo 650 Tablet") })
+        val sheet = host.waitFor("the quantity sheet") {
+            detail.childFragmentManager.fragments.filterIsInstance<HotDealQtyDialogFragment>().firstOrNull()?.view?.takeIf { find(it, "Lakshmi Medical Agencies") != null }
+        }
+        sheet.findViewById<EditText>(R.id.qty).setText("50")
+        sheet.findViewById<View>(R.id.add).performClick()
+        detail.requireView().findViewById<View>(R.id.btn_proceed_cart).performClick()
+        val cart = host.waitFor("the deal cart") { host.visibleFragment(main) as? DealPlaceOrderFragment }
+        host.waitFor("its summary") { find(cart.requireView(), "1,293.60") }
+        cart.requireView().findViewById<View>(R.id.place_order).performClick()
+        pickup(cart)
+        host.waitFor("the confirmation") { host.visibleFragment(main) as? OrderConfirmationFragment }
+        val order = store.orders.values.single()
+        assertEquals(6001L, order.offerId)
+        assertEquals(listOf("70102x50"), order.lines.map { "${it.batchId}x${it.quantity}" })
+        assertEquals(103.49, order.couponDiscount, 0.001) // 8% of 50 x 23.10 with 12% GST
+    }
+
+    @Test
+    fun reviewTheCartAndPlaceItsOrder() {
+        addToCart(login(), 70001, 30) // Rs 588 of Paracetamol from Sri Ganesh Pharma
+        val tab = cartTab(home())
+        tab.requireView().findViewById<View>(R.id.place_order).performClick()
+        pickup(tab)
+        host.waitFor("the confirmation") { tab.requireActivity().supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
+        assertEquals(listOf("70001x30"), store.orders.values.single().lines.map { "${it.batchId}x${it.quantity}" })
+    }
+
+    @Test
+    fun openAnOrderFromTheHistoryAndSeeItsStatus() {
+        val order = placeOrder(addToCart(login(), 70001, 30)).single()
+        call("POST", "stub/orders/$order/status?to=2")
+        val main = home()
+        tab(main, "Orders")
+        val history = host.waitFor("the order history") { host.visibleFragment(main) as? OrderHistoryFragment }
+        click(host.waitFor("the order") { find(history.requireView(), "Sri Ganesh") })
+        val detail = host.waitFor("the order's detail") { host.visibleFragment(main) as? OrderItemDetailsFragment }
+        host.waitFor("its status on the tracker") { find(detail.requireView(), "Accepted") }
+    }
+
+    @Test
+    fun seeABouncedItemAndWhereItCanStillBeOrdered() {
+        val order = placeOrder(addToCart(login(), 70002, 30)).single() // Calpol 650 from Sri Ganesh Pharma
+        call("POST", "stub/orders/$order/status?to=5")
+        val main = home()
+        val bounced = open<BouncedItemsFragment>(main, "bounce")
+        click(host.waitFor("the bounced item") { find(bounced.requireView(), "Calpol 650mg Tablet") })
+        val offer = host.waitFor("the stock that is back") { find(bounced.requireView(), "PTR ₹24.10")?.let { row(it) } }
+        offer.findViewById<View>(R.id.iv_add_to_cart).performClick()
+        val sheet = host.waitFor("its product sheet") { bounced.childFragmentManager.fragments.filterIsInstance<QpdLandingFragment>().firstOrNull()?.view }
+        host.waitFor("Calpol on it") { find(sheet, "Calpol 650mg") }
+    }
+
+    @Test
+    fun trackADelivery() {
+        val order = placeOrder(addToCart(login(), 70001, 30)).single()
+        for (to in 2..4) call("POST", "stub/orders/$order/status?to=$to")
+        val main = home()
+        val deliveries = open<MyDeliveriesFragment>(main, "delivery")
+        val row = host.waitFor("the delivery") { find(deliveries.requireView(), "INV-11-")?.let { row(it) } }
+        assertTrue(host.texts(row).single { it.startsWith("Arriving on") }.matches(Regex("Arriving on \\d\\d \\w{3} \\d{4}.*")))
+        click(find(row, "INV-11-")!!)
+        val detail = host.waitFor("the delivery's page") { host.visibleFragment(main) as? DeliveryDetailFragment }
+        host.waitFor("packed, then out for delivery") { host.texts(detail.requireView()).takeIf { it.indexOf("PACKED") in 0 until it.indexOf("OUT_FOR_DELIVERY") } }
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    fun theCartScreenShowsTheAppliedCouponAndThePayableTotal() {
+        val token = login()
+        addToCart(token, 70001, 30) // Rs 525 + 12% GST = Rs 588
+        call("GET", "api/ms/rapi/Carts/fetchCart?retailerId=501&couponCode=FLAT50", token)
+        val tab = cartTab(home())
+        val summary = host.waitFor("the cart's summary") {
+            tab.requireView().findViewById<RecyclerView>(R.id.erv_cart_list).let { list ->
+                list.findViewById<View>(R.id.summary_root_view)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, list.height / 2) }
+            }
+        }
+        assertEquals("-₹50.00", summary.findViewById<TextView>(R.id.tv_offer_discount).text.toString())
+        assertEquals("₹538.00", summary.findViewById<TextView>(R.id.tv_order_value).text.toString())
+    }
+
+    @Test
+    fun aCartChangedOnAnotherDeviceIsFetchedAgainBeforeItsOrderIsPlaced() {
+        val (token, _) = addToCart(login(), 70001, 30)
+        val tab = cartTab(home())
+        val cart = tab.requireActivity()
+        addToCart(token, 70002, 30) // another device of the store adds Calpol: the screen's cart is now stale
+        tab.requireView().findViewById<View>(R.id.place_order).performClick()
+        pickup(tab)
+        val fresh = host.waitFor("the cart fetched again") {
+            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && find(it.requireView(), "Calpol 650mg") != null }
+        }
+        assertTrue(store.orders.isEmpty())
+        fresh.requireView().findViewById<View>(R.id.place_order).performClick()
+        pickup(fresh)
+        host.waitFor("the confirmation") { cart.supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
+        assertEquals(setOf(70001L, 70002L), store.orders.values.flatMap { o -> o.lines.map { it.batchId } }.toSet())
+    }
+
+    // ---- helpers ----
+
+    /** Logged in, on the home screen, with the retailer's config (the search nodes among it) stored. */
+    private fun home(): MainActivity {
+        val main = host.loggedIn()
+        host.waitFor("the retailer config") { host.prefs.allNodes.ifBlank { null } }
+        return main
+    }
+
+    /** Taps the bottom navigation's item [label]. */
+    private fun tab(main: MainActivity, label: String) {
+        val nav = host.waitFor("the bottom navigation") { main.findViewById<NavigationBarView>(R.id.navigation)?.takeIf { it.menu.size() > 1 } }
+        nav.selectedItemId = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.first { it.title == label }.itemId
+    }
+
+    /** The first shown TextView under [root] whose text contains [text]. */
+    private fun find(root: View, text: String): TextView? = when {
+        !root.isShown -> null
+        root is TextView -> root.takeIf { text in it.text.toString() }
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** A tap on [view], as it lands: on the view or its nearest clickable parent. */
+    private fun click(view: View) {
+        var v: View = view
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+
+    /** Opens the cart (melvarel://home/cart) and returns its tab once it lists Paracetamol. */
+    private fun cartTab(main: MainActivity): CartCategoryFragment {
+        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/cart")))
+        assertTrue(host.next() === main)
+        val cart = host.next() as CartActivity
+        return host.waitFor("the cart's items") {
+            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && find(it.requireView(), "Paracetamol 500mg") != null }
+        }
+    }
+
+    /** Confirms the pickup sheet that [screen] shows before its order (delivery as the distributor plans it). */
+    private fun pickup(screen: Fragment) {
+        val sheet = host.waitFor("the pickup sheet") { screen.childFragmentManager.fragments.filterIsInstance<PickupConfigFragment>().firstOrNull()?.view }
+        sheet.findViewById<View>(R.id.tv_place_order).performClick()
+    }
+
+    /** The list row that holds [view]. */
+    private fun row(view: View): View {
+        var v = view
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Opens melvarel://home/[link] and returns the screen it shows on top of MainActivity. */
+    private inline fun <reified F : Fragment> open(main: MainActivity, link: String): F {
+        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$link")))
+        assertTrue(host.next() === main)
+        return host.waitFor("the $link screen") { host.visibleFragment(main) as? F }
+    }
+
+    // ---- the backend, as another device of the store uses it ----
+
+    private fun call(method: String, path: String, token: String? = null, body: String = "{}"): JsonElement {
+        val request = HttpRequest.newBuilder(URI.create(host.baseUrl + path)).header("Content-Type", "application/json")
+            .method(method, if (method == "GET") HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        val response = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString())
+        check(response.statusCode() < 300) { "$method $path: ${response.statusCode()} ${response.body()}" }
+        return if (response.body().isEmpty()) JsonNull.INSTANCE else JsonParser.parseString(response.body())
+    }
+
+    private fun login(phone: String = AppHost.PHONE): String {
+        call("POST", "stub/otp/send", body = """{"phone":"$phone"}""")
+        val otp = call("GET", "stub/sms?phone=$phone").asJsonArray.last().asJsonObject["text"].asString.take(6)
+        return call("POST", "stub/otp/verify", body = """{"phone":"$phone","otp":"$otp"}""").asJsonObject["token"].asString
+    }
+
+    /** Puts [qty] of [batch] in retailer 501's cart; returns the token and the cart. */
+    private fun addToCart(token: String, batch: Long, qty: Int): Pair<String, JsonObject> {
+        val cart = call("GET", "api/ms/rapi/Carts/fetchCart?retailerId=501", token).asJsonObject
+        val update = """{"cart":{"id":${cart["id"]},"uniqueId":${cart["uniqueId"]},"newItems":[{"batchId":$batch,"quantity":$qty}]}}"""
+        return token to call("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart?retailerId=501", token, update).asJsonObject
+    }
+
+    /** Places the cart's order; returns the order ids. */
+    private fun placeOrder(tokenAndCart: Pair<String, JsonObject>): List<Int> {
+        val (token, cart) = tokenAndCart
+        val body = """{"cart":{"id":${cart["id"]},"uniqueId":${cart["uniqueId"]},"unselectedCartItemIds":[]},"distributorIds":[]}"""
+        return call("POST", "api/Retailers/501/Carts/${cart["id"]}/placeOrder", token, body).asJsonObject["distributors"].asJsonArray
+            .map { it.asJsonObject["orderId"].asInt }
+    }
+
+    companion object {
+        private val HTTP: HttpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
+    }
+}
