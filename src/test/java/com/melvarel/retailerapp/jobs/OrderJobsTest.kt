@@ -3,10 +3,6 @@ package com.melvarel.retailerapp.jobs
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import com.google.gson.JsonElement
-import com.google.gson.JsonNull
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.melvarel.retailerapp.screens.bounceditems.BouncedItemsFragment
 import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
 import com.melvarel.retailerapp.screens.cart.v2.CartActivity
@@ -18,10 +14,6 @@ import com.melvarel.retailerapp.screens.cart.fragments.PickupConfigFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
 import org.junit.Assert.assertTrue
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -46,9 +38,9 @@ import org.robolectric.annotation.Config
 /** Buying: hot deals, the cart and its order, order history, bounced items and deliveries (jobs J11, J12, J14–J16). */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
-class OrderJobsTest {
+class OrderJobsTest : OtherDevice {
     @get:Rule
-    val host = AppHost()
+    override val host = AppHost()
     private val store: Store get() = AppTestRunner.backend.store()
 
     @Test
@@ -217,41 +209,5 @@ class OrderJobsTest {
         host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$link")))
         assertTrue(host.next() === main)
         return host.waitFor("the $link screen") { host.visibleFragment(main) as? F }
-    }
-
-    // ---- the backend, as another device of the store uses it ----
-
-    private fun call(method: String, path: String, token: String? = null, body: String = "{}"): JsonElement {
-        val request = HttpRequest.newBuilder(URI.create(host.baseUrl + path)).header("Content-Type", "application/json")
-            .method(method, if (method == "GET") HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
-        token?.let { request.header("Authorization", "Bearer $it") }
-        val response = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString())
-        check(response.statusCode() < 300) { "$method $path: ${response.statusCode()} ${response.body()}" }
-        return if (response.body().isEmpty()) JsonNull.INSTANCE else JsonParser.parseString(response.body())
-    }
-
-    private fun login(phone: String = AppHost.PHONE): String {
-        call("POST", "stub/otp/send", body = """{"phone":"$phone"}""")
-        val otp = call("GET", "stub/sms?phone=$phone").asJsonArray.last().asJsonObject["text"].asString.take(6)
-        return call("POST", "stub/otp/verify", body = """{"phone":"$phone","otp":"$otp"}""").asJsonObject["token"].asString
-    }
-
-    /** Puts [qty] of [batch] in retailer 501's cart; returns the token and the cart. */
-    private fun addToCart(token: String, batch: Long, qty: Int): Pair<String, JsonObject> {
-        val cart = call("GET", "api/ms/rapi/Carts/fetchCart?retailerId=501", token).asJsonObject
-        val update = """{"cart":{"id":${cart["id"]},"uniqueId":${cart["uniqueId"]},"newItems":[{"batchId":$batch,"quantity":$qty}]}}"""
-        return token to call("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart?retailerId=501", token, update).asJsonObject
-    }
-
-    /** Places the cart's order; returns the order ids. */
-    private fun placeOrder(tokenAndCart: Pair<String, JsonObject>): List<Int> {
-        val (token, cart) = tokenAndCart
-        val body = """{"cart":{"id":${cart["id"]},"uniqueId":${cart["uniqueId"]},"unselectedCartItemIds":[]},"distributorIds":[]}"""
-        return call("POST", "api/Retailers/501/Carts/${cart["id"]}/placeOrder", token, body).asJsonObject["distributors"].asJsonArray
-            .map { it.asJsonObject["orderId"].asInt }
-    }
-
-    companion object {
-        private val HTTP: HttpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
     }
 }

@@ -19,8 +19,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melvarel.backend.Store
@@ -63,19 +61,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /**
  * Rewards and the account: scratch cards and gifts, coupons and streaks, Rio Club, distributor mapping, profile edits,
  * language and notification preferences (jobs J21–J25), each through the screens its route opens.
  */
 @RunWith(AppTestRunner::class)
-class RewardsProfileJobsTest {
+class RewardsProfileJobsTest : OtherDevice {
     @get:Rule
-    val host = AppHost()
+    override val host = AppHost()
     private val store: Store get() = AppTestRunner.backend.store()
 
     @Test
@@ -119,7 +113,7 @@ class RewardsProfileJobsTest {
 
     @Test
     fun followTheRunningStreak() {
-        addToCart(login(), 70001, 30).let { placeOrder(it.first, it.second) } // Rs 588 today: the streak's first day
+        placeOrder(addToCart(login(), 70001, 30)) // Rs 588 today: the streak's first day
         val main = host.loggedIn()
         val streak = open<StreakCampaignDetailsFragment>(main, "streak?active=true")
         host.waitFor("the campaign") { host.texts(streak.requireView()).takeIf { t -> t.any { "Order on 3 days this week" in it } } }
@@ -357,43 +351,10 @@ class RewardsProfileJobsTest {
     /** Retailer 501's notification preferences as the backend keeps them (read through their text: another class loader's JSON). */
     private fun savedPrefs(): JsonObject? = (store.notificationPrefs as Map<*, *>)[501L]?.let { JsonParser.parseString(it.toString()).asJsonObject }
 
-    private fun call(method: String, path: String, token: String? = null, body: String = "{}"): JsonElement {
-        val request = HttpRequest.newBuilder(URI.create(host.baseUrl + path)).header("Content-Type", "application/json")
-            .method(method, if (method == "GET") HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
-        token?.let { request.header("Authorization", "Bearer $it") }
-        val response = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString())
-        check(response.statusCode() < 300) { "$method $path: ${response.statusCode()} ${response.body()}" }
-        return if (response.body().isEmpty()) JsonNull.INSTANCE else JsonParser.parseString(response.body())
-    }
-
-    private fun login(phone: String = AppHost.PHONE): String {
-        call("POST", "stub/otp/send", body = """{"phone":"$phone"}""")
-        val otp = call("GET", "stub/sms?phone=$phone").asJsonArray.last().asJsonObject["text"].asString.take(6)
-        return call("POST", "stub/otp/verify", body = """{"phone":"$phone","otp":"$otp"}""").asJsonObject["token"].asString
-    }
-
-    /** Puts [qty] of [batch] in retailer 501's cart; returns the token and the cart. */
-    private fun addToCart(token: String, batch: Long, qty: Int): Pair<String, JsonObject> {
-        val cart = call("GET", "api/ms/rapi/Carts/fetchCart?retailerId=501", token).asJsonObject
-        val update = """{"cart":{"id":${cart["id"]},"uniqueId":${cart["uniqueId"]},"newItems":[{"batchId":$batch,"quantity":$qty}]}}"""
-        return token to call("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart?retailerId=501", token, update).asJsonObject
-    }
-
-    /** Places the cart's order; returns the order ids. */
-    private fun placeOrder(token: String, cart: JsonObject): List<Int> {
-        val body = """{"cart":{"id":${cart["id"]},"uniqueId":${cart["uniqueId"]},"unselectedCartItemIds":[]},"distributorIds":[]}"""
-        return call("POST", "api/Retailers/501/Carts/${cart["id"]}/placeOrder", token, body).asJsonObject["distributors"].asJsonArray
-            .map { it.asJsonObject["orderId"].asInt }
-    }
-
     /** Orders [qty] of [batch] and has the distributor invoice it; returns the invoice id. */
     private fun invoiced(token: String, batch: Long, qty: Int): Long {
-        val order = addToCart(token, batch, qty).let { placeOrder(it.first, it.second) }.single()
+        val order = placeOrder(addToCart(token, batch, qty)).single()
         for (to in listOf(2, 3)) call("POST", "stub/orders/$order/status?to=$to")
         return store.orders[order]!!.invoiceId!!
-    }
-
-    companion object {
-        private val HTTP: HttpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
     }
 }
