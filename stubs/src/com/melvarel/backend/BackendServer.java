@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stands in for the app's REST backend (and for the Typesense search node that its getConfigs
@@ -41,6 +42,8 @@ public final class BackendServer {
     private final Gson gson = new Gson();
     private HttpServer http;
     private ExecutorService pool;
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastAnswered = System.nanoTime();
 
     public BackendServer() { this(new Store()); }
 
@@ -82,7 +85,15 @@ public final class BackendServer {
 
     public Store store() { return store; }
 
+    /** Whether no request is being answered and none was for the last {@code millis} ms (a client's last calls are over). */
+    public boolean quietFor(long millis) { return inFlight.get() == 0 && System.nanoTime() - lastAnswered > millis * 1_000_000; }
+
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try { answer(ex); } finally { lastAnswered = System.nanoTime(); inFlight.decrementAndGet(); }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Router.Req req = new Router.Req(ex.getRequestMethod(), ex.getRequestURI().getRawPath(), ex.getRequestURI().getRawQuery(),
                 ex.getRequestHeaders(), ex.getRequestBody().readAllBytes());
         String host = req.header("Host");

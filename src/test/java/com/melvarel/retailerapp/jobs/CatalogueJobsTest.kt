@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvarel.module.essentials.uihelper.viewholders.EmptyViewHolder
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.screens.brandstore.landing.BrandStoreFragment
 import com.melvarel.retailerapp.screens.category.allcategories.AllCategoryFragment
@@ -99,7 +100,8 @@ class CatalogueJobsTest {
         val qpd = shown<QpdLandingFragment>("the product sheet") { parent.childFragmentManager.fragments }
         host.waitFor("the add button") { qpd.view?.findViewById<View>(R.id.tv_add_to_cart)?.takeIf { it.isEnabled } }
         qpd.requireView().findViewById<EditText>(R.id.et_quantity).setText(quantity.toString())
-        host.settle(600) // the sheet reads the quantity 300 ms after the last keystroke
+        // The sheet reads the quantity 300 ms after the last keystroke.
+        host.waitFor("the sheet to read the quantity") { qpd.viewModel.getQuantityLiveData().value?.takeIf { it == quantity.toString() } }
         qpd.requireView().findViewById<View>(R.id.tv_add_to_cart).performClick()
         host.waitFor("the cart to hold $quantity of batch $batchId") {
             main.mCartManager.getCartResponse().value?.cartItems?.takeIf { items -> items.any { (batchId == null || it.batchId == batchId) && it.quantity == quantity } }
@@ -116,7 +118,6 @@ class CatalogueJobsTest {
         val main = host.loggedIn()
         host.waitFor("the search bar") { main.findViewById<View>(R.id.cl_search) }.performClick()
         val search = searchTab(main)
-        host.settle(1000)
         search.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("para", true)
         row(search.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Sri Ganesh Pharma").performClick()
         addFromSheet(main, search, 2, 70001)
@@ -148,7 +149,7 @@ class CatalogueJobsTest {
         // A category lists the products of the user's distributors, which the shell loads after the login.
         host.waitFor("the user's distributors") { DistributorFilter(host.prefs).getAllActiveDistributorId().takeIf { it.isNotEmpty() } }
         val nav = main.findViewById<BottomNavigationView>(R.id.navigation)
-        val categories = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.first { it.title == "Categories" }
+        val categories = host.waitFor("the Categories tab") { (0 until nav.menu.size()).map { nav.menu.getItem(it) }.firstOrNull { it.title == "Categories" } }
         nav.findViewById<View>(categories.itemId).performClick()
         tap(screen<AllCategoryFragment>(main), "Pain and Fever")
         val painAndFever = screen<CategoryFragment>(main)
@@ -177,6 +178,9 @@ class CatalogueJobsTest {
         val store = screen<DistributorStoreLandingFragment>(main)
         val products = host.waitFor("the store's products") { texts(store).takeIf { "Dolo 650 Tablet" in it } }
         assertFalse(products.toString(), "Calpol 650mg Tablet" in products) // Sri Ganesh Pharma's, not this store's
+        // A tap opens the product sheet once the store's details (its mapping; a fetch apart from its products) are in;
+        // before, the add-distributor sheet.
+        host.waitFor("the store's details") { store.viewModel.distributorStoreObject.value }
         tap(store, "Azithromycin 500mg Tablet")
         addFromSheet(main, store, 4, 70104)
     }
@@ -191,6 +195,9 @@ class CatalogueJobsTest {
         val substitutes = screen<ProductSubstituteFragment>(main)
         val shown = host.waitFor("the substitutes") { texts(substitutes).takeIf { "Calpol 650mg Tablet" in it } }
         assertFalse(shown.toString(), "Paracetamol 500mg Tablet" in shown) // another strength
+        // A tap opens the product sheet once the row knows its distributors (a second fetch); before, the mapping prompt.
+        val list = substitutes.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        host.waitFor("Calpol's distributor count") { row(list, "Calpol 650mg Tablet").findViewById<View>(R.id.distributor_count).takeIf { it.isShown } }
         tap(substitutes, "Calpol 650mg Tablet")
         addFromSheet(main, substitutes, 2, 70002)
     }
@@ -202,7 +209,10 @@ class CatalogueJobsTest {
         val tab = shown<OrderPlaceTabFragment>("the place order screen") { main.supportFragmentManager.fragments }
         tab.requireView().findViewById<View>(R.id.menu_shortbook).performClick()
         val shortbook = shown<OrderShortbookFragment>("the shortbook") { tab.childFragmentManager.fragments }
-        host.settle(1000) // its fetch gives the uniqueId that each change must carry
+        // Its fetch gives the uniqueId that each change must carry; once it is in, the list's loading row gives way to the
+        // empty shortbook's row.
+        val list = shortbook.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        host.waitFor("the shortbook's fetch") { layOut(list); (0 until list.childCount).firstOrNull { list.getChildViewHolder(list.getChildAt(it)) is EmptyViewHolder } }
         shortbook.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("azithro", false)
         // The search bar's suggestion for the product, as its drop-down shows it.
         val suggestion = host.waitFor("a suggestion") {

@@ -68,7 +68,7 @@ class GatesAndWebJobsTest {
         upload.findViewById<View>(R.id.upload).performClick()
         val main = host.next() as MainActivity
         host.waitFor("the home screen") { host.visibleFragment(main) as? HomeFragment }
-        val file = store.files.values.single()
+        val file = seen { files.values.single() }
         assertEquals("DRUG_LICENSE" to 102L, file.kind to file.ownerId)
         assertTrue(file.data.contentEquals(JPEG))
     }
@@ -84,7 +84,7 @@ class GatesAndWebJobsTest {
         upload.findViewById<View>(R.id.update_dl_number).performClick()
         val main = host.next() as MainActivity
         host.waitFor("the home screen") { host.visibleFragment(main) as? HomeFragment }
-        assertEquals("KA-B21-20-123", store.retailer(503).drugLicense)
+        assertEquals("KA-B21-20-123", seen { retailer(503).drugLicense })
     }
 
     @Test
@@ -93,6 +93,8 @@ class GatesAndWebJobsTest {
         val verifying = signIn(RAHUL) as NoRetailerActivity
         val token = host.prefs.accessToken.removePrefix("Bearer ")
         verifying.findViewById<View>(R.id.btn_logout).performClick()
+        // TokenManager handles the answer on the network thread: it clears the session, starts the login page, then finishes.
+        host.waitFor("the screen to close") { verifying.takeIf { it.isFinishing } }
         assertTrue(host.next() is MelvarelWebLoginActivity)
         assertTrue(!host.prefs.isUserLoggedIn)
         assertEquals(491, host.status("api/ms/rapi/Retailers/getUserInfo", token))
@@ -145,14 +147,16 @@ class GatesAndWebJobsTest {
         val support = host.waitFor("the support page") { host.visibleFragment(main) as? DynamicWebViewFragment }
         assertEquals("https://order.pharma.example/rio/support-landing-tickets" to host.prefs.accessToken, loaded(support))
         val bridge = shadowOf(web(support)).getJavascriptInterface("Android") as DynamicWebViewInterface
-        bridge.openSupportTicketFeedback(Gson().toJson(store.feedbackTypes.first { it["name"].asString == "featuresSuggestions" }))
+        bridge.openSupportTicketFeedback(Gson().toJson(seen { feedbackTypes.first { it["name"].asString == "featuresSuggestions" } }))
         val ticket = host.waitFor("the support form") { host.visibleFragment(main) as? FeedbackConfigFragment }
         host.waitFor("its field") { ticket.view?.findViewById<EditText>(R.id.description)?.takeIf { it.isShown } }.setText("Show delivery slots")
         ticket.requireView().findViewById<View>(R.id.send).performClick()
-        host.waitFor("the ticket") { store.feedback.firstOrNull() }.let {
+        host.waitFor("the ticket") { seen { feedback.firstOrNull() } }.let {
             assertEquals("3", it["formId"].asString)
             assertEquals("Show delivery slots", it["formData"].asJsonObject["details"].asString)
         }
+        // Once the ticket is answered the app clears the screens over home; a screen opened before would go with them.
+        host.waitFor("the screens to close") { host.visibleFragment(main) as? HomeFragment }
 
         // A store's feedback form, from its link.
         host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/feedback")))
@@ -162,14 +166,16 @@ class GatesAndWebJobsTest {
         val form = host.waitFor("the form") { host.visibleFragment(main) as? FeedbackFormFragment }
         host.waitFor("its options") { find(form.requireView(), "Good") as? RadioButton }.isChecked = true
         form.requireView().findViewById<View>(R.id.btn_submit).performClick()
-        host.waitFor("the answer") { store.feedback.getOrNull(1) }.let {
+        host.waitFor("the answer") { seen { feedback.getOrNull(1) } }.let {
             assertEquals(7001L to "good", it["formId"].asLong to it["formData"].asJsonObject["rating"].asString)
         }
+        // Once the answer is accepted the app leaves the form with a back press, which would close a screen opened before.
+        host.waitFor("the list again") { forms.takeIf { host.visibleFragment(main) === it } }
 
         // The FAQ, from the help icon of the dues screen.
         host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/outstanding")))
         host.next()
-        host.waitFor("the help icon") { (host.visibleFragment(main) as? OutstandingDistributorFragment)?.view?.findViewById<View>(R.id.iv_help_section) }.performClick()
+        tap("the help icon") { (host.visibleFragment(main) as? OutstandingDistributorFragment)?.view?.findViewById(R.id.iv_help_section) }
         assertEquals("https://order.pharmastore.example/rio/retailer-faqs/payments?android" to host.prefs.accessToken, loaded(page(main)))
     }
 
@@ -178,14 +184,17 @@ class GatesAndWebJobsTest {
         val main = host.loggedIn()
         val token = host.prefs.accessToken
         drawer(main, R.id.ll_bulk_order)
-        assertEquals("https://order.pharma.example/rio/bulk-order" to token, loaded(page(main)))
+        var page = page(main)
+        assertEquals("https://order.pharma.example/rio/bulk-order" to token, loaded(page))
         drawer(main, R.id.cl_rio_return)
-        assertEquals("https://order.shop.example/rio/retailer-returns/onboarding" to token, loaded(page(main)))
+        page = page(main, over = page)
+        assertEquals("https://order.shop.example/rio/retailer-returns/onboarding" to token, loaded(page))
         for (service in listOf("insurance", "thyrocare", "liveasy")) {
             host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$service")))
             host.next()
             val path = if (service == "liveasy") "rio/liveasy" else "rio/partners/$service"
-            assertEquals("https://order.shop-portal.example/$path" to token, loaded(page(main)))
+            page = page(main, over = page)
+            assertEquals("https://order.shop-portal.example/$path" to token, loaded(page))
         }
     }
 
@@ -196,7 +205,7 @@ class GatesAndWebJobsTest {
             putString("title", "Two invoices are due"); putString("body", "Pay before Friday"); putString("deepLinkUrl", "melvarel://home/outstanding")
         }
         Robolectric.setupService(OmsFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
-        host.waitFor("the bell") { main.findViewById<View>(R.id.fl_notification) }.performClick()
+        tap("the bell") { main.findViewById(R.id.fl_notification) }
         val inbox = host.waitFor("the inbox") { host.visibleFragment(main) as? NotificationFragment }
         click(host.waitFor("the notification") { find(inbox.requireView(), "Two invoices are due") })
         host.waitFor("its screen") { host.visibleFragment(main) as? OutstandingDistributorFragment }
@@ -206,6 +215,9 @@ class GatesAndWebJobsTest {
 
     /** Changes the replacement's state as its own handlers do, under its lock. */
     private fun edit(change: Store.() -> Unit) = synchronized(store) { store.change() }
+
+    /** Reads the replacement's state under its lock. */
+    private fun <T> seen(read: Store.() -> T): T = synchronized(store) { store.read() }
 
     /** Launches the app, logs in as [phone] and returns the activity MainActivity hands over to. */
     private fun signIn(phone: String): Activity {
@@ -236,12 +248,14 @@ class GatesAndWebJobsTest {
         return photo
     }
 
-    private fun drawer(main: MainActivity, item: Int) {
-        host.waitFor("the drawer item") { main.findViewById<View>(item) }.performClick()
-        host.settle(200)
-    }
+    /** Taps a view once it has its listener (a data-bound view gets it when its binding first runs). */
+    private fun tap(what: String, view: () -> View?) = host.waitFor(what) { view()?.takeIf { it.hasOnClickListeners() } }.performClick()
 
-    private fun page(main: MainActivity) = host.waitFor("the web page") { host.visibleFragment(main) as? DynamicWebViewFragment }
+    private fun drawer(main: MainActivity, item: Int) = tap("the drawer item") { main.findViewById(item) }
+
+    /** The web page on top, once it is another than the page [over] which it opens. */
+    private fun page(main: MainActivity, over: Fragment? = null) =
+        host.waitFor("the web page") { (host.visibleFragment(main) as? DynamicWebViewFragment)?.takeIf { it !== over } }
 
     private fun web(fragment: Fragment): WebView = fragment.requireView().findViewById(R.id.webView)
 

@@ -18,6 +18,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.navigation.NavigationBarView
 import com.melvarel.backend.Store
 import com.melvarel.retailerapp.R
@@ -29,6 +30,7 @@ import com.melvarel.retailerapp.screens.ui.assist.HotDealQtyDialogFragment
 import com.melvarel.retailerapp.start.AppHost
 import com.melvarel.retailerapp.start.AppTestRunner
 import com.melvarel.retailerapp.v3.MainActivity
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -58,7 +60,8 @@ class OrderJobsTest : OtherDevice {
         sheet.findViewById<View>(R.id.add).performClick()
         detail.requireView().findViewById<View>(R.id.btn_proceed_cart).performClick()
         val cart = host.waitFor("the deal cart") { host.visibleFragment(main) as? DealPlaceOrderFragment }
-        host.waitFor("its summary") { find(cart.requireView(), "1,293.60") }
+        // The tap on place order reads the distributors' pickup rules, which the screen works out on a coroutine of its own.
+        host.waitFor("its summary and pickup rules") { find(cart.requireView(), "1,293.60")?.takeIf { cart.lifecycleScope.coroutineContext.job.children.none() } }
         cart.requireView().findViewById<View>(R.id.place_order).performClick()
         pickup(cart)
         host.waitFor("the confirmation") { host.visibleFragment(main) as? OrderConfirmationFragment }
@@ -96,7 +99,11 @@ class OrderJobsTest : OtherDevice {
         call("POST", "stub/orders/$order/status?to=5")
         val main = home()
         val bounced = open<BouncedItemsFragment>(main, "bounce")
-        click(host.waitFor("the bounced item") { find(bounced.requireView(), "Calpol 650mg Tablet") })
+        // Each cart that comes (MainActivity fetches it at start) makes the screen load its list again, collapsed.
+        click(host.waitFor("the bounced item, listed after the cart came") {
+            find(bounced.requireView(), "Calpol 650mg Tablet")
+                ?.takeIf { bounced.mCartManager.getCartResponse().value != null && bounced.viewModel.getLoadingViewVisibility().value == false }
+        })
         val offer = host.waitFor("the stock that is back") { find(bounced.requireView(), "PTR ₹24.10")?.let { row(it) } }
         offer.findViewById<View>(R.id.iv_add_to_cart).performClick()
         val sheet = host.waitFor("its product sheet") { bounced.childFragmentManager.fragments.filterIsInstance<QpdLandingFragment>().firstOrNull()?.view }

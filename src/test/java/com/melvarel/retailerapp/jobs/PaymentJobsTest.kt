@@ -12,11 +12,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationBarView
-import com.google.gson.JsonElement
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.melvarel.backend.Store
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.screens.cart.v2.CartActivity
@@ -26,6 +24,7 @@ import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragm
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.NetBankingListFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsFragmentNew
+import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsVM
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentStatusFragment
 import com.melvarel.retailerapp.screens.payments.v2.webview.WebPaymentFragment
 import com.melvarel.retailerapp.screens.riowallet.RioWalletFragment
@@ -40,18 +39,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.time.Duration
 
 /** Paying: orders, dues and invoices, transactions, Rio credit and the wallet (jobs J13, J17–J20), through the app's screens. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
-class PaymentJobsTest {
+class PaymentJobsTest : OtherDevice {
     @get:Rule
-    val host = AppHost()
+    override val host = AppHost()
     private val store: Store get() = AppTestRunner.backend.store()
 
     // ---- J13: pay for an order ----
@@ -77,7 +72,7 @@ class PaymentJobsTest {
     /** The bank settles the payment only after its page returned: the app polls the pending payment until it succeeds. */
     @Test
     fun payAnInvoiceInFull() {
-        val (_, invoices) = invoicesOf(501, 11, 70001L to 30)
+        val (_, invoices) = invoicesOf()
         row(host.waitFor("the invoice row") { find(invoices.requireView(), "#INV-11-") }).performClick()
         tap(host.waitFor("proceed") { find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
@@ -88,15 +83,17 @@ class PaymentJobsTest {
 
     @Test
     fun payAnInvoiceInPartAndSeeWhatIsLeft() {
-        val (main, invoices) = invoicesOf(501, 11, 70001L to 30)
+        val (main, invoices) = invoicesOf()
         row(host.waitFor("the invoice row") { find(invoices.requireView(), "#INV-11-") }).performClick()
         host.waitFor("the edit amount control") { invoices.requireView().findViewById<View>(R.id.iv_edit_amount)?.takeIf { it.isShown } }.performClick()
         val partial = host.waitFor("the partial payment sheet") { dialog(main, "InvoicePartialPaymentFragment")?.view }
         partial.findViewById<EditText>(R.id.et_custom_amount).setText("200")
         partial.findViewById<View>(R.id.tv_pay_partially).performClick()
-        host.settle(300)
-        partial.findViewById<View>(R.id.bt_ok_got_it).performClick()
-        host.settle(500)
+        host.waitFor("the confirm button") { partial.findViewById<View>(R.id.bt_ok_got_it).takeIf { it.isEnabled } }.performClick()
+        // The dialog's result reaches the list, which hands the part amount to the sheet that Proceed pays.
+        host.waitFor("the part amount on the sheet") {
+            invoices.requireView().findViewById<TextView>(R.id.tv_invoices_amount_value).takeIf { "200.00" in it.text }
+        }
         tap(host.waitFor("proceed") { find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
         payByNetBanking(pay, "SUCCESS")
@@ -122,7 +119,7 @@ class PaymentJobsTest {
         tap(host.waitFor("report an issue") { seek(summary.requireView(), "Report an issue") })
         val report = host.waitFor("the report form") { dialog(main, "ReportTransactionIssueFragment") }
         host.waitFor("its questions") { report.requireView().findViewById<EditText>(R.id.et_email_answer).takeIf { it.isShown } }.setText("asha@verma-medicals.test")
-        tap(host.waitFor("submit") { report.requireView().findViewById<View>(R.id.row_1)?.takeIf { it.isShown } })
+        tap(host.waitFor("submit") { report.requireView().findViewById<View>(R.id.row_1)?.takeIf { it.isShown && it.isClickable } })
         host.waitFor("the issue on the list") { find(list.requireView(), "Issue reported") }
     }
 
@@ -166,13 +163,14 @@ class PaymentJobsTest {
 
     /** Logged in as the user of retailer 503, whose distributor 14 takes payment upfront: an order placed from the cart, up to its payment screen. */
     private fun orderToPay(): RioPaymentActivity {
-        fillCart(session("9000000002"), 503, 70301L to 30)
-        host.loggedIn("9000000002")
-        host.waitFor("the retailer") { host.prefs.retailerId.takeIf { it == 503L } }
+        fillCart(login("9000000002"), 503, 70301, 30)
+        home("9000000002", 503)
         link("cart")
         val cart = host.next() as CartActivity
         val tab = host.waitFor("the cart's items") {
-            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && find(it.requireView(), "Paracetamol") != null }
+            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull {
+                it.isVisible && find(it.requireView(), "Paracetamol") != null && it.requireView().findViewById<View>(R.id.place_order).isEnabled
+            }
         }
         tab.requireView().findViewById<View>(R.id.place_order).performClick()
         // The distributor takes priority orders: the pickup sheet comes first.
@@ -190,12 +188,10 @@ class PaymentJobsTest {
     private fun payByNetBanking(pay: RioPaymentActivity, status: String, settlesLater: Boolean = false): RioPaymentActivity {
         val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
         val list = options.requireView().findViewById<RecyclerView>(R.id.rv_parent_widget)
-        val header = host.waitFor("net banking") { seek(list, "Net Banking") }
-        rowBelow(list, header).performClick()
-        host.settle(300)
+        rowBelow(list, "Net Banking").performClick()
         val banks = host.waitFor("the banks") { host.visibleFragment(pay) as? NetBankingListFragment }
         tap(host.waitFor("the bank") { seek(banks.requireView(), "State Bank of India") })
-        banks.requireView().findViewById<View>(R.id.tv_pay).performClick()
+        host.waitFor("pay") { banks.requireView().findViewById<View>(R.id.tv_pay).takeIf { it.isEnabled } }.performClick()
         bankPage(pay, status, settlesLater)
         return pay
     }
@@ -208,42 +204,26 @@ class PaymentJobsTest {
         val page = host.waitFor("the bank's page") { host.visibleFragment(activity) as? WebPaymentFragment }
         val web = page.requireView().findViewById<WebView>(R.id.webView)
         val url = host.waitFor("the page's address") { web.url }
-        val settle = { hook("stub/payments/${url.substringAfterLast('/')}/settle?status=$status") }
+        val settle = { call("POST", "stub/payments/${url.substringAfterLast('/')}/settle?status=$status") }
         if (!settlesLater) settle()
         shadowOf(web).webViewClient.onPageStarted(web, "$url/return", null)
         if (settlesLater) {
-            // The bank confirms after the page returned: the app finds the payment pending and asks again.
-            host.settle(1500)
+            // The bank confirms after the page returned: once the app has found the payment pending, it asks again
+            // after the interval the server gave (5 s), which passes here at once.
+            val options = ViewModelProvider(activity)[PaymentOptionsVM::class.java]
+            host.waitFor("the payment found pending") { options.paymentStatusResponse.value?.status?.key?.takeIf { it == "PENDING" } }
             settle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         }
     }
 
     // ---- the server: setup through its API with the app's session, and its test hooks ----
 
-    private fun server(method: String, path: String, json: String? = null, token: String? = null): JsonElement {
-        val request = HttpRequest.newBuilder(URI.create(host.baseUrl + path)).header("Content-Type", "application/json")
-            .method(method, json?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody())
-        token?.let { request.header("Authorization", "Bearer $it") }
-        val response = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString())
-        check(response.statusCode() == 200) { "$method $path: ${response.statusCode()} ${response.body()}" }
-        return JsonParser.parseString(response.body())
-    }
-
-    private fun hook(path: String) = server("POST", path, "{}")
-
-    /** A session of its own for [phone] (the login page's part), to set up what the user did before this run. */
-    private fun session(phone: String): String {
-        server("POST", "stub/otp/send", """{"phone":"$phone"}""")
-        val otp = server("GET", "stub/sms?phone=$phone").asJsonArray.last().asJsonObject["text"].asString.take(6)
-        return server("POST", "stub/otp/verify", """{"phone":"$phone","otp":"$otp"}""").asJsonObject["token"].asString
-    }
-
-    /** Puts these batches (id to quantity) in the retailer's cart, as the product screens do; returns the cart. */
-    private fun fillCart(token: String, retailerId: Long, vararg lines: Pair<Long, Int>): JsonObject {
+    /** Puts [qty] of [batch] in [retailerId]'s cart, as the product screens do. */
+    private fun fillCart(token: String, retailerId: Long, batch: Long, qty: Int) {
         val q = "?retailerId=$retailerId"
-        val cart = server("GET", "api/ms/rapi/Carts/fetchCart$q", token = token).asJsonObject
-        val items = lines.joinToString(",") { """{"batchId":${it.first},"quantity":${it.second}}""" }
-        return server("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart$q", """{"cart":{"uniqueId":${cart["uniqueId"]},"newItems":[$items]}}""", token).asJsonObject
+        val cart = call("GET", "api/ms/rapi/Carts/fetchCart$q", token).asJsonObject
+        call("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart$q", token, """{"cart":{"uniqueId":${cart["uniqueId"]},"newItems":[{"batchId":$batch,"quantity":$qty}]}}""")
     }
 
     /**
@@ -251,24 +231,23 @@ class PaymentJobsTest {
      * settled as [status]; a Rio credit payment is first consented with the OTP its SMS carries.
      */
     private fun paidEarlier(type: String, status: String) {
-        val token = session(AppHost.PHONE)
+        val token = login()
         val body = """{"category":"ADVANCE_PAYMENT","amount":100,"payment":{"types":[$type]},"parties":[{"distributorId":11,"amount":100}]}"""
-        val id = server("POST", "api/ms/rapi/payment/v3.1/transactions?retailerId=501", body, token).asJsonObject["data"].asJsonObject["id"].asInt
+        val id = call("POST", "api/ms/rapi/payment/v3.1/transactions?retailerId=501", token, body).asJsonObject["data"].asJsonObject["id"].asInt
         if ("CREDIT" in type) {
-            val otp = server("GET", "stub/sms?phone=${AppHost.PHONE}").asJsonArray.last().asJsonObject["text"].asString.take(6)
-            server("PUT", "api/ms/rapi/payment/v3/transactions/$id/authorize?retailerId=501", """{"otp":"$otp"}""", token)
+            val otp = call("GET", "stub/sms?phone=${AppHost.PHONE}").asJsonArray.last().asJsonObject["text"].asString.take(6)
+            call("PUT", "api/ms/rapi/payment/v3/transactions/$id/authorize?retailerId=501", token, """{"otp":"$otp"}""")
         }
-        hook("stub/payments/$id/settle?status=$status")
+        call("POST", "stub/payments/$id/settle?status=$status")
     }
 
-    /** Logged in, with an order from [distributorId] that it accepted and invoiced; then the Pay tab, the distributor and its invoices. */
-    private fun invoicesOf(retailerId: Long, distributorId: Long, vararg lines: Pair<Long, Int>): Pair<MainActivity, InvoicesFragment> {
-        val token = session(AppHost.PHONE)
-        val cart = fillCart(token, retailerId, *lines)
-        val q = "?retailerId=$retailerId"
-        val placed = server("POST", "api/Retailers/$retailerId/Carts/${cart["id"]}/placeOrder$q", """{"cart":{"uniqueId":${cart["uniqueId"]}}}""", token).asJsonObject
-        val order = placed["distributors"].asJsonArray.map { it.asJsonObject }.single { it["id"].asLong == distributorId }
-        for (to in 2..3) hook("stub/orders/${order["orderId"]}/status?to=$to")
+    /**
+     * Logged in, with an order of Rs 588 of Paracetamol from Sri Ganesh Pharma (distributor 11) that it accepted and
+     * invoiced; then the Pay tab, the distributor and its invoices.
+     */
+    private fun invoicesOf(): Pair<MainActivity, InvoicesFragment> {
+        val order = placeOrder(addToCart(login(), 70001, 30)).single()
+        for (to in 2..3) call("POST", "stub/orders/$order/status?to=$to")
         val main = home()
         val nav = host.waitFor("the bottom navigation") { main.findViewById<NavigationBarView>(R.id.navigation)?.takeIf { it.menu.size() > 1 } }
         nav.selectedItemId = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.first { it.title == "Pay" }.itemId
@@ -284,9 +263,16 @@ class PaymentJobsTest {
         host.visibleFragment(pay)?.takeIf { it.javaClass.simpleName == "InvoicePaymentSuccessFragment" }?.view?.let { find(it, "Payment successful") }
     }
 
-    /** Leaves [pay] by its Done button, as the user does, and hands its result to [caller], as the system does. */
-    private fun done(pay: Activity, caller: Activity) {
-        host.waitFor("the payment screen to close") { pay.takeIf { it.isFinishing } ?: find(pay.window.decorView, "Done")?.let { tap(it); null } }
+    /**
+     * Leaves [pay] by its Done button, as the user does (a press first takes back what the payment screens left on
+     * the back stack, so the user presses again until it closes), and hands its result to [caller], as the system does.
+     */
+    private fun done(pay: FragmentActivity, caller: Activity) {
+        while (!pay.isFinishing) {
+            val stack = pay.supportFragmentManager.backStackEntryCount
+            tap(host.waitFor("done") { find(pay.window.decorView, "Done") })
+            host.waitFor("the press to take effect") { pay.takeIf { it.isFinishing || it.supportFragmentManager.backStackEntryCount < stack } }
+        }
         shadowOf(caller).receiveResult(pay.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
     }
 
@@ -294,10 +280,10 @@ class PaymentJobsTest {
     private fun dialog(activity: FragmentActivity, name: String): Fragment? = activity.supportFragmentManager.fragments
         .flatMap { listOf(it) + it.childFragmentManager.fragments }.firstOrNull { it.javaClass.simpleName == name && it.isAdded && it.view != null }
 
-    /** Logged in as the seeded user, on the home screen of its first retailer, 501. */
-    private fun home(): MainActivity {
-        val main = host.loggedIn()
-        host.waitFor("the user's first retailer") { host.prefs.retailerId.takeIf { it == 501L } }
+    /** Logged in as [phone] (the seeded user), on the home screen of its first retailer. */
+    private fun home(phone: String = AppHost.PHONE, retailerId: Long = 501): MainActivity {
+        val main = host.loggedIn(phone)
+        host.waitFor("the user's first retailer") { host.prefs.retailerId.takeIf { it == retailerId } }
         return main
     }
 
@@ -340,13 +326,15 @@ class PaymentJobsTest {
         return row
     }
 
-    /** The row of [list] below the one that holds [view]. */
-    private fun rowBelow(list: RecyclerView, view: View): View {
-        var row = view
-        while (row.parent !== list) row = row.parent as View
-        val position = list.getChildAdapterPosition(row) + 1
-        list.scrollToPosition(position)
-        return host.waitFor("the row below") { list.findViewHolderForAdapterPosition(position)?.itemView }
+    /** The row of [list] below the one that shows [text], both as they stand when it is found (the list may still change). */
+    private fun rowBelow(list: RecyclerView, text: String): View = host.waitFor("the row below $text") {
+        seek(list, text)?.let { view ->
+            var row = view
+            while (row.parent !== list) row = row.parent as View
+            val position = list.getChildAdapterPosition(row) + 1
+            list.scrollToPosition(position)
+            list.findViewHolderForAdapterPosition(position)?.itemView
+        }
     }
 
     /** A tap on [view]: the nearest clickable view at or above it gets the click. */
@@ -354,10 +342,5 @@ class PaymentJobsTest {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         checkNotNull(v) { "Nothing clickable at $view" }.performClick()
-        host.settle(200)
-    }
-
-    companion object {
-        private val HTTP: HttpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
     }
 }

@@ -51,6 +51,7 @@ import com.melvarel.retailerapp.screens.streakcampaign.StreakCampaignDetailsFrag
 import com.melvarel.retailerapp.start.AppHost
 import com.melvarel.retailerapp.start.AppTestRunner
 import com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorFragment
+import com.melvarel.retailerapp.v3.HomeFragment
 import com.melvarel.retailerapp.v3.MainActivity
 import com.melvarel.retailerapp.v3.SelectRetailerDialogFragment
 import `in`.myinnos.androidscratchcard.ScratchCard
@@ -136,7 +137,7 @@ class RewardsProfileJobsTest : OtherDevice {
         host.waitFor("its row") { seekRow<EpoxyRowPaymentNetbankingBinding>(options) }.performClick()
         val banks = host.waitFor("the banks") { host.visibleFragment(pay) as? NetBankingListFragment }.requireView()
         click(host.waitFor("the bank") { seek(banks, "State Bank of India") })
-        click(find(banks, "Pay Now")!!)
+        click(host.waitFor("Pay Now") { find(banks, "Pay Now")?.takeIf { it.isEnabled } })
         val web = host.waitFor("the bank's page") { (host.visibleFragment(pay) as? WebPaymentFragment)?.view?.findViewById<WebView>(R.id.webView) }
         val payment = store.payments.values.single { it.category == "RIO_CLUB" }
         assertEquals(799.2, payment.amount, 0.001)
@@ -153,8 +154,9 @@ class RewardsProfileJobsTest : OtherDevice {
         val main = host.loggedIn()
         switchTo(main, "Verma Medicals Annexe", 502L) // mapped to Sri Ganesh Pharma only
         val landing = open<DistributorStoreLandingFragment>(main, "stores?id=12")
-        host.waitFor("the store") { landing.viewModel.distributorStoreObject.value }
-        landing.requireView().findViewById<View>(R.id.cl_add_dist).performClick()
+        host.waitFor("the store's add button") {
+            landing.viewModel.distributorStoreObject.value?.let { landing.requireView().findViewById<View>(R.id.cl_add_dist).takeIf { it.isShown } }
+        }.performClick()
         val sheet = host.waitFor("the mapping sheet") { landing.childFragmentManager.fragments.filterIsInstance<AddDistributorFragment>().firstOrNull()?.view }
         host.waitFor("the distributor") { find(sheet, "Lakshmi Medical Agencies") }
         sheet.findViewById<EditText>(R.id.et_party_code).setText("VMA-12")
@@ -233,7 +235,10 @@ class RewardsProfileJobsTest : OtherDevice {
         val inbox = openFrom<NotificationFragment>(main, open<ProfileViewFragment>(main, "profile"), R.id.settings)
         inbox.requireView().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_notification_setting).actionView!!.performClick()
         val prefs = host.waitFor("the preferences") { host.visibleFragment(main) as? NotificationPreferenceFragment }.requireView()
-        val failed = host.waitFor("the switches") { prefs.findViewById<CompoundButton>(R.id.sc_failed_order).takeIf { it.isChecked } }
+        // The saved copy shows at once; the server's, which would undo an earlier tap, when the progress bar goes.
+        val failed = host.waitFor("the switches") {
+            prefs.findViewById<CompoundButton>(R.id.sc_failed_order).takeIf { it.isChecked && prefs.findViewById<View>(R.id.progress_bar).visibility != View.VISIBLE }
+        }
         failed.performClick()
         assertTrue(!prefs.findViewById<CompoundButton>(R.id.sc_enable_all).isChecked)
         prefs.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
@@ -272,7 +277,9 @@ class RewardsProfileJobsTest : OtherDevice {
         val list = host.waitFor("the retailers") { picker.view?.findViewById<RecyclerView>(R.id.rv_retailer_list)?.takeIf { it.childCount == 2 } }
         (0 until 2).map { list.getChildAt(it) }.first { name in host.texts(it) }.performClick()
         host.waitFor("the switch") { host.prefs.retailerId.takeIf { it == retailerId } }
-        host.waitFor("the home screen again") { host.visibleFragment(main)?.javaClass?.simpleName?.takeIf { it == "HomeFragment" } }
+        // The switch ends once the new store's distributors are in and the home screen is refreshed for it (which also
+        // drops any screen opened on top before that).
+        host.waitFor("the home screen for it") { (host.visibleFragment(main) as? HomeFragment)?.takeIf { it.viewModel.retailerIdLiveData.value == retailerId } }
     }
 
     /** The scratch card cell of the given incentive type. */
@@ -299,7 +306,7 @@ class RewardsProfileJobsTest : OtherDevice {
 
     /** Types [query] into a search field and picks the suggestion that contains [choice], as from its drop-down. */
     private fun pick(field: AutoCompleteTextView, query: String, choice: String) {
-        field.setText(query)
+        host.waitFor("the field for $query to take input") { field.takeIf { it.isEnabled } }.setText(query)
         val adapter = host.waitFor("suggestions for $query") { field.adapter?.takeIf { it.count > 0 } }
         val at = (0 until adapter.count).first { choice in adapter.getItem(it).toString() }
         val list = ListView(field.context).apply { this.adapter = adapter }
@@ -314,7 +321,11 @@ class RewardsProfileJobsTest : OtherDevice {
         else -> null
     }
 
-    /** [find], scrolling each list under [root] row by row until the text shows. */
+    /**
+     * [find], scrolling each list under [root] row by row until the text shows. Each scroll gets a short pause, not a
+     * wait: the lists under a screen include hidden or empty ones, which lay nothing out; a row still missing after it
+     * is found on the next pass of the caller's host.waitFor (as for [seekRow]).
+     */
     private fun seek(root: View, text: String): TextView? = find(root, text) ?: lists(root).firstNotNullOfOrNull { list ->
         (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); host.settle(30); find(root, text) }
     }

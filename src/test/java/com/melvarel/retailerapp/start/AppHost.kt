@@ -12,6 +12,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonParser
 import com.melvarel.retailerapp.OMSApp
 import com.melvarel.retailerapp.R
@@ -19,6 +20,7 @@ import com.melvarel.retailerapp.screens.login.LoginInterface
 import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.v3.HomeFragment
 import com.melvarel.retailerapp.v3.MainActivity
+import com.melvarel.retailerapp.v3.MainActivityVM
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -60,7 +62,8 @@ class AppHost : TestRule {
             } finally {
                 // The app is closed and its last requests answered before the replacement is reset for the next test.
                 running.asReversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-                settle(500)
+                val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+                do settle(500) while (!AppTestRunner.backend.quietFor(300) && System.nanoTime() < end)
             }
             synchronized(uncaught) { uncaught.firstOrNull() }?.let { throw AssertionError("Uncaught exception in the app", it) }
         }
@@ -123,6 +126,10 @@ class AppHost : TestRule {
         loginOnPage(next(), phone)
         val main = next() as MainActivity
         waitFor("the home screen") { visibleFragment(main) as? HomeFragment }
+        // Once the shell has saved the store's distributors it shows its current tab again and drops every other screen
+        // (MainActivity's retailerProfileChangeEvent), which would close a screen opened before.
+        val shell = ViewModelProvider(main)[MainActivityVM::class.java]
+        waitFor("the shell to load the user's store") { shell.retailerProfileChangeEvent.value?.takeIf { it.hasBeenHandled } }
         return main
     }
 

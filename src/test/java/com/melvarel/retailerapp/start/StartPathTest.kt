@@ -60,8 +60,8 @@ class StartPathTest {
     fun homeFeedShowsTheReplacementsWidgetsThroughInjectedScreens() {
         val main = host.loggedIn()
         val home = host.visibleFragment(main) as HomeFragment
-        host.waitFor("the home widgets") { host.texts(home.requireView()).takeIf { "Order from your distributors" in it } }
-        assertTrue(host.texts(home.requireView()).contains("Sri Ganesh Pharma"))
+        // The distributors' cards show in that widget's carousel, laid out after its title.
+        host.waitFor("the home widgets") { host.texts(home.requireView()).takeIf { "Order from your distributors" in it && "Sri Ganesh Pharma" in it } }
         // Issue 4: the activity's and the fragment's @Inject fields come from the one graph, and the @HiltViewModel
         // is made by Hilt's factory with its injected constructor arguments.
         assertSame(main.mPreferenceUtil, home.mPreferenceUtil)

@@ -128,7 +128,6 @@ class SelectLanguageViewModel @Inject constructor(
             val updateNotificationTypeResponse = apiService.updateNotificationSettings(mPreferenceUtil.getRetailerId(),notificationPreference)
 
             if (updateNotificationTypeResponse.isSuccessful) {
-                _languageCode.postValue(Event(notificationPreference.language!!))
                 cleverTapManager.saveSelectedLanguageProperty(oldLanguage, response?.displayLanguage ?: "")
                 // Only a supported language becomes the app locale; anything else falls back to
                 // "en", while the server still receives the chosen language.
@@ -137,6 +136,8 @@ class SelectLanguageViewModel @Inject constructor(
                 } else {
                     mPreferenceUtil.setLanguage("en")
                 }
+                // Posted once the locale is saved: the screen then restarts MainActivity, which reads it.
+                _languageCode.postValue(Event(notificationPreference.language!!))
             } else {
                 handleError(updateNotificationTypeResponse.errorBody(), cleverTapManager, tag, "language")
             }
