@@ -12,6 +12,7 @@ import com.melvarel.module.essentials.rest.LoginAPIInterface
 import com.melvarel.module.essentials.rest.models.MelvarelOMSRole
 import com.melvarel.module.essentials.rest.models.MelvarelOMSUser
 import com.melvarel.retailerapp.BuildConfig
+import com.melvarel.retailerapp.di.modules.DatabaseModule
 import com.melvarel.retailerapp.di.modules.AppModule
 import com.melvarel.retailerapp.models.OmsUser
 import com.melvarel.retailerapp.rest.ApiInterface
@@ -20,11 +21,13 @@ import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.utils.Result
 import com.melvarel.retailerapp.v2.screens.DistributorFilter
+import com.melvarel.retailerapp.v3.MainActivityVM
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,12 +36,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
+import java.util.concurrent.CopyOnWriteArrayList
 import com.melvarel.retailerapp.di.modules.NetworkModule as AppNetworkModule
 
 /**
  * The app's own Retrofit client against the backend replacement: each test gets a fresh server on a
  * free port and the clients the app's Hilt modules build, by calling their @Provides methods (the
- * base URL comes from the melvarel.baseUrl property, as AppModule reads it).
+ * base URL comes from the melvarel.baseUrl property, as AppModule reads it). [calls] records each
+ * request as "METHOD /path status" with its body, through an interceptor the test adds to the app's client.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,6 +58,8 @@ abstract class AppClientTestBase {
     protected lateinit var distributorFilter: DistributorFilter
     /** Built once a user has logged in: CleverTap has then seen the login, so it asks Firebase Messaging for no token. */
     protected val cleverTap by lazy { CleverTapManager(context, prefs) }
+    protected val calls = CopyOnWriteArrayList<Call>()
+    class Call(val line: String, val body: String)
 
     @Before
     fun buildClients() {
@@ -67,7 +74,11 @@ abstract class AppClientTestBase {
             essentials.provideApiSource(config), essentials.provideVersionName(config), essentials.provideVersionCode(config), baseUrl)
         okHttp = net.provideOkHttpClient(net.provideHttpLoggingInterceptor(), net.provideCache(context), interceptor,
             net.provideStethoInterceptor(), net.provideChuckInterceptor(context), NoConnectionInterceptor(context),
-            essentials.provideIsDebuggable(config))
+            essentials.provideIsDebuggable(config)).newBuilder().addInterceptor { chain ->
+            val request = chain.request()
+            val body = Buffer().also { request.body?.writeTo(it) }.readUtf8()
+            chain.proceed(request).also { calls += Call("${request.method} ${request.url.encodedPath} ${it.code}", body) }
+        }.build()
         val retrofit: Retrofit = net.provideAdapter(okHttp, net.provideGsonConverter(), net.provideRxJavaCallAdapterFactory(), baseUrl)
         api = AppNetworkModule.provideApi(retrofit)
         apiNew = AppNetworkModule.provideApiNew(retrofit)
@@ -116,6 +127,18 @@ abstract class AppClientTestBase {
         val info = apiNew.fetchUserDetails().body()!!
         prefs.setRetailer(info.retailer[0].getRetailerEntity())
         info
+    }
+
+    /**
+     * Retailer 501's user logged in, with the distributors and search config stored as the start path's
+     * MainActivityVM.fetchRetailerConfig / fetchDistributors store them; [calls] then starts empty.
+     */
+    protected fun signIn() {
+        logIn("9000000001")
+        selectFirstRetailer()
+        MainActivityVM(apiNew, DatabaseModule.getDatabase(context), cleverTap, prefs, distributorFilter)
+            .run { runBlocking { fetchRetailerConfig().join(); fetchDistributors(false).join() } }
+        calls.clear()
     }
 
     protected fun <T> Result<T>.data(): T {

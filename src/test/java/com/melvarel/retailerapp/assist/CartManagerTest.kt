@@ -1,10 +1,9 @@
 package com.melvarel.retailerapp.assist
 
-import android.app.Application
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.melvarel.retailerapp.SignedInBackend
+import com.melvarel.backend.AppClientTestBase
 import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
 import com.melvarel.retailerapp.models.algolia.OmsCart
 import com.melvarel.retailerapp.models.algolia.OmsCartResponse
@@ -21,10 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -32,11 +27,7 @@ import org.robolectric.shadows.ShadowToast
  * into cart requests, keeps the cart it was last given, follows the cart's version, and what its
  * listeners hear. Rx runs on the calling thread, so each call has finished when it returns.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class CartManagerTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private lateinit var app: SignedInBackend
+class CartManagerTest : AppClientTestBase() {
     private lateinit var cartManager: CartManager
     private lateinit var cartRepository: CartRepository
     private val heard = mutableListOf<String>()
@@ -53,15 +44,14 @@ class CartManagerTest {
     fun setUp() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        app = SignedInBackend(context)
-        cartManager = CartManager(context, app.api, app.prefs, app.cleverTap)
+        signIn()
+        cartManager = CartManager(context, api, prefs, cleverTap)
         cartManager.addCartActionListener(listener("a"))
-        cartRepository = CartRepository(app.apiNew, app.distributorFilter, app.prefs, app.cleverTap)
+        cartRepository = CartRepository(apiNew, distributorFilter, prefs, cleverTap)
     }
 
     @After
     fun tearDown() {
-        app.stop()
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
     }
@@ -70,13 +60,13 @@ class CartManagerTest {
     private fun lines(cart: OmsCartResponse?) = cart?.cartItems?.map { "${it.batchId}x${it.quantity}" }
 
     private fun product(batchId: Long): AlgoliaDistributorProductV2 =
-        runBlocking { app.apiNew.searchESDistributorProducts("11,12,14", objectIds = "$batchId") }.body()!!.data!!.single()
+        runBlocking { apiNew.searchESDistributorProducts("11,12,14", objectIds = "$batchId") }.body()!!.data!!.single()
 
-    private fun cartCalls() = app.calls.filter { "/Carts/" in it.line }.map { it.line.replace(Regex("/Carts/\\d+/"), "/Carts/{id}/") }
+    private fun cartCalls() = calls.filter { "/Carts/" in it.line }.map { it.line.replace(Regex("/Carts/\\d+/"), "/Carts/{id}/") }
 
     /** The "cart" object of the n-th cart change sent. */
     private fun sentCart(n: Int): JsonObject =
-        JsonParser.parseString(app.calls.filter { "/Carts/" in it.line && it.body.isNotEmpty() }[n].body).asJsonObject.getAsJsonObject("cart")
+        JsonParser.parseString(calls.filter { "/Carts/" in it.line && it.body.isNotEmpty() }[n].body).asJsonObject.getAsJsonObject("cart")
 
     private fun sentItems(n: Int) = sentCart(n).getAsJsonArray("newItems").map {
         it.asJsonObject.run { "${get("batchId")}x${get("quantity")}" }
@@ -120,7 +110,7 @@ class CartManagerTest {
         assertEquals(0.0, onScreen.payableTotal, 0.001)
         cartManager.onCart(onScreen)
         assertSame(onScreen, cartManager.getCartResponse().value)
-        app.calls.clear()
+        calls.clear()
 
         val dolo = product(70102)
         cartManager.addItem(dolo, 10)
@@ -146,7 +136,7 @@ class CartManagerTest {
         val changed = success(runBlocking {
             cartRepository.updateCart(old.id, CartRequest(OmsCart(old.uniqueId, old.id).apply { addItem(product(70001), 30) }))
         })
-        app.calls.clear()
+        calls.clear()
         heard.clear()
 
         val dolo = product(70102)
@@ -165,7 +155,7 @@ class CartManagerTest {
     @Test
     fun aRefusedChangeIsReportedAndDroppedSoTheNextAddDoesNotResendIt() {
         cartManager.fetchCart()
-        app.calls.clear()
+        calls.clear()
         heard.clear()
 
         val kochi = product(70301) // distributor 14 is not mapped to the retailer and takes no unmapped orders
@@ -184,7 +174,7 @@ class CartManagerTest {
     @Test
     fun listAddsSendEachItemWithItsOwnQuantity() {
         cartManager.fetchCart()
-        app.calls.clear()
+        calls.clear()
 
         // Add to cart from a deep link: products carrying the quantities entered.
         val fromLink = listOf(product(70001).apply { quantity = 20; origin = "ATC Deeplink" }, product(70102).apply { quantity = 10 })

@@ -1,9 +1,8 @@
 package com.melvarel.retailerapp.v2.screens
 
-import android.app.Application
 import android.os.Looper
 import androidx.room.Room
-import com.melvarel.retailerapp.SignedInBackend
+import com.melvarel.backend.AppClientTestBase
 import com.melvarel.retailerapp.di.modules.ResourcesProvider
 import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
 import com.melvarel.retailerapp.rest.response.SearchFiltersResponse
@@ -14,33 +13,24 @@ import com.melvarel.retailerapp.screens.qpd.productDistributorDataResponse
 import com.melvarel.retailerapp.screens.searchfilters.SearchFiltersRepository
 import com.melvarel.retailerapp.utils.Result
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * TypeSenseSearch against the backend replacement's Typesense protocol, set up from the server's
  * getConfigs as the app stores it; and the product page's fall-back to the REST search.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class TypeSenseSearchTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private val app = SignedInBackend(context)
-
-    @After
-    fun stop() = app.stop()
+class TypeSenseSearchTest : AppClientTestBase() {
+    @Before
+    fun setUp() = signIn()
 
     private fun sel(vararg values: String) = ArrayList(values.map { SearchFiltersResponse(it, 1) })
 
     @Test
     fun theSearchBoxTheDistributorSearchAndTheFilterSheetsFindTheMatchingRecords() {
-        val search = TypeSenseSearch(app.prefs, app.client)
+        val search = TypeSenseSearch(prefs, okHttp)
 
         val (products, details) = runBlocking { search.searchByItemIndexV2(search.searchItemQueryNew("para", sel("Cipla"), null, null)) }
         assertEquals(listOf(1001L, 1004L), products.map { it.formattedObject.id })
@@ -56,7 +46,7 @@ class TypeSenseSearchTest {
 
         // The molecule filter of products in category 11 with a 10+1 scheme, as the filter sheet asks for it.
         val molecules = runBlocking {
-            SearchFiltersRepository(search, app.apiNew, app.distributorFilter, app.cleverTap).fetchMoleculeFilters("", null,
+            SearchFiltersRepository(search, apiNew, distributorFilter, cleverTap).fetchMoleculeFilters("", null,
                 selectedCategories = sel("11"), selectedSchemes = sel("10+1"), selectedDistributors = null, searchTerm = "",
                 isDirectSearch = false, distIds = arrayListOf(11, 12), brandId = null, categoryId = null, isFromDistStores = false)
         }
@@ -70,11 +60,11 @@ class TypeSenseSearchTest {
     }
 
     private fun productPage(): QPDLandingViewModel {
-        val search = TypeSenseSearch(app.prefs, app.client)
+        val search = TypeSenseSearch(prefs, okHttp)
         val db = Room.inMemoryDatabaseBuilder(context, MelvarelRoomDatabase::class.java).build()
-        return QPDLandingViewModel(QPDLandingRepository(app.distributorFilter, app.apiNew, search, app.cleverTap),
-            DistributorProductRepository(app.apiNew, search, app.distributorFilter, app.prefs, app.cleverTap),
-            db.retailerDao(), app.cleverTap, app.prefs, ResourcesProvider(context), app.distributorFilter)
+        return QPDLandingViewModel(QPDLandingRepository(distributorFilter, apiNew, search, cleverTap),
+            DistributorProductRepository(apiNew, search, distributorFilter, prefs, cleverTap),
+            db.retailerDao(), cleverTap, prefs, ResourcesProvider(context), distributorFilter)
     }
 
     /** The product page's distributor list for product 1001, as "batch:relation type" (1 mapped, 4 unmapped). */
@@ -95,17 +85,17 @@ class TypeSenseSearchTest {
         assertEquals(listOf("70001:1", "70101:1", "70201:4"), distributorsOnThePage(productPage()))
 
         // The node has none of the collections the config names: the REST search answers, from the mapped distributors only.
-        val collections = app.prefs.distInventoryIndex to app.prefs.masterProductIndex
-        app.prefs.setDistInventoryIndex("gone")
-        app.prefs.setMasterProductIndex("gone")
+        val collections = prefs.distInventoryIndex to prefs.masterProductIndex
+        prefs.setDistInventoryIndex("gone")
+        prefs.setMasterProductIndex("gone")
         assertEquals(listOf("70001:1", "70101:1"), distributorsOnThePage(productPage()))
         val product = runBlocking { productPage().getMasterProductDetails("1001") }
         assertEquals("Paracetamol 500mg Tablet", (product as Result.Success).data!!.formattedObject.name)
 
         // Search engine off in the config: the REST search, although Typesense would answer.
-        app.prefs.setDistInventoryIndex(collections.first)
-        app.prefs.setMasterProductIndex(collections.second)
-        app.prefs.setSearchEngineConfig("NONE")
+        prefs.setDistInventoryIndex(collections.first)
+        prefs.setMasterProductIndex(collections.second)
+        prefs.setSearchEngineConfig("NONE")
         assertEquals(listOf("70001:1", "70101:1"), distributorsOnThePage(productPage()))
     }
 }
