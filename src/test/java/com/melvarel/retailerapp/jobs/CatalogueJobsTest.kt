@@ -1,8 +1,5 @@
 package com.melvarel.retailerapp.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -41,12 +38,6 @@ import org.junit.runner.RunWith
 class CatalogueJobsTest {
     @get:Rule
     val host = AppHost()
-
-    /** Opens melvarel://home/[link] as a tap on such a link does. */
-    private fun open(link: String) {
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$link")))
-        host.next()
-    }
 
     /** The fragment of type [T] among [fragments], once it is shown. */
     private inline fun <reified T : Fragment> shown(what: String, crossinline fragments: () -> List<Fragment>): T =
@@ -123,7 +114,7 @@ class CatalogueJobsTest {
         addFromSheet(main, search, 2, 70001)
 
         // Karnataka Drug House takes orders from retailers it isn't mapped to once they have sent their drug-licence files.
-        open("directsearch?distributorIds=13&searchTerm=koflet")
+        host.open("directsearch?distributorIds=13&searchTerm=koflet")
         val restricted = searchTab(main)
         tap(restricted, "Koflet Syrup")
         shown<DrugLicenseGstinBottomSheetFragment>("the drug licence prompt") { restricted.childFragmentManager.fragments }
@@ -166,7 +157,7 @@ class CatalogueJobsTest {
     @Test
     fun shopABrandStoreAndADistributorStore() {
         val main = host.loggedIn()
-        open("brandstore?id=2") // as the home screen's "Top brands" card links it
+        host.open("brandstore?id=2") // as the home screen's "Top brands" card links it
         val brand = screen<BrandStoreFragment>(main)
         val brandProducts = host.waitFor("the brand's products") { texts(brand).takeIf { "Metformin 500mg Tablet" in it } }
         assertFalse(brandProducts.toString(), "Paracetamol 500mg Tablet" in brandProducts) // Cipla's

@@ -8,11 +8,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RadioButton
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
@@ -127,8 +125,7 @@ class GatesAndWebJobsTest {
         val play = FakeAppUpdateManager(host.app).apply { setUpdateAvailable(250) }
         main.appUpdateManager = play
         edit { settings.minAppVersion = 250 }
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/outstanding")))
-        host.next()
+        host.open("outstanding")
         val dialog = host.waitFor("the update dialog") { main.supportFragmentManager.findFragmentByTag("force_update_dialog") as? AppUpdateDialogFragment }
         assertTrue(!dialog.isCancelable)
         dialog.requireView().findViewById<View>(R.id.btn_update).performClick()
@@ -159,12 +156,11 @@ class GatesAndWebJobsTest {
         host.waitFor("the screens to close") { host.visibleFragment(main) as? HomeFragment }
 
         // A store's feedback form, from its link.
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/feedback")))
-        host.next()
+        host.open("feedback")
         val forms = host.waitFor("the feedback forms") { host.visibleFragment(main) as? RetailerFeedbackFragment }
-        click(host.waitFor("the delivery form") { find(forms.requireView(), "How was your last delivery?") })
+        host.click(host.waitFor("the delivery form") { host.find(forms.requireView(), "How was your last delivery?") })
         val form = host.waitFor("the form") { host.visibleFragment(main) as? FeedbackFormFragment }
-        host.waitFor("its options") { find(form.requireView(), "Good") as? RadioButton }.isChecked = true
+        host.waitFor("its options") { host.find(form.requireView(), "Good") as? RadioButton }.isChecked = true
         form.requireView().findViewById<View>(R.id.btn_submit).performClick()
         host.waitFor("the answer") { seen { feedback.getOrNull(1) } }.let {
             assertEquals(7001L to "good", it["formId"].asLong to it["formData"].asJsonObject["rating"].asString)
@@ -173,8 +169,7 @@ class GatesAndWebJobsTest {
         host.waitFor("the list again") { forms.takeIf { host.visibleFragment(main) === it } }
 
         // The FAQ, from the help icon of the dues screen.
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/outstanding")))
-        host.next()
+        host.open("outstanding")
         tap("the help icon") { (host.visibleFragment(main) as? OutstandingDistributorFragment)?.view?.findViewById(R.id.iv_help_section) }
         assertEquals("https://order.pharmastore.example/rio/retailer-faqs/payments?android" to host.prefs.accessToken, loaded(page(main)))
     }
@@ -190,8 +185,7 @@ class GatesAndWebJobsTest {
         page = page(main, over = page)
         assertEquals("https://order.shop.example/rio/retailer-returns/onboarding" to token, loaded(page))
         for (service in listOf("insurance", "thyrocare", "liveasy")) {
-            host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$service")))
-            host.next()
+            host.open(service)
             val path = if (service == "liveasy") "rio/liveasy" else "rio/partners/$service"
             page = page(main, over = page)
             assertEquals("https://order.shop-portal.example/$path" to token, loaded(page))
@@ -207,7 +201,7 @@ class GatesAndWebJobsTest {
         Robolectric.setupService(OmsFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
         tap("the bell") { main.findViewById(R.id.fl_notification) }
         val inbox = host.waitFor("the inbox") { host.visibleFragment(main) as? NotificationFragment }
-        click(host.waitFor("the notification") { find(inbox.requireView(), "Two invoices are due") })
+        host.click(host.waitFor("the notification") { host.find(inbox.requireView(), "Two invoices are due") })
         host.waitFor("its screen") { host.visibleFragment(main) as? OutstandingDistributorFragment }
     }
 
@@ -262,19 +256,6 @@ class GatesAndWebJobsTest {
     /** The address a web page was asked to load and its Authorization header (a Robolectric WebView loads nothing). */
     private fun loaded(fragment: Fragment): Pair<String, String?> =
         shadowOf(web(fragment)).let { it.lastLoadedUrl to it.lastAdditionalHttpHeaders?.get("Authorization") }
-
-    private fun find(root: View, text: String): TextView? = when {
-        !root.isShown -> null
-        root is TextView -> root.takeIf { text in it.text.toString() }
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun click(view: View) {
-        var v: View = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
 
     companion object {
         /** A seeded user with one store (Nair Pharmacy, 503). */

@@ -1,8 +1,5 @@
 package com.melvarel.retailerapp.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import com.melvarel.retailerapp.screens.bounceditems.BouncedItemsFragment
 import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
 import com.melvarel.retailerapp.screens.cart.v2.CartActivity
@@ -50,18 +47,18 @@ class OrderJobsTest : OtherDevice {
         val main = home()
         tab(main, "Hot Deals")
         val deals = host.waitFor("the hot deals") { host.visibleFragment(main) as? HotDealsFragment }
-        click(host.waitFor("the deal") { find(deals.requireView(), "Dolo and Azithro week") })
+        host.click(host.waitFor("the deal") { host.find(deals.requireView(), "Dolo and Azithro week") })
         val detail = host.waitFor("the deal's page") { host.visibleFragment(main) as? RioDealDetailFragment }
-        click(host.waitFor("its products") { find(detail.requireView(), "Dolo 650 Tablet") })
+        host.click(host.waitFor("its products") { host.find(detail.requireView(), "Dolo 650 Tablet") })
         val sheet = host.waitFor("the quantity sheet") {
-            detail.childFragmentManager.fragments.filterIsInstance<HotDealQtyDialogFragment>().firstOrNull()?.view?.takeIf { find(it, "Lakshmi Medical Agencies") != null }
+            detail.childFragmentManager.fragments.filterIsInstance<HotDealQtyDialogFragment>().firstOrNull()?.view?.takeIf { host.find(it, "Lakshmi Medical Agencies") != null }
         }
         sheet.findViewById<EditText>(R.id.qty).setText("50")
         sheet.findViewById<View>(R.id.add).performClick()
         detail.requireView().findViewById<View>(R.id.btn_proceed_cart).performClick()
         val cart = host.waitFor("the deal cart") { host.visibleFragment(main) as? DealPlaceOrderFragment }
         // The tap on place order reads the distributors' pickup rules, which the screen works out on a coroutine of its own.
-        host.waitFor("its summary and pickup rules") { find(cart.requireView(), "1,293.60")?.takeIf { cart.lifecycleScope.coroutineContext.job.children.none() } }
+        host.waitFor("its summary and pickup rules") { host.find(cart.requireView(), "1,293.60")?.takeIf { cart.lifecycleScope.coroutineContext.job.children.none() } }
         cart.requireView().findViewById<View>(R.id.place_order).performClick()
         pickup(cart)
         host.waitFor("the confirmation") { host.visibleFragment(main) as? OrderConfirmationFragment }
@@ -88,9 +85,9 @@ class OrderJobsTest : OtherDevice {
         val main = home()
         tab(main, "Orders")
         val history = host.waitFor("the order history") { host.visibleFragment(main) as? OrderHistoryFragment }
-        click(host.waitFor("the order") { find(history.requireView(), "Sri Ganesh") })
+        host.click(host.waitFor("the order") { host.find(history.requireView(), "Sri Ganesh") })
         val detail = host.waitFor("the order's detail") { host.visibleFragment(main) as? OrderItemDetailsFragment }
-        host.waitFor("its status on the tracker") { find(detail.requireView(), "Accepted") }
+        host.waitFor("its status on the tracker") { host.find(detail.requireView(), "Accepted") }
     }
 
     @Test
@@ -98,16 +95,16 @@ class OrderJobsTest : OtherDevice {
         val order = placeOrder(addToCart(login(), 70002, 30)).single() // Calpol 650 from Sri Ganesh Pharma
         call("POST", "stub/orders/$order/status?to=5")
         val main = home()
-        val bounced = open<BouncedItemsFragment>(main, "bounce")
+        val bounced = host.open<BouncedItemsFragment>(main, "bounce")
         // Each cart that comes (MainActivity fetches it at start) makes the screen load its list again, collapsed.
-        click(host.waitFor("the bounced item, listed after the cart came") {
-            find(bounced.requireView(), "Calpol 650mg Tablet")
+        host.click(host.waitFor("the bounced item, listed after the cart came") {
+            host.find(bounced.requireView(), "Calpol 650mg Tablet")
                 ?.takeIf { bounced.mCartManager.getCartResponse().value != null && bounced.viewModel.getLoadingViewVisibility().value == false }
         })
-        val offer = host.waitFor("the stock that is back") { find(bounced.requireView(), "PTR ₹24.10")?.let { row(it) } }
+        val offer = host.waitFor("the stock that is back") { host.find(bounced.requireView(), "PTR ₹24.10")?.let { host.row(it) } }
         offer.findViewById<View>(R.id.iv_add_to_cart).performClick()
         val sheet = host.waitFor("its product sheet") { bounced.childFragmentManager.fragments.filterIsInstance<QpdLandingFragment>().firstOrNull()?.view }
-        host.waitFor("Calpol on it") { find(sheet, "Calpol 650mg") }
+        host.waitFor("Calpol on it") { host.find(sheet, "Calpol 650mg") }
     }
 
     @Test
@@ -115,10 +112,10 @@ class OrderJobsTest : OtherDevice {
         val order = placeOrder(addToCart(login(), 70001, 30)).single()
         for (to in 2..4) call("POST", "stub/orders/$order/status?to=$to")
         val main = home()
-        val deliveries = open<MyDeliveriesFragment>(main, "delivery")
-        val row = host.waitFor("the delivery") { find(deliveries.requireView(), "INV-11-")?.let { row(it) } }
+        val deliveries = host.open<MyDeliveriesFragment>(main, "delivery")
+        val row = host.waitFor("the delivery") { host.find(deliveries.requireView(), "INV-11-")?.let { host.row(it) } }
         assertTrue(host.texts(row).single { it.startsWith("Arriving on") }.matches(Regex("Arriving on \\d\\d \\w{3} \\d{4}.*")))
-        click(find(row, "INV-11-")!!)
+        host.click(host.find(row, "INV-11-")!!)
         val detail = host.waitFor("the delivery's page") { host.visibleFragment(main) as? DeliveryDetailFragment }
         host.waitFor("packed, then out for delivery") { host.texts(detail.requireView()).takeIf { it.indexOf("PACKED") in 0 until it.indexOf("OUT_FOR_DELIVERY") } }
     }
@@ -149,7 +146,7 @@ class OrderJobsTest : OtherDevice {
         tab.requireView().findViewById<View>(R.id.place_order).performClick()
         pickup(tab)
         val fresh = host.waitFor("the cart fetched again") {
-            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && find(it.requireView(), "Calpol 650mg") != null }
+            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && host.find(it.requireView(), "Calpol 650mg") != null }
         }
         assertTrue(store.orders.isEmpty())
         fresh.requireView().findViewById<View>(R.id.place_order).performClick()
@@ -173,28 +170,12 @@ class OrderJobsTest : OtherDevice {
         nav.selectedItemId = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.first { it.title == label }.itemId
     }
 
-    /** The first shown TextView under [root] whose text contains [text]. */
-    private fun find(root: View, text: String): TextView? = when {
-        !root.isShown -> null
-        root is TextView -> root.takeIf { text in it.text.toString() }
-        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** A tap on [view], as it lands: on the view or its nearest clickable parent. */
-    private fun click(view: View) {
-        var v: View = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
-
     /** Opens the cart (melvarel://home/cart) and returns its tab once it lists Paracetamol. */
     private fun cartTab(main: MainActivity): CartCategoryFragment {
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/cart")))
-        assertTrue(host.next() === main)
+        assertTrue(host.open("cart") === main)
         val cart = host.next() as CartActivity
         return host.waitFor("the cart's items") {
-            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && find(it.requireView(), "Paracetamol 500mg") != null }
+            cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && host.find(it.requireView(), "Paracetamol 500mg") != null }
         }
     }
 
@@ -202,19 +183,5 @@ class OrderJobsTest : OtherDevice {
     private fun pickup(screen: Fragment) {
         val sheet = host.waitFor("the pickup sheet") { screen.childFragmentManager.fragments.filterIsInstance<PickupConfigFragment>().firstOrNull()?.view }
         sheet.findViewById<View>(R.id.tv_place_order).performClick()
-    }
-
-    /** The list row that holds [view]. */
-    private fun row(view: View): View {
-        var v = view
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
-    /** Opens melvarel://home/[link] and returns the screen it shows on top of MainActivity. */
-    private inline fun <reified F : Fragment> open(main: MainActivity, link: String): F {
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$link")))
-        assertTrue(host.next() === main)
-        return host.waitFor("the $link screen") { host.visibleFragment(main) as? F }
     }
 }

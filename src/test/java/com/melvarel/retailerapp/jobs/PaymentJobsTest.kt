@@ -1,11 +1,8 @@
 package com.melvarel.retailerapp.jobs
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -63,7 +60,7 @@ class PaymentJobsTest : OtherDevice {
     fun aFailedOrderPaymentShowsTheFailure() {
         val pay = payByNetBanking(orderToPay(), "FAILED")
         val sheet = host.waitFor("the failure sheet") { pay.supportFragmentManager.fragments.filterIsInstance<PaymentStatusFragment>().firstOrNull { it.isVisible } }
-        host.waitFor("its failed status") { find(sheet.requireView(), "Payment failed") }
+        host.waitFor("its failed status") { host.find(sheet.requireView(), "Payment failed") }
         assertEquals("FAILED", store.payments.values.single().status)
     }
 
@@ -73,8 +70,8 @@ class PaymentJobsTest : OtherDevice {
     @Test
     fun payAnInvoiceInFull() {
         val (_, invoices) = invoicesOf()
-        row(host.waitFor("the invoice row") { find(invoices.requireView(), "#INV-11-") }).performClick()
-        tap(host.waitFor("proceed") { find(invoices.requireView(), "Proceed") })
+        host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
+        host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
         payByNetBanking(pay, "SUCCESS", settlesLater = true)
         successPage(pay)
@@ -84,7 +81,7 @@ class PaymentJobsTest : OtherDevice {
     @Test
     fun payAnInvoiceInPartAndSeeWhatIsLeft() {
         val (main, invoices) = invoicesOf()
-        row(host.waitFor("the invoice row") { find(invoices.requireView(), "#INV-11-") }).performClick()
+        host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
         host.waitFor("the edit amount control") { invoices.requireView().findViewById<View>(R.id.iv_edit_amount)?.takeIf { it.isShown } }.performClick()
         val partial = host.waitFor("the partial payment sheet") { dialog(main, "InvoicePartialPaymentFragment")?.view }
         partial.findViewById<EditText>(R.id.et_custom_amount).setText("200")
@@ -94,7 +91,7 @@ class PaymentJobsTest : OtherDevice {
         host.waitFor("the part amount on the sheet") {
             invoices.requireView().findViewById<TextView>(R.id.tv_invoices_amount_value).takeIf { "200.00" in it.text }
         }
-        tap(host.waitFor("proceed") { find(invoices.requireView(), "Proceed") })
+        host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
         payByNetBanking(pay, "SUCCESS")
         successPage(pay)
@@ -112,15 +109,15 @@ class PaymentJobsTest : OtherDevice {
     fun reportAnIssueOnAFailedPayment() {
         paidEarlier("""{"type":"DIGITAL_PAYMENT","mode":"NETBANKING","amount":100}""", "FAILED")
         val main = home()
-        link("transactions")
+        host.open("transactions")
         val list = host.waitFor("the transactions") { host.visibleFragment(main)?.takeIf { it.javaClass.simpleName == "AllTransactionFragment" } }
-        row(host.waitFor("the payment") { lists(list.requireView()).firstNotNullOfOrNull { seek(it, "100.00") } }).performClick()
+        host.row(host.waitFor("the payment") { host.lists(list.requireView()).firstNotNullOfOrNull { host.seek(it, "100.00") } }).performClick()
         val summary = host.waitFor("its summary") { dialog(main, "TransactionSummaryDialogFragmentNew") }
-        tap(host.waitFor("report an issue") { seek(summary.requireView(), "Report an issue") })
+        host.click(host.waitFor("report an issue") { host.seek(summary.requireView(), "Report an issue") })
         val report = host.waitFor("the report form") { dialog(main, "ReportTransactionIssueFragment") }
         host.waitFor("its questions") { report.requireView().findViewById<EditText>(R.id.et_email_answer).takeIf { it.isShown } }.setText("asha@verma-medicals.test")
-        tap(host.waitFor("submit") { report.requireView().findViewById<View>(R.id.row_1)?.takeIf { it.isShown && it.isClickable } })
-        host.waitFor("the issue on the list") { find(list.requireView(), "Issue reported") }
+        host.click(host.waitFor("submit") { report.requireView().findViewById<View>(R.id.row_1)?.takeIf { it.isShown && it.isClickable } })
+        host.waitFor("the issue on the list") { host.find(list.requireView(), "Issue reported") }
     }
 
     // ---- J19: Rio credit ----
@@ -128,16 +125,16 @@ class PaymentJobsTest : OtherDevice {
     @Test
     fun onboardTheCreditCard() {
         val main = home()
-        link("cconboarding?accountId=9001")
+        host.open("cconboarding?accountId=9001")
         bankPage(main, "SUCCESS")
-        host.waitFor("the activation") { host.visibleFragment(main)?.view?.let { find(it, "credit card Activated") } }
+        host.waitFor("the activation") { host.visibleFragment(main)?.view?.let { host.find(it, "credit card Activated") } }
     }
 
     @Test
     fun repayRioCredit() {
         paidEarlier("""{"type":"CREDIT","amount":100,"tenure":"T15","modeExternalId":9001}""", "SUCCESS")
         home()
-        link("repayments")
+        host.open("repayments")
         val pay = host.next() as RioPaymentActivity
         // The first due zone comes selected.
         host.waitFor("the credit to repay") { pay.findViewById<CompoundButton>(R.id.check_zones)?.takeIf { it.isShown && it.isChecked } }
@@ -152,11 +149,11 @@ class PaymentJobsTest : OtherDevice {
     @Test
     fun seeTheWalletHistory() {
         val main = home()
-        link("wallet")
+        host.open("wallet")
         val wallet = host.waitFor("the wallet") { host.visibleFragment(main) as? RioWalletFragment }
-        tap(host.waitFor("the referral reward") { seek(wallet.requireView(), "Referral reward") })
+        host.click(host.waitFor("the referral reward") { host.seek(wallet.requireView(), "Referral reward") })
         val detail = host.waitFor("the transaction's detail") { main.supportFragmentManager.fragments.filterIsInstance<WalletTransactionDetailFragment>().firstOrNull()?.view }
-        host.waitFor("its amount") { find(detail, "250") }
+        host.waitFor("its amount") { host.find(detail, "250") }
     }
 
     // ---- paying through the payment screens ----
@@ -165,11 +162,11 @@ class PaymentJobsTest : OtherDevice {
     private fun orderToPay(): RioPaymentActivity {
         fillCart(login("9000000002"), 503, 70301, 30)
         home("9000000002", 503)
-        link("cart")
+        host.open("cart")
         val cart = host.next() as CartActivity
         val tab = host.waitFor("the cart's items") {
             cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull {
-                it.isVisible && find(it.requireView(), "Paracetamol") != null && it.requireView().findViewById<View>(R.id.place_order).isEnabled
+                it.isVisible && host.find(it.requireView(), "Paracetamol") != null && it.requireView().findViewById<View>(R.id.place_order).isEnabled
             }
         }
         tab.requireView().findViewById<View>(R.id.place_order).performClick()
@@ -190,7 +187,7 @@ class PaymentJobsTest : OtherDevice {
         val list = options.requireView().findViewById<RecyclerView>(R.id.rv_parent_widget)
         rowBelow(list, "Net Banking").performClick()
         val banks = host.waitFor("the banks") { host.visibleFragment(pay) as? NetBankingListFragment }
-        tap(host.waitFor("the bank") { seek(banks.requireView(), "State Bank of India") })
+        host.click(host.waitFor("the bank") { host.seek(banks.requireView(), "State Bank of India") })
         host.waitFor("pay") { banks.requireView().findViewById<View>(R.id.tv_pay).takeIf { it.isEnabled } }.performClick()
         bankPage(pay, status, settlesLater)
         return pay
@@ -252,7 +249,7 @@ class PaymentJobsTest : OtherDevice {
         val nav = host.waitFor("the bottom navigation") { main.findViewById<NavigationBarView>(R.id.navigation)?.takeIf { it.menu.size() > 1 } }
         nav.selectedItemId = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.first { it.title == "Pay" }.itemId
         val dues = host.waitFor("the Pay tab") { host.visibleFragment(main) as? OutstandingDistributorFragment }
-        tap(host.waitFor("the dues card") { find(dues.requireView(), "Sri Ganesh Pharma") })
+        host.click(host.waitFor("the dues card") { host.find(dues.requireView(), "Sri Ganesh Pharma") })
         // The card opens the distributor's invoices by its deep link.
         while (host.next() !== main) continue
         return main to host.waitFor("the invoices") { host.visibleFragment(main) as? InvoicesFragment }
@@ -260,7 +257,7 @@ class PaymentJobsTest : OtherDevice {
 
     /** [pay]'s success page, once it shows the payment as successful. */
     private fun successPage(pay: RioPaymentActivity) = host.waitFor("the payment success page") {
-        host.visibleFragment(pay)?.takeIf { it.javaClass.simpleName == "InvoicePaymentSuccessFragment" }?.view?.let { find(it, "Payment successful") }
+        host.visibleFragment(pay)?.takeIf { it.javaClass.simpleName == "InvoicePaymentSuccessFragment" }?.view?.let { host.find(it, "Payment successful") }
     }
 
     /**
@@ -270,7 +267,7 @@ class PaymentJobsTest : OtherDevice {
     private fun done(pay: FragmentActivity, caller: Activity) {
         while (!pay.isFinishing) {
             val stack = pay.supportFragmentManager.backStackEntryCount
-            tap(host.waitFor("done") { find(pay.window.decorView, "Done") })
+            host.click(host.waitFor("done") { host.find(pay.window.decorView, "Done") })
             host.waitFor("the press to take effect") { pay.takeIf { it.isFinishing || it.supportFragmentManager.backStackEntryCount < stack } }
         }
         shadowOf(caller).receiveResult(pay.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
@@ -287,60 +284,16 @@ class PaymentJobsTest : OtherDevice {
         return main
     }
 
-    /** Opens melvarel://home/[segment] as a tap on such a link does. */
-    private fun link(segment: String) {
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$segment")))
-        host.next()
-    }
-
     // ---- the screens ----
-
-    /** The first shown view under [root] whose text contains [text]. */
-    private fun find(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && root.text?.contains(text) == true -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Like [find], scrolling the lists under [root] through their rows as a user would. */
-    private fun seek(root: View, text: String): View? = find(root, text) ?: lists(root).firstNotNullOfOrNull { list ->
-        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
-            list.scrollToPosition(i)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            find(list, text)
-        }
-    }
-
-    private fun lists(root: View): List<RecyclerView> = when {
-        !root.isShown -> emptyList()
-        root is RecyclerView -> listOf(root)
-        root is ViewGroup -> (0 until root.childCount).flatMap { lists(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The row of the list that holds [view]. */
-    private fun row(view: View): View {
-        var row = view
-        while (row.parent !is RecyclerView) row = row.parent as View
-        return row
-    }
 
     /** The row of [list] below the one that shows [text], both as they stand when it is found (the list may still change). */
     private fun rowBelow(list: RecyclerView, text: String): View = host.waitFor("the row below $text") {
-        seek(list, text)?.let { view ->
-            var row = view
+        host.seek(list, text)?.let { view ->
+            var row: View = view
             while (row.parent !== list) row = row.parent as View
             val position = list.getChildAdapterPosition(row) + 1
             list.scrollToPosition(position)
             list.findViewHolderForAdapterPosition(position)?.itemView
         }
-    }
-
-    /** A tap on [view]: the nearest clickable view at or above it gets the click. */
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        checkNotNull(v) { "Nothing clickable at $view" }.performClick()
     }
 }

@@ -84,7 +84,7 @@ class RewardsProfileJobsTest : OtherDevice {
             "parties":[{"distributorId":12,"amount":1000,"invoices":[{"id":$invoice,"amount":1000}]}]}""")
         call("POST", "stub/payments/${payment.asJsonObject["data"].asJsonObject["id"].asInt}/settle?status=SUCCESS")
         val main = host.loggedIn()
-        val list = open<ScratchCardListFragment>(main, "paymentrewards")
+        val list = host.open<ScratchCardListFragment>(main, "paymentrewards")
         card(list, "CASHBACK").performClick()
         val scratch = host.waitFor("the scratch card") { list.childFragmentManager.findFragmentByTag("scratch_View") as? ScratchCardFragment }
         scratch(host.waitFor("the card's cover") { scratch.view?.findViewById<ScratchCard>(R.id.scratchCard)?.takeIf { it.isShown && it.width > 0 } })
@@ -101,11 +101,10 @@ class RewardsProfileJobsTest : OtherDevice {
         val token = login()
         addToCart(token, 70001, 30) // Rs 588 of Paracetamol from Sri Ganesh Pharma
         val main = host.loggedIn()
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/coupons")))
-        assertTrue(host.next() === main)
+        assertTrue(host.open("coupons") === main)
         val cart = host.next() as CartActivity
         val coupons = host.waitFor("the coupon list") { cart.supportFragmentManager.fragments.filterIsInstance<CouponListFragment>().firstOrNull()?.takeIf { it.isVisible } }
-        val flat = host.waitFor("FLAT50 to apply") { find(coupons.requireView(), "Flat 50 off")?.let { row(it) } }
+        val flat = host.waitFor("FLAT50 to apply") { host.find(coupons.requireView(), "Flat 50 off")?.let { host.row(it) } }
         assertEquals(listOf("SAVE5"), coupons.viewModel.resultCouponList.value!!.second.map { it.code }) // it needs Rs 1,000
         flat.findViewById<View>(R.id.tv_apply).performClick()
         host.waitFor("the coupon on the cart") { store.carts.values.singleOrNull { it.retailerId == 501L }?.couponId?.takeIf { it == 1L } }
@@ -116,7 +115,7 @@ class RewardsProfileJobsTest : OtherDevice {
     fun followTheRunningStreak() {
         placeOrder(addToCart(login(), 70001, 30)) // Rs 588 today: the streak's first day
         val main = host.loggedIn()
-        val streak = open<StreakCampaignDetailsFragment>(main, "streak?active=true")
+        val streak = host.open<StreakCampaignDetailsFragment>(main, "streak?active=true")
         host.waitFor("the campaign") { host.texts(streak.requireView()).takeIf { t -> t.any { "Order on 3 days this week" in it } } }
         assertEquals(1, streak.viewModel.streakCampaignData.value!!.ordersPlaced)
     }
@@ -126,18 +125,18 @@ class RewardsProfileJobsTest : OtherDevice {
         val main = host.loggedIn()
         // The Rio Club page, opened as the app's own links open it; its plan button calls the page's bridge (Robolectric's
         // WebView runs no page).
-        val page = open<DynamicWebViewFragment>(main, "webview?title=Rio%20Club&url=" + Uri.encode(host.baseUrl + "rio/rio-club"))
+        val page = host.open<DynamicWebViewFragment>(main, "webview?title=Rio%20Club&url=" + Uri.encode(host.baseUrl + "rio/rio-club"))
         (shadowOf(page.requireView().findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android") as DynamicWebViewInterface).openRioClubPlanBottomSheet()
-        val sheet = host.waitFor("the plans") { (main.supportFragmentManager.findFragmentByTag("rio_club_plan_dialog") as? RioClubSubscriptionBottomSheetFragment)?.view?.takeIf { find(it, "Quarterly") != null } }
-        (find(sheet, "Quarterly")!!.parent as View).findViewById<View>(R.id.cl_plan).performClick() // the plan's row
+        val sheet = host.waitFor("the plans") { (main.supportFragmentManager.findFragmentByTag("rio_club_plan_dialog") as? RioClubSubscriptionBottomSheetFragment)?.view?.takeIf { host.find(it, "Quarterly") != null } }
+        (host.find(sheet, "Quarterly")!!.parent as View).findViewById<View>(R.id.cl_plan).performClick() // the plan's row
         sheet.findViewById<View>(R.id.bt_proceed_to_pay).performClick()
         val pay = host.start<RioPaymentActivity>(started<RioPaymentActivity>())
-        host.waitFor("the plan's price") { find(pay.window.decorView, "Quarterly at ₹799.20") } // Rs 999 less 20%
-        val options = row(host.waitFor("net banking") { seek(pay.window.decorView, "Net Banking") }).parent as RecyclerView
+        host.waitFor("the plan's price") { host.find(pay.window.decorView, "Quarterly at ₹799.20") } // Rs 999 less 20%
+        val options = host.row(host.waitFor("net banking") { host.seek(pay.window.decorView, "Net Banking") }).parent as RecyclerView
         host.waitFor("its row") { seekRow<EpoxyRowPaymentNetbankingBinding>(options) }.performClick()
         val banks = host.waitFor("the banks") { host.visibleFragment(pay) as? NetBankingListFragment }.requireView()
-        click(host.waitFor("the bank") { seek(banks, "State Bank of India") })
-        click(host.waitFor("Pay Now") { find(banks, "Pay Now")?.takeIf { it.isEnabled } })
+        host.click(host.waitFor("the bank") { host.seek(banks, "State Bank of India") })
+        host.click(host.waitFor("Pay Now") { host.find(banks, "Pay Now")?.takeIf { it.isEnabled } })
         val web = host.waitFor("the bank's page") { (host.visibleFragment(pay) as? WebPaymentFragment)?.view?.findViewById<WebView>(R.id.webView) }
         val payment = store.payments.values.single { it.category == "RIO_CLUB" }
         assertEquals(799.2, payment.amount, 0.001)
@@ -145,7 +144,7 @@ class RewardsProfileJobsTest : OtherDevice {
         // The bank's page sends the browser back to the return address the app waits for.
         shadowOf(web).webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl + "/return", null)
         val status = host.waitFor("the membership") { host.visibleFragment(pay) as? RioClubPaymentStatusFragment }
-        host.waitFor("it active") { find(status.requireView(), status.getString(R.string.label_rio_club_successful_membership)) }
+        host.waitFor("it active") { host.find(status.requireView(), status.getString(R.string.label_rio_club_successful_membership)) }
         assertTrue(store.retailers[501L]!!.rioClubMember)
     }
 
@@ -153,36 +152,36 @@ class RewardsProfileJobsTest : OtherDevice {
     fun requestAMappingToADistributor() {
         val main = host.loggedIn()
         switchTo(main, "Verma Medicals Annexe", 502L) // mapped to Sri Ganesh Pharma only
-        val landing = open<DistributorStoreLandingFragment>(main, "stores?id=12")
+        val landing = host.open<DistributorStoreLandingFragment>(main, "stores?id=12")
         host.waitFor("the store's add button") {
             landing.viewModel.distributorStoreObject.value?.let { landing.requireView().findViewById<View>(R.id.cl_add_dist).takeIf { it.isShown } }
         }.performClick()
         val sheet = host.waitFor("the mapping sheet") { landing.childFragmentManager.fragments.filterIsInstance<AddDistributorFragment>().firstOrNull()?.view }
-        host.waitFor("the distributor") { find(sheet, "Lakshmi Medical Agencies") }
+        host.waitFor("the distributor") { host.find(sheet, "Lakshmi Medical Agencies") }
         sheet.findViewById<EditText>(R.id.et_party_code).setText("VMA-12")
         sheet.findViewById<View>(R.id.btn_send_request).performClick()
         host.waitFor("the request sent") { sheet.findViewById<View>(R.id.btn_ok).takeIf { it.isShown } }.performClick()
         assertEquals("pendingApproval", store.mappings.single { it.retailerId == 502L && it.distributorId == 12L }.status)
-        host.waitFor("the store to show it pending") { find(landing.requireView(), "Approval pending") }
+        host.waitFor("the store to show it pending") { host.find(landing.requireView(), "Approval pending") }
     }
 
     @Test
     fun editTheGstin() {
         val main = host.loggedIn()
-        val profile = open<ProfileViewFragment>(main, "profile")
+        val profile = host.open<ProfileViewFragment>(main, "profile")
         val gstins = openFrom<GstinFragment>(main, profile, R.id.gstin)
-        click(host.waitFor("the store's GSTIN") { find(gstins.requireView(), "29ABCDE1234F1Z5") })
+        host.click(host.waitFor("the store's GSTIN") { host.find(gstins.requireView(), "29ABCDE1234F1Z5") })
         val dialog = host.waitFor("the GSTIN dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         dialog.findViewById<EditText>(R.id.gstin_no).setText("29ABCDE1234F2Z4")
         dialog.findViewById<View>(R.id.proceed).performClick()
-        host.waitFor("the new GSTIN") { find(gstins.requireView(), "29ABCDE1234F2Z4") }
+        host.waitFor("the new GSTIN") { host.find(gstins.requireView(), "29ABCDE1234F2Z4") }
         assertEquals("29ABCDE1234F2Z4", store.retailers[501L]!!.gstin)
     }
 
     @Test
     fun addABankAccount() {
         val main = host.loggedIn()
-        val accounts = openFrom<UserBankAccountFragment>(main, open<ProfileViewFragment>(main, "profile"), R.id.tv_account)
+        val accounts = openFrom<UserBankAccountFragment>(main, host.open<ProfileViewFragment>(main, "profile"), R.id.tv_account)
         host.waitFor("the add button") { accounts.requireView().findViewById<View>(R.id.ll_add_bank_account).takeIf { it.isShown } }.performClick()
         val form = host.waitFor("the account form") { host.visibleFragment(main) as? AddBankAccountFragment }.requireView()
         pick(form.findViewById(R.id.actv_bank), "State", "State Bank of India")
@@ -191,7 +190,7 @@ class RewardsProfileJobsTest : OtherDevice {
         form.findViewById<EditText>(R.id.et_account_number).setText("31234567890")
         form.findViewById<AppCompatSpinner>(R.id.spinner).setSelection(1)
         host.waitFor("the save button") { form.findViewById<View>(R.id.tv_add_account).takeIf { it.isEnabled } }.performClick()
-        host.waitFor("the saved account") { (host.visibleFragment(main) as? UserBankAccountFragment)?.view?.let { find(it, "XXX7 890") } }
+        host.waitFor("the saved account") { (host.visibleFragment(main) as? UserBankAccountFragment)?.view?.let { host.find(it, "XXX7 890") } }
         val saved = store.bankAccounts.single()
         assertEquals(listOf(501L, 101, "SAVINGS"), listOf(saved.profileId, saved.branchId, saved.accountType))
     }
@@ -199,15 +198,15 @@ class RewardsProfileJobsTest : OtherDevice {
     @Test
     fun addASubUser() {
         val main = host.loggedIn()
-        val users = openFrom<UsersFragment>(main, open<ProfileViewFragment>(main, "profile"), R.id.users)
-        host.waitFor("the store's users") { find(users.requireView(), "Meena Iyer") }
+        val users = openFrom<UsersFragment>(main, host.open<ProfileViewFragment>(main, "profile"), R.id.users)
+        host.waitFor("the store's users") { host.find(users.requireView(), "Meena Iyer") }
         users.requireView().findViewById<View>(R.id.fab).performClick()
         val form = host.waitFor("the new user form") { main.supportFragmentManager.findFragmentByTag("create_user") as? CreateUserFragment }.requireView()
         form.findViewById<EditText>(R.id.et_name).setText("Kiran Rao")
         form.findViewById<EditText>(R.id.et_phone).setText("9000000009")
         form.findViewById<EditText>(R.id.et_email).setText("kiran@verma-medicals.test")
         form.findViewById<View>(R.id.btn_add).performClick()
-        host.waitFor("the new user listed") { find(users.requireView(), "Kiran Rao") }
+        host.waitFor("the new user listed") { host.find(users.requireView(), "Kiran Rao") }
         val added = store.users.values.single { it.mobileNumber == 9000000009L }
         assertEquals(listOf(501L), added.retailerIds)
         assertEquals(3, added.omsRoleId) // staff
@@ -216,8 +215,8 @@ class RewardsProfileJobsTest : OtherDevice {
     @Test
     fun changeTheLanguage() {
         val main = host.loggedIn()
-        val languages = open<SelectLanguageFragment>(main, "language")
-        click(host.waitFor("the languages") { find(languages.requireView(), "हिन्दी") })
+        val languages = host.open<SelectLanguageFragment>(main, "language")
+        host.click(host.waitFor("the languages") { host.find(languages.requireView(), "हिन्दी") })
         host.waitFor("the choice taken") { languages.requireView().findViewById<View>(R.id.btn_lang).takeIf { it.isEnabled } }.performClick()
         // The app starts MainActivity anew to load the language (as MainActivity.restartActivity does): CLEAR_TOP alone
         // finishes the running one and creates a new one.
@@ -232,7 +231,7 @@ class RewardsProfileJobsTest : OtherDevice {
     @Test
     fun turnOffAnOrderNotification() {
         val main = host.loggedIn()
-        val inbox = openFrom<NotificationFragment>(main, open<ProfileViewFragment>(main, "profile"), R.id.settings)
+        val inbox = openFrom<NotificationFragment>(main, host.open<ProfileViewFragment>(main, "profile"), R.id.settings)
         inbox.requireView().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_notification_setting).actionView!!.performClick()
         val prefs = host.waitFor("the preferences") { host.visibleFragment(main) as? NotificationPreferenceFragment }.requireView()
         // The saved copy shows at once; the server's, which would undo an earlier tap, when the progress bar goes.
@@ -247,13 +246,6 @@ class RewardsProfileJobsTest : OtherDevice {
     }
 
     // ---- the app's screens ----
-
-    /** Opens melvarel://home/[link] and returns the screen it shows on top of MainActivity. */
-    private inline fun <reified F : Fragment> open(main: MainActivity, link: String): F {
-        host.start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$link")))
-        assertTrue(host.next() === main)
-        return host.waitFor("the $link screen") { host.visibleFragment(main) as? F }
-    }
 
     /** Taps [id] on [from] (again while the tap opens nothing yet) and returns the screen it opens. */
     private inline fun <reified F : Fragment> openFrom(main: MainActivity, from: Fragment, id: Int): F {
@@ -313,23 +305,6 @@ class RewardsProfileJobsTest : OtherDevice {
         field.onItemClickListener.onItemClick(list, null, at, at.toLong())
     }
 
-    /** The first shown TextView under [root] whose text contains [text]. */
-    private fun find(root: View, text: String): TextView? = when {
-        !root.isShown -> null
-        root is TextView -> root.takeIf { text in it.text.toString() }
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /**
-     * [find], scrolling each list under [root] row by row until the text shows. Each scroll gets a short pause, not a
-     * wait: the lists under a screen include hidden or empty ones, which lay nothing out; a row still missing after it
-     * is found on the next pass of the caller's host.waitFor (as for [seekRow]).
-     */
-    private fun seek(root: View, text: String): TextView? = find(root, text) ?: lists(root).firstNotNullOfOrNull { list ->
-        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); host.settle(30); find(root, text) }
-    }
-
     /** The row of the list whose binding is a [B], scrolling the list row by row until it shows. */
     private inline fun <reified B : ViewDataBinding> seekRow(list: RecyclerView): View? = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull {
         list.scrollToPosition(it)
@@ -337,25 +312,8 @@ class RewardsProfileJobsTest : OtherDevice {
         (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> DataBindingUtil.getBinding<ViewDataBinding>(row) is B }
     }
 
-    private fun lists(view: View): List<RecyclerView> =
-        if (view is RecyclerView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
-
-    /** The list row that holds [view]. */
-    private fun row(view: View): View {
-        var v = view
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
     private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else
         (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)).takeIf { c -> c.hasOnClickListeners() } } } ?: view
-
-    /** A tap on [view], as it lands: on the view or its nearest clickable parent. */
-    private fun click(view: View) {
-        var v: View = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
 
     // ---- the backend, as another device or the store's distributor uses it ----
 

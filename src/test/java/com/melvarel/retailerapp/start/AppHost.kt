@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.melvarel.retailerapp.OMSApp
 import com.melvarel.retailerapp.R
@@ -181,6 +183,56 @@ class AppHost : TestRule {
         view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Opens melvarel://home/[link] as a tap on such a link does; returns the activity that takes it. */
+    fun open(link: String): Activity {
+        start<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse("melvarel://home/$link")))
+        return next()
+    }
+
+    /** Opens melvarel://home/[link] and returns the screen it shows on top of [main]. */
+    inline fun <reified F : Fragment> open(main: MainActivity, link: String): F {
+        check(open(link) === main) { "melvarel://home/$link left MainActivity" }
+        return waitFor("the $link screen") { visibleFragment(main) as? F }
+    }
+
+    /** The first shown TextView under [root] whose text contains [text]. */
+    fun find(root: View, text: String): TextView? = when {
+        !root.isShown -> null
+        root is TextView -> root.takeIf { text in it.text.toString() }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /**
+     * [find], scrolling each shown list under [root] row by row until the text shows. Each scroll gets a short pause, not
+     * a wait: a list may be empty or lay nothing out; a row still missing is found on the next pass of the caller's waitFor.
+     */
+    fun seek(root: View, text: String): TextView? = find(root, text) ?: lists(root).firstNotNullOfOrNull { list ->
+        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); settle(30); find(root, text) }
+    }
+
+    /** The shown lists under [root]. */
+    fun lists(root: View): List<RecyclerView> = when {
+        !root.isShown -> emptyList()
+        root is RecyclerView -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { lists(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The list row that holds [view]. */
+    fun row(view: View): View {
+        var v = view
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** A tap on [view], as it lands: on the view or its nearest clickable parent. */
+    fun click(view: View) {
+        var v: View = view
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
     }
 
     companion object {
