@@ -31,11 +31,11 @@ interface OtherDevice {
         return call("POST", "stub/otp/verify", body = """{"phone":"$phone","otp":"$otp"}""").asJsonObject["token"].asString
     }
 
-    /** Puts [qty] of [batch] in retailer 501's cart; returns the token and the cart. */
-    fun addToCart(token: String, batch: Long, qty: Int): Pair<String, JsonObject> {
-        val cart = call("GET", "api/ms/rapi/Carts/fetchCart?retailerId=501", token).asJsonObject
+    /** Puts [qty] of [batch] in the cart of [retailerId] (501 unless given); returns the token and the cart. */
+    fun addToCart(token: String, batch: Long, qty: Int, retailerId: Long = 501): Pair<String, JsonObject> {
+        val cart = call("GET", "api/ms/rapi/Carts/fetchCart?retailerId=$retailerId", token).asJsonObject
         val update = """{"cart":{"id":${cart["id"]},"uniqueId":${cart["uniqueId"]},"newItems":[{"batchId":$batch,"quantity":$qty}]}}"""
-        return token to call("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart?retailerId=501", token, update).asJsonObject
+        return token to call("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart?retailerId=$retailerId", token, update).asJsonObject
     }
 
     /** Places the cart's order; returns the order ids. */

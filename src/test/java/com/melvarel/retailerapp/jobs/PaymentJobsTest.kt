@@ -160,7 +160,7 @@ class PaymentJobsTest : OtherDevice {
 
     /** Logged in as the user of retailer 503, whose distributor 14 takes payment upfront: an order placed from the cart, up to its payment screen. */
     private fun orderToPay(): RioPaymentActivity {
-        fillCart(login("9000000002"), 503, 70301, 30)
+        addToCart(login("9000000002"), 70301, 30, retailerId = 503)
         home("9000000002", 503)
         host.open("cart")
         val cart = host.next() as CartActivity
@@ -215,13 +215,6 @@ class PaymentJobsTest : OtherDevice {
     }
 
     // ---- the server: setup through its API with the app's session, and its test hooks ----
-
-    /** Puts [qty] of [batch] in [retailerId]'s cart, as the product screens do. */
-    private fun fillCart(token: String, retailerId: Long, batch: Long, qty: Int) {
-        val q = "?retailerId=$retailerId"
-        val cart = call("GET", "api/ms/rapi/Carts/fetchCart$q", token).asJsonObject
-        call("PUT", "api/ms/rapi/Carts/${cart["id"]}/updateCart$q", token, """{"cart":{"uniqueId":${cart["uniqueId"]},"newItems":[{"batchId":$batch,"quantity":$qty}]}}""")
-    }
 
     /**
      * An advance of Rs 100 that retailer 501 paid distributor 11 before this run with [type] (a payment type's JSON),
