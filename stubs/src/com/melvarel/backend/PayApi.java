@@ -22,6 +22,10 @@ import static com.melvarel.backend.Router.Access.PUBLIC;
  */
 final class PayApi implements BackendServer.Module {
     private static final long PAY_WINDOW = 15 * 60, OTP_MAX_ATTEMPTS = 3, OTP_MAX_SENDS = 3;
+    /** A credit payment's OTP has as many digits as the app's OTP screen has boxes. */
+    private static final int CREDIT_OTP_LENGTH = 4;
+    /** The consent a credit payment's OTP gives; the app fills in the amount and the credit line. */
+    private static final String CREDIT_OTP_TERMS = "By entering the OTP you agree to pay ${amount} with your Rio credit line ${externalId} and to repay it by its due date.";
     private static final List<String> CATEGORIES = List.of("INVOICE", "ADVANCE_PAYMENT", "ORDER", "CREDIT_REPAYMENT", "RIO_CLUB", "PENNY_DROP");
 
     private final Store s;
@@ -187,7 +191,7 @@ final class PayApi implements BackendServer.Module {
         list.sort(java.util.Comparator.comparingInt((Store.BankDef b) -> b.priority <= 0 ? Integer.MAX_VALUE : b.priority).thenComparing(b -> b.name));
         List<Object> out = new ArrayList<>();
         for (Store.BankDef b : list)
-            out.add(obj("id", (int) b.id, "bankId", (int) b.id, "bankName", b.name, "partner", "PG", "imageUrl", "", "isPaymentAllowed", true,
+            out.add(obj("id", (int) b.id, "bankId", (int) b.id, "bankName", b.name, "partner", b.partner, "imageUrl", "", "isPaymentAllowed", true,
                     "priority", b.priority, "isSelected", false));
         return out;
     }
@@ -208,9 +212,10 @@ final class PayApi implements BackendServer.Module {
     }
 
     /**
-     * PaymentOptionResponseData for an amount: net banking and cards always; the wallet when it has money; Rio credit
-     * when the retailer has a line with headroom and the payment is not itself a credit repayment or club fee.
-     * UPI is not offered (its SDKs cannot be pointed here).
+     * PaymentOptionResponseData for an amount: UPI (its apps and the retailer's saved UPI ids), net banking, credit
+     * cards and debit cards (one section each, the add-card row goes with the debit cards) always; the wallet when it
+     * has money; Rio credit when the retailer has a line with headroom and the payment is not itself a credit repayment
+     * or club fee.
      */
     private Object instruments(Router.Req req) {
         long rid = v.retailerOf(req).id;
@@ -228,11 +233,15 @@ final class PayApi implements BackendServer.Module {
             if (a.offerApplies(o, rid, dids, null, amount) && (offer == null || o.cashbackPercent > offer.cashbackPercent)) offer = o;
         List<Object> sections = new ArrayList<>();
         if (creditOk) sections.add(section(List.of("CREDIT"), amount, wallet, null));
+        sections.add(section(List.of("UPI"), amount, wallet, offer));
         sections.add(section(List.of("NET BANKING"), amount, wallet, offer));
-        sections.add(section(List.of("CREDIT_CARD", "DEBIT_CARD"), amount, wallet, offer));
+        sections.add(section(List.of("CREDIT_CARD"), amount, wallet, offer));
+        sections.add(section(List.of("DEBIT_CARD"), amount, wallet, offer));
+        List<Object> vpas = new ArrayList<>();
+        for (JsonObject x : s.vpas) if (J.lng(x, "retailerId", -1) == rid) vpas.add(x);
         return obj("data", obj("instrumentSection", obj(
-                        "netBanking", obj("mode", banks(true), "transactionAmount", amount), "upiApp", obj("mode", List.of(), "transactionAmount", amount),
-                        "userVpa", obj("mode", List.of(), "transactionAmount", amount),
+                        "netBanking", obj("mode", banks(true), "transactionAmount", amount), "upiApp", obj("mode", s.upiApps, "transactionAmount", amount),
+                        "userVpa", obj("mode", vpas, "transactionAmount", amount),
                         "creditAccount", obj("mode", creditOk ? a.creditView(credit) : null, "transactionAmount", amount),
                         "walletAccount", obj("mode", wallet > 0 ? obj("id", (int) rid, "amount", wallet, "label", "Rio wallet") : null, "transactionAmount", amount),
                         "cscAccount", obj("transactionAmount", amount), "hdfcCc", obj("transactionAmount", amount),
@@ -336,6 +345,7 @@ final class PayApi implements BackendServer.Module {
                 p.tenure = a.tenure(acc, J.str(t, "tenure")).key;
                 p.credit += amt; p.creditAccountId = acc.id;
             } else if (mode == null) throw new Router.ApiError(400, "A payment type needs its mode");
+            else route(p, t, amt);
             if (p.mode == null || "WALLET_ACCOUNT".equals(p.mode)) p.mode = mode;
         }
         if (Math.abs(paid - total) > Accounts.CENT)
@@ -346,6 +356,25 @@ final class PayApi implements BackendServer.Module {
         if (p.wallet > 0) a.walletEntry(r.id, "DEBIT", p.wallet, "PENDING", Accounts.SRC_PAYMENT, "Paid towards " + category.toLowerCase().replace('_', ' ')).paymentId = p.id;
         if (p.credit > 0) sendOtp(p, req.user);
         return view(p, req);
+    }
+
+    /**
+     * Where a digital payment type is paid, as the app reads it back from the payment's types (partner, grossAmount) and
+     * paymentDetails: net banking through its bank's partner, a UPI app by its intent, a typed or saved UPI id through
+     * Cashfree, cards on the gateway's page.
+     */
+    private void route(Store.Payment p, JsonObject t, double amt) {
+        String mode = J.str(t, "mode");
+        long ext = J.lng(t, "modeExternalId", -1);
+        p.gateway = "PG";
+        if ("NETBANKING".equals(mode) && s.banks.containsKey(ext)) {
+            p.gateway = s.banks.get(ext).partner; p.paymentCode = s.banks.get(ext).shortName;
+        } else if ("UPI".equals(mode)) {
+            for (JsonObject app : s.upiApps) if (J.lng(app, "id", -2) == ext) { p.gateway = "UPI_INTENT"; p.paymentCode = J.str(app, "androidPackageName"); }
+            if (J.str(t, "payersVpa") != null) { p.gateway = "CASHFREE"; p.paymentCode = "UPI"; }
+        }
+        t.addProperty("partner", p.gateway);
+        t.addProperty("grossAmount", amt);
     }
 
     /** Checks one party of a payment and records what it allocates; returns its amount. */
@@ -386,6 +415,7 @@ final class PayApi implements BackendServer.Module {
             }
             case "CREDIT_REPAYMENT": {
                 JsonArray loans = J.arrOf(party, "creditRepayment");
+                if (loans.isEmpty()) return repayOwnAmount(p, amt);
                 double sum = 0;
                 for (JsonElement e : loans) {
                     JsonObject x = e.getAsJsonObject();
@@ -414,9 +444,24 @@ final class PayApi implements BackendServer.Module {
         }
     }
 
+    /** An amount of the retailer's own choosing, with no credit transactions named, repays its loans earliest due first. */
+    private double repayOwnAmount(Store.Payment p, double amt) {
+        List<Store.Loan> open = a.openLoans(p.retailerId);
+        open.sort(java.util.Comparator.comparing((Store.Loan l) -> l.dueAt));
+        double left = amt;
+        for (Store.Loan l : open) {
+            double part = round2(Math.min(left, a.loanDue(l)));
+            if (part <= 0) break;
+            p.loans.merge(l.id, part, Double::sum);
+            left = round2(left - part);
+        }
+        if (left > Accounts.CENT) throw new Router.ApiError(400, "Only Rs " + money(amt - left) + " is due on Rio credit");
+        return amt;
+    }
+
     private void sendOtp(Store.Payment p, Store.User u) {
         if (p.otpSends >= OTP_MAX_SENDS) throw new Router.ApiError(429, "Too many OTPs for this payment");
-        p.otp = s.randomCode(6); p.otpSends++; p.otpAttempts = 0;
+        p.otp = s.randomCode(CREDIT_OTP_LENGTH); p.otpSends++; p.otpAttempts = 0;
         s.sms(u.mobileNumber, p.otp + " is the OTP to pay Rs " + money(p.credit) + " with Rio credit (transaction " + p.id + ").");
     }
 
@@ -471,11 +516,16 @@ final class PayApi implements BackendServer.Module {
         JsonObject details = null;
         if (Accounts.pending(p)) {
             long left = Math.max(0, p.expiresAt.getEpochSecond() - s.now().getEpochSecond());
-            boolean bank = p.amount - p.wallet - p.credit > Accounts.CENT;
-            // No externalToken without a bank part: the app would hand that token to a payment SDK.
-            details = obj("externalToken", bank ? "TXN" + p.id : null, "paymentCode", p.mode, "isPollingReq", true, "pollingFreq", 5, "pollingExpiry", (int) left,
-                    "paymentUrl", bank ? req.baseUrl + "stub/pay/" + p.id : null, "redirectUrl", bank ? returnUrl(p, req) : null,
-                    "otpVerifyReq", p.credit > 0 ? !p.otpVerified : null, "otpTc", p.credit > 0 ? "SMS" : null);
+            boolean bank = p.amount - p.wallet - p.credit > Accounts.CENT, page = bank && "PG".equals(p.gateway);
+            boolean intent = bank && "UPI_INTENT".equals(p.gateway);
+            // No externalToken without a bank part: the app would hand that token to a payment SDK. A UPI app gets a
+            // link to pay by instead, and only the gateway's own page has an address.
+            details = obj("externalToken", bank && !intent ? ("RAZORPAY".equals(p.gateway) ? "order_TXN" : "TXN") + p.id : null,
+                    "paymentCode", p.paymentCode == null ? p.mode : p.paymentCode, "isPollingReq", true, "pollingFreq", 5, "pollingExpiry", (int) left,
+                    "paymentUrl", page ? req.baseUrl + "stub/pay/" + p.id : null, "redirectUrl", page ? returnUrl(p, req) : null,
+                    "deeplink", intent ? "upi://pay?pa=payments@rio&pn=Rio&tr=TXN" + p.id + "&am=" + money(p.amount - p.wallet - p.credit) + "&cu=INR" : null,
+                    "packageName", intent ? p.paymentCode : null,
+                    "otpVerifyReq", p.credit > 0 ? !p.otpVerified : null, "otpTc", p.credit > 0 ? CREDIT_OTP_TERMS : null);
         }
         JsonArray parties = p.parties.deepCopy();
         for (JsonElement e : parties) {
@@ -483,6 +533,9 @@ final class PayApi implements BackendServer.Module {
             Store.Distributor d = s.distributors.get(J.lng(x, "distributorId", -1));
             if (d != null && !x.has("distributorName")) x.addProperty("distributorName", d.name);
             if (!x.has("retailerName")) x.addProperty("retailerName", s.retailer(p.retailerId).name);
+            // The payer's contact, to which a credit payment's OTP goes.
+            Store.User payer = s.users.get(p.userId);
+            if (payer != null) { x.addProperty("retailerContactNumber", String.valueOf(payer.mobileNumber)); x.addProperty("retailerEmail", payer.email); }
             if (!x.has("invoices")) x.add("invoices", new JsonArray());
         }
         List<Object> rows = new ArrayList<>(), invoices = new ArrayList<>(), cards = new ArrayList<>();

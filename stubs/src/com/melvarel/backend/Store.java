@@ -65,6 +65,8 @@ public final class Store {
     public static final class Retailer {
         public long id; public String name; public String ownerName; public long pincode;
         public String city; public String state; public String address; public String gstin; public String drugLicense;
+        /** The locality within the city. */
+        public String area;
         public boolean rioClubMember; public boolean rioClubEnabledInCity;
     }
 
@@ -123,6 +125,7 @@ public final class Store {
         List<Product> products = new ArrayList<>(); List<Batch> batches = new ArrayList<>();
         List<Coupon> coupons = new ArrayList<>(); List<StatusDef> orderStatuses = new ArrayList<>();
         List<BankDef> banks = new ArrayList<>(); List<CreditAccount> creditAccounts = new ArrayList<>();
+        List<JsonObject> upiApps = new ArrayList<>(); List<JsonObject> vpas = new ArrayList<>();
         List<WalletSource> walletSources = new ArrayList<>(); List<WalletSeed> walletEntries = new ArrayList<>();
         List<PaymentOffer> paymentOffers = new ArrayList<>(); List<StreakCampaign> streakCampaigns = new ArrayList<>();
         List<TargetOffer> targetOffers = new ArrayList<>(); List<ClubPlan> rioClubPlans = new ArrayList<>();
@@ -135,6 +138,8 @@ public final class Store {
 
     public static final class BankDef {
         public long id; public String name; public String shortName; public boolean netBanking; public int priority;
+        /** The gateway its net banking goes through: PG (a bank page of the gateway's), RAZORPAY or CASHFREE (their SDKs). */
+        public String partner = "PG";
         public List<BranchDef> branches = new ArrayList<>();
     }
 
@@ -274,6 +279,8 @@ public final class Store {
     public final Map<Long, Invoice> invoices = new LinkedHashMap<>();
 
     public final Map<Long, BankDef> banks = new LinkedHashMap<>();
+    /** UPI apps a payment can be handed to (UpiApp), and the retailers' saved UPI ids (VpaList with its retailerId). */
+    public final List<JsonObject> upiApps = new ArrayList<>(), vpas = new ArrayList<>();
     public final Map<Integer, CreditAccount> creditAccounts = new LinkedHashMap<>();
     public final Map<Integer, WalletSource> walletSources = new LinkedHashMap<>();
     public final Map<Long, PaymentOffer> paymentOffers = new LinkedHashMap<>();
@@ -318,6 +325,8 @@ public final class Store {
         public final Map<Long, Double> invoices = new LinkedHashMap<>(), distributors = new LinkedHashMap<>(), loans = new LinkedHashMap<>();
         public Integer orderId, clubSubscriptionId, creditAccountId; public String tenure; public double wallet, credit;
         public String otp; public int otpAttempts, otpSends; public boolean otpVerified;
+        /** Where its bank part is paid (a bank's partner, UPI_INTENT for a UPI app, CASHFREE for a UPI id) and the code that gateway takes. */
+        public String gateway, paymentCode;
     }
 
     /** A wallet ledger entry: CREDIT or DEBIT; PENDING (a debit held by a payment), APPROVED or CANCELLED. */
@@ -396,6 +405,7 @@ public final class Store {
         seed.coupons.forEach(x -> coupons.put(x.id, x));
         seed.orderStatuses.forEach(x -> orderStatuses.put(x.value, x));
         seed.banks.forEach(x -> banks.put(x.id, x));
+        upiApps.clear(); upiApps.addAll(seed.upiApps); vpas.clear(); vpas.addAll(seed.vpas);
         seed.creditAccounts.forEach(x -> creditAccounts.put(x.id, x));
         seed.walletSources.forEach(x -> walletSources.put(x.id, x));
         seed.paymentOffers.forEach(x -> paymentOffers.put(x.id, x));

@@ -53,9 +53,17 @@ final class Views {
 
     /** User.Retailer (store profile). */
     JsonObject retailerProfile(Store.Retailer r) {
+        Store.User owner = owner(r);
         return obj("id", r.id, "name", r.name, "ownerName", r.ownerName, "pincode", r.pincode, "city", r.city, "state", r.state,
                 "address", r.address, "gstins", gstins(r), "drugLicenses", licenses(r), "configNoGstinSelected", blank(r.gstin),
-                "isRioClubMember", r.rioClubMember);
+                "isRioClubMember", r.rioClubMember, "storeName", r.name, "addressLine1", r.address, "area", r.area,
+                "email", owner == null ? null : owner.email, "contactPersonMobileNumber", owner == null ? 0 : owner.mobileNumber);
+    }
+
+    /** The store's owner: its user named as its owner. */
+    private Store.User owner(Store.Retailer r) {
+        for (Store.User u : s.users.values()) if (u.retailerIds.contains(r.id) && u.fullName.equals(r.ownerName)) return u;
+        return null;
     }
 
     private static List<Object> gstins(Store.Retailer r) {

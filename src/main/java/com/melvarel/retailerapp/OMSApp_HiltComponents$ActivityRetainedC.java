@@ -41,6 +41,7 @@ import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryViewModel_HiltM
 import com.melvarel.retailerapp.screens.payments.v2.account.OutstandingAccountViewModel_HiltModules$KeyModule;
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorVM_HiltModules$KeyModule;
 import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsPassbookVM_HiltModules$KeyModule;
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsBucketVM_HiltModules$KeyModule;
 import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsVM_HiltModules$KeyModule;
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.CreditCardOnBoardingVM_HiltModules$KeyModule;
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.CreditDebitCardVM_HiltModules$KeyModule;
@@ -94,6 +95,7 @@ import dagger.hilt.internal.GeneratedComponent;
       AddDistributorManuallyViewModel_HiltModules$KeyModule.class,
       AddBankAccountViewModel_HiltModules$KeyModule.class,
       RepaymentsVM_HiltModules$KeyModule.class,
+      RepaymentsBucketVM_HiltModules$KeyModule.class,
       OutstandingDistributorVM_HiltModules$KeyModule.class,
       CategorySearchViewModel_HiltModules$KeyModule.class,
       BrandStoreSearchViewModel_HiltModules$KeyModule.class,

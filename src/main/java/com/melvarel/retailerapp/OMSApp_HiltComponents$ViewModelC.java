@@ -42,6 +42,7 @@ import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryViewModel_HiltM
 import com.melvarel.retailerapp.screens.payments.v2.account.OutstandingAccountViewModel_HiltModules$BindsModule;
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorVM_HiltModules$BindsModule;
 import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsPassbookVM_HiltModules$BindsModule;
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsBucketVM_HiltModules$BindsModule;
 import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsVM_HiltModules$BindsModule;
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.CreditCardOnBoardingVM_HiltModules$BindsModule;
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.CreditDebitCardVM_HiltModules$BindsModule;
@@ -121,6 +122,7 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditDebitCardVM_HiltModules$BindsModule.class,
       PaymentOptionsVM_HiltModules$BindsModule.class,
       RepaymentsVM_HiltModules$BindsModule.class,
+      RepaymentsBucketVM_HiltModules$BindsModule.class,
       RepaymentsPassbookVM_HiltModules$BindsModule.class,
       EmptyCartWidgetViewModel_HiltModules$BindsModule.class,
       DynamicWebViewModel_HiltModules$BindsModule.class,

@@ -1,8 +1,11 @@
 package com.melvarel.backend;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -47,5 +50,13 @@ public class AuthRulesTest extends BackendTestBase {
         String token = login("9000000002");
         assertEquals(404, get("api/Retailers/501/fetchProfile?retailerId=501", token).status);
         assertEquals(200, get("api/Retailers/503/fetchProfile?retailerId=503", token).status);
+    }
+
+    @Test
+    public void theStoreProfileCarriesTheStoreDetailsAndItsOwnersContact() throws Exception {
+        JsonObject p = get("api/Retailers/501/fetchProfile?retailerId=501", login("9000000001")).obj();
+        assertEquals(List.of("Verma Medicals", "12 MG Road, Bengaluru", "MG Road", "asha@verma-medicals.test", 9000000001L),
+                List.of(p.get("storeName").getAsString(), p.get("addressLine1").getAsString(), p.get("area").getAsString(),
+                        p.get("email").getAsString(), p.get("contactPersonMobileNumber").getAsLong()));
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvarel.retailerapp.BR;
 import com.melvarel.retailerapp.R;
 
-public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
+public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements com.melvarel.retailerapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,15 +23,24 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public NavHeaderMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private NavHeaderMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvarel.retailerapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -83,6 +92,16 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // The drawer's header opens the profile.
+        com.melvarel.retailerapp.v3.MainActivityVM viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.openUserProfileEvent();
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
@@ -63,6 +64,11 @@ class GatesAndWebJobsTest {
         edit { retailer(503).drugLicense = "" }
         val upload = signIn(RAHUL) as UploadDLActivity
         takeAPhoto(upload)
+        // The picked photo shows in its own tile, beside the add tile.
+        host.waitFor("the picked photo") {
+            host.lists(upload.window.decorView).flatMap { list -> (0 until list.childCount).map(list::getChildAt) }
+                .firstOrNull { !it.findViewById<View>(R.id.iv_image).isShown && it.findViewById<View>(R.id.iv_dl_image).isShown }
+        }
         upload.findViewById<View>(R.id.upload).performClick()
         val main = host.next() as MainActivity
         host.waitFor("the home screen") { host.visibleFragment(main) as? HomeFragment }
@@ -144,13 +150,23 @@ class GatesAndWebJobsTest {
         val support = host.waitFor("the support page") { host.visibleFragment(main) as? DynamicWebViewFragment }
         assertEquals("https://order.pharma.example/rio/support-landing-tickets" to host.prefs.accessToken, loaded(support))
         val bridge = shadowOf(web(support)).getJavascriptInterface("Android") as DynamicWebViewInterface
-        bridge.openSupportTicketFeedback(Gson().toJson(seen { feedbackTypes.first { it["name"].asString == "featuresSuggestions" } }))
+        bridge.openSupportTicketFeedback(Gson().toJson(seen { feedbackTypes.first { it["name"].asString == "order" } }))
         val ticket = host.waitFor("the support form") { host.visibleFragment(main) as? FeedbackConfigFragment }
-        host.waitFor("its field") { ticket.view?.findViewById<EditText>(R.id.description)?.takeIf { it.isShown } }.setText("Show delivery slots")
+        // Each row shows what its field takes: a line for the order number, a choice of what went wrong, a box for the details.
+        val rows = host.waitFor("its fields") { host.lists(ticket.requireView()).firstOrNull()?.takeIf { it.childCount == 3 } }
+        val shown = (0 until 3).map { i -> listOf(R.id.name, R.id.option_title, R.id.description).filter { rows.getChildAt(i).findViewById<View>(it).isShown } }
+        assertEquals(listOf(listOf(R.id.name), listOf(R.id.option_title), listOf(R.id.description)), shown)
+        assertEquals("What went wrong", rows.getChildAt(1).findViewById<TextView>(R.id.option_title).hint)
+        rows.getChildAt(0).findViewById<EditText>(R.id.name).setText("VM-1042")
+        rows.getChildAt(1).findViewById<View>(R.id.option_title).performClick()
+        val choices = host.waitFor("the choices") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
+        choices.performItemClick(choices.adapter.getView(1, null, choices), 1, 1)
+        rows.getChildAt(2).findViewById<EditText>(R.id.description).setText("Two strips torn")
         ticket.requireView().findViewById<View>(R.id.send).performClick()
         host.waitFor("the ticket") { seen { feedback.firstOrNull() } }.let {
-            assertEquals("3", it["formId"].asString)
-            assertEquals("Show delivery slots", it["formData"].asJsonObject["details"].asString)
+            assertEquals("1", it["formId"].asString)
+            assertEquals(mapOf("orderId" to "VM-1042", "issue" to "DAMAGED", "details" to "Two strips torn"),
+                it["formData"].asJsonObject.entrySet().associate { (k, v) -> k to v.asString })
         }
         // Once the ticket is answered the app clears the screens over home; a screen opened before would go with them.
         host.waitFor("the screens to close") { host.visibleFragment(main) as? HomeFragment }

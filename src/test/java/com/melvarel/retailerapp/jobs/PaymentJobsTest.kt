@@ -14,11 +14,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationBarView
 import com.melvarel.backend.Store
 import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.databinding.EpoxyRepaymentCreditZonesBinding
+import com.melvarel.retailerapp.databinding.EpoxyRowPaymentAddDebitCreditCardBinding
+import com.melvarel.retailerapp.databinding.EpoxyRowPaymentRioCreditBinding
 import com.melvarel.retailerapp.screens.cart.v2.CartActivity
 import com.melvarel.retailerapp.screens.cart.v2.CartCategoryFragment
 import com.melvarel.retailerapp.screens.cashfree.RioPaymentActivity
 import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragment
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorFragment
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentBucketFragment
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentDashBoardFragment
+import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsAmountFragment
+import com.melvarel.retailerapp.screens.payments.v2.riocredits.RioCreditOtpFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.NetBankingListFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsFragmentNew
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsVM
@@ -73,6 +80,9 @@ class PaymentJobsTest : OtherDevice {
         host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
         host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
+        // Cards are offered beside net banking: the row to add one shows.
+        val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
+        host.waitFor("the add-card row") { host.seekRow<EpoxyRowPaymentAddDebitCreditCardBinding>(options.requireView().findViewById(R.id.rv_parent_widget)) }
         payByNetBanking(pay, "SUCCESS", settlesLater = true)
         successPage(pay)
         assertEquals(0.0, store.invoices.values.single().outstanding, 0.001)
@@ -101,6 +111,31 @@ class PaymentJobsTest : OtherDevice {
             invoices.requireView().findViewById<TextView>(R.id.tv_outstanding_amount).takeIf { "388.00" in it.text }
         }
         assertEquals(388.0, store.invoices.values.single().outstanding, 0.001)
+    }
+
+    /** Paid with Rio credit over a tenure other than the one that comes chosen, consented with the OTP its SMS carries. */
+    @Test
+    fun payAnInvoiceWithRioCreditOverATenureOfOnesChoice() {
+        val (_, invoices) = invoicesOf()
+        host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
+        host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
+        val pay = host.next() as RioPaymentActivity
+        val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
+        host.waitFor("Rio credit") { host.seekRow<EpoxyRowPaymentRioCreditBinding>(options.requireView().findViewById(R.id.rv_parent_widget)) }.performClick()
+        host.waitFor("pay") { options.requireView().findViewById<View>(R.id.tv_pay)?.takeIf { it.isEnabled } }.performClick()
+        // The tenures: 15 days comes chosen; 30 days is picked instead.
+        val sheet = host.waitFor("the tenure sheet") { options.childFragmentManager.findFragmentByTag("Loan_Tenure")?.view }
+        host.waitFor("the tenures") { sheet.findViewById<RecyclerView>(R.id.rv_tenure).takeIf { it.childCount == 3 } }.getChildAt(1).performClick()
+        sheet.findViewById<View>(R.id.bt_proceed).performClick()
+        val otp = host.waitFor("the OTP screen") { (host.visibleFragment(pay) as? RioCreditOtpFragment)?.view }
+        host.waitFor("the number it went to") { host.find(otp, AppHost.PHONE) }
+        val code = call("GET", "stub/sms?phone=${AppHost.PHONE}").asJsonArray.last().asJsonObject["text"].asString.substringBefore(' ')
+        listOf(R.id.et_otp_one, R.id.et_otp_two, R.id.et_otp_three, R.id.et_otp_four).forEachIndexed { i, box -> otp.findViewById<EditText>(box).setText(code.getOrNull(i)?.toString()) }
+        otp.findViewById<View>(R.id.bt_proceed).performClick()
+        val payment = host.waitFor("the consent") { store.payments.values.singleOrNull { it.otpVerified } }
+        assertEquals("T30", payment.tenure)
+        call("POST", "stub/payments/${payment.id}/settle?status=SUCCESS")
+        successPage(pay)
     }
 
     // ---- J18: transactions ----
@@ -142,6 +177,36 @@ class PaymentJobsTest : OtherDevice {
         payByNetBanking(pay, "SUCCESS")
         successPage(pay)
         assertEquals("SUCCESS", store.payments.values.single { it.category == "CREDIT_REPAYMENT" }.status)
+    }
+
+    /** A zone card opens its bucket, where an amount of one's own is chosen and repaid. */
+    @Test
+    fun repayAnAmountOfOnesOwnFromAZone() {
+        paidEarlier("""{"type":"CREDIT","amount":100,"tenure":"T15","modeExternalId":9001}""", "SUCCESS")
+        home()
+        host.open("repayments")
+        val pay = host.next() as RioPaymentActivity
+        val dashboard = host.waitFor("the dashboard's zones") {
+            (host.visibleFragment(pay) as? RepaymentDashBoardFragment)?.takeIf { it.viewModel.creditZonesLiveData.value.orEmpty().isNotEmpty() }
+        }
+        // No list of the app's lays a zone card out (no Epoxy model builds epoxy_repayment_credit_zones): the card's own
+        // binding, bound to the dashboard's view model as a list would bind it, takes the tap.
+        val zone = EpoxyRepaymentCreditZonesBinding.inflate(pay.layoutInflater).apply {
+            viewModel = dashboard.viewModel; position = 0; creditZones = dashboard.viewModel.creditZonesLiveData.value!![0]; executePendingBindings()
+        }
+        zone.root.performClick()
+        val bucket = host.waitFor("the bucket") { (host.visibleFragment(pay) as? RepaymentBucketFragment)?.view }
+        host.waitFor("the amount") { bucket.findViewById<View>(R.id.tv_amount).takeIf { it.hasOnClickListeners() } }.performClick()
+        val amount = host.waitFor("the amount screen") { (host.visibleFragment(pay) as? RepaymentsAmountFragment)?.view }
+        amount.findViewById<EditText>(R.id.et_repay_amount).setText("60")
+        host.waitFor("confirm") { amount.findViewById<View>(R.id.btn_confirm).takeIf { it.isEnabled } }.performClick()
+        host.waitFor("the bucket again") { host.visibleFragment(pay) as? RepaymentBucketFragment }
+        host.waitFor("proceed") { bucket.findViewById<View>(R.id.tv_proceed).takeIf { it.isEnabled } }.performClick()
+        payByNetBanking(pay, "SUCCESS")
+        successPage(pay)
+        val repayment = store.payments.values.single { it.category == "CREDIT_REPAYMENT" }
+        assertEquals(listOf("SUCCESS", 60.0), listOf(repayment.status, repayment.amount))
+        assertEquals(60.0, store.loans.values.single().repaid, 0.001)
     }
 
     // ---- J20: the wallet ----
@@ -225,7 +290,7 @@ class PaymentJobsTest : OtherDevice {
         val body = """{"category":"ADVANCE_PAYMENT","amount":100,"payment":{"types":[$type]},"parties":[{"distributorId":11,"amount":100}]}"""
         val id = call("POST", "api/ms/rapi/payment/v3.1/transactions?retailerId=501", token, body).asJsonObject["data"].asJsonObject["id"].asInt
         if ("CREDIT" in type) {
-            val otp = call("GET", "stub/sms?phone=${AppHost.PHONE}").asJsonArray.last().asJsonObject["text"].asString.take(6)
+            val otp = call("GET", "stub/sms?phone=${AppHost.PHONE}").asJsonArray.last().asJsonObject["text"].asString.substringBefore(' ')
             call("PUT", "api/ms/rapi/payment/v3/transactions/$id/authorize?retailerId=501", token, """{"otp":"$otp"}""")
         }
         call("POST", "stub/payments/$id/settle?status=$status")

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -41,6 +41,7 @@ import com.melvarel.retailerapp.screens.payments.v2.upiPayment.RioClubPaymentSta
 import com.melvarel.retailerapp.screens.payments.v2.webview.WebPaymentFragment
 import com.melvarel.retailerapp.screens.profile.GstinFragment
 import com.melvarel.retailerapp.screens.profile.ProfileViewFragment
+import com.melvarel.retailerapp.screens.profile.ProfileViewPagerFragment
 import com.melvarel.retailerapp.screens.profile.bankaccount.AddBankAccountFragment
 import com.melvarel.retailerapp.screens.profile.bankaccount.UserBankAccountFragment
 import com.melvarel.retailerapp.screens.rioClub.RioClubSubscriptionBottomSheetFragment
@@ -133,7 +134,7 @@ class RewardsProfileJobsTest : OtherDevice {
         val pay = host.start<RioPaymentActivity>(started<RioPaymentActivity>())
         host.waitFor("the plan's price") { host.find(pay.window.decorView, "Quarterly at ₹799.20") } // Rs 999 less 20%
         val options = host.row(host.waitFor("net banking") { host.seek(pay.window.decorView, "Net Banking") }).parent as RecyclerView
-        host.waitFor("its row") { seekRow<EpoxyRowPaymentNetbankingBinding>(options) }.performClick()
+        host.waitFor("its row") { host.seekRow<EpoxyRowPaymentNetbankingBinding>(options) }.performClick()
         val banks = host.waitFor("the banks") { host.visibleFragment(pay) as? NetBankingListFragment }.requireView()
         host.click(host.waitFor("the bank") { host.seek(banks, "State Bank of India") })
         host.click(host.waitFor("Pay Now") { host.find(banks, "Pay Now")?.takeIf { it.isEnabled } })
@@ -163,6 +164,19 @@ class RewardsProfileJobsTest : OtherDevice {
         host.waitFor("the request sent") { sheet.findViewById<View>(R.id.btn_ok).takeIf { it.isShown } }.performClick()
         assertEquals("pendingApproval", store.mappings.single { it.retailerId == 502L && it.distributorId == 12L }.status)
         host.waitFor("the store to show it pending") { host.find(landing.requireView(), "Approval pending") }
+    }
+
+    @Test
+    fun seeTheStoreDetailsFromTheDrawer() {
+        val main = host.loggedIn()
+        // The drawer, opened by a swipe: its header opens the profile.
+        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(main.findViewById<View>(R.id.drawer_menu), false)
+        host.click(host.waitFor("the drawer's header") { main.findViewById<View>(R.id.ll_root)?.let { host.find(it, "My profile") }?.takeIf { it.hasOnClickListeners() } })
+        val profile = host.waitFor("the profile") { host.visibleFragment(main) as? ProfileViewFragment }
+        val details = openFrom<ProfileViewPagerFragment>(main, profile, R.id.store_details).requireView()
+        host.waitFor("the store's name and address") {
+            host.texts(details).takeIf { it.containsAll(listOf("Verma Medicals", "12 MG Road, Bengaluru", "MG Road", "asha@verma-medicals.test")) }
+        }
     }
 
     @Test
@@ -303,13 +317,6 @@ class RewardsProfileJobsTest : OtherDevice {
         val at = (0 until adapter.count).first { choice in adapter.getItem(it).toString() }
         val list = ListView(field.context).apply { this.adapter = adapter }
         field.onItemClickListener.onItemClick(list, null, at, at.toLong())
-    }
-
-    /** The row of the list whose binding is a [B], scrolling the list row by row until it shows. */
-    private inline fun <reified B : ViewDataBinding> seekRow(list: RecyclerView): View? = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull {
-        list.scrollToPosition(it)
-        host.settle(30)
-        (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> DataBindingUtil.getBinding<ViewDataBinding>(row) is B }
     }
 
     private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else

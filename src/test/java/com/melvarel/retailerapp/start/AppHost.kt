@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -211,6 +213,13 @@ class AppHost : TestRule {
      */
     fun seek(root: View, text: String): TextView? = find(root, text) ?: lists(root).firstNotNullOfOrNull { list ->
         (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); settle(30); find(root, text) }
+    }
+
+    /** The row of [list] whose binding is a [B], scrolling the list row by row until it shows. */
+    inline fun <reified B : ViewDataBinding> seekRow(list: RecyclerView): View? = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull {
+        list.scrollToPosition(it)
+        settle(30)
+        (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> DataBindingUtil.getBinding<ViewDataBinding>(row) is B }
     }
 
     /** The shown lists under [root]. */

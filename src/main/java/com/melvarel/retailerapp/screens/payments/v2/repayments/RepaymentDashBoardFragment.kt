@@ -186,6 +186,9 @@ class RepaymentDashBoardFragment : Hilt_RepaymentDashBoardFragment() {
             cleverTapManager.click("Passbook Page")
             (activity as AppCompatActivity).addFragment(RepaymentPassBookFragment.newInstance(response))
         })
+        viewModel.bucketDetails.observe(viewLifecycleOwner, com.melvarel.retailerapp.utils.EventObserver {
+            (activity as AppCompatActivity).addFragment(RepaymentBucketFragment.newInstance(response, it ?: 0))
+        })
         viewModel.getErrorMessage().observe(viewLifecycleOwner) {
             // Null or empty messages are ignored, so the controller keeps its previous error text.
             if (!it.isNullOrEmpty())

@@ -2,16 +2,15 @@ package com.melvarel.retailerapp.screens.payments.v2.repayments;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class RepaymentsBucketVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class RepaymentsBucketVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -21,9 +20,8 @@ public final class RepaymentsBucketVM_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the key method ever returns null.
-    return Preconditions.checkNotNullFromProvides(RepaymentsBucketVM_HiltModules$KeyModule.provide());
+  public static boolean provide() {
+    return RepaymentsBucketVM_HiltModules$KeyModule.provide();
   }
 
   private static final class InstanceHolder {
