@@ -68,6 +68,13 @@ final class OrderApi implements BackendServer.Module {
         return J.round2(t - o.couponDiscount);
     }
 
+    /** The order's items at PTR, before GST and discount: what the app's Order and OrderGroup call total. */
+    private static double ptr(Store.Order o) {
+        double t = 0;
+        for (Store.OrderLine l : o.lines) t += l.ptr * l.quantity;
+        return J.round2(t);
+    }
+
     private static double gst(Store.Order o) {
         double t = 0;
         for (Store.OrderLine l : o.lines) t += l.ptr * l.quantity * l.gstPercent / 100;
@@ -237,7 +244,7 @@ final class OrderApi implements BackendServer.Module {
         List<Object> views = new ArrayList<>();
         Set<Integer> statuses = new LinkedHashSet<>();
         double total = 0;
-        for (Store.Order o : orders) { views.add(order(o)); statuses.add(o.status); total += total(o); }
+        for (Store.Order o : orders) { views.add(order(o)); statuses.add(o.status); total += ptr(o); }
         Store.User u = s.users.get(g.userId);
         return obj("id", g.id, "uniqueId", g.uniqueId, "orderGroupDate", g.placedAt, "orderGroupStatus",
                 statuses.size() == 1 ? s.statusLabel(statuses.iterator().next()) : "In progress", "orders", views, "total", J.round2(total),
@@ -254,7 +261,7 @@ final class OrderApi implements BackendServer.Module {
             Store.Product p = s.product(l.productId);
             double gst = J.round2(l.ptr * l.quantity * l.gstPercent / 100);
             Store.Batch b = s.batches.get(l.batchId);
-            items.add(obj("id", l.id, "quantity", l.quantity, "acceptedQuantity", o.status == FAILED || o.status == CANCELLED ? 0 : l.quantity,
+            items.add(obj("id", l.id, "orderedQuantity", l.quantity, "acceptedQuantity", o.status == FAILED || o.status == CANCELLED ? 0 : l.quantity,
                     "rejectedQuantity", o.status == FAILED || o.status == CANCELLED ? l.quantity : 0, "ptr", (float) l.ptr, "mrp", (float) l.mrp,
                     "mrpLabelForRetailer", money(l.mrp), "ptrLabelForRetailer", d.showPtr ? money(l.ptr) : "N/A", "product", v.omsProduct(p),
                     "gstPercent", l.gstPercent, "metadata", obj("gstAmount", gst, "origin", "cart",
@@ -277,9 +284,9 @@ final class OrderApi implements BackendServer.Module {
         String delivery = J.str(v.slot(d), "deliveryInUTC");
         return obj("id", o.id, "uniqueId", o.uniqueId, "orderGroupId", o.groupId, "orderDate", o.placedAt,
                 "count", o.lines.size(), "showDeliveryFeedbackRequest", false, "eligibleForRating", o.status == DELIVERED && o.rating == null,
-                "orderItems", items, "orderTracking", steps, "total", total(o), "orderStatus", o.status, "distributor", v.distributor(d, r.id),
+                "orderItems", items, "orderTracking", steps, "total", ptr(o), "orderStatus", o.status, "distributor", v.distributor(d, r.id),
                 "orderType", 0, "orderStatusLabel", s.statusLabel(o.status), "orderPriorityLabel", o.priority ? "Priority" : null,
-                "orderRemark", o.remark, "color", def == null ? null : def.color, "bgColor", def == null ? null : def.color,
+                "orderRemark", o.remark, "color", def == null ? null : def.color, "bgColor", def == null ? null : "#1F" + def.color.substring(1),
                 "failureReason", o.failureReason, "statusRemark", o.poNumber == null ? null : "PO " + o.poNumber,
                 "orderFiles", files(o), "orderInvoices", invoices, "orderRating", o.rating,
                 "metadata", obj("gstAmount", gst(o), "origin", "cart", "discount", obj("couponDiscount", o.couponDiscount,

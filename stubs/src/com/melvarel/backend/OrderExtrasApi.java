@@ -142,15 +142,19 @@ final class OrderExtrasApi implements BackendServer.Module {
 
     // ---- product lists of older screens ----
 
-    /** ReorderResponse per line of an order group (or one order): the same batch if it has stock, else another of that distributor's. */
+    /**
+     * ReorderResponse per line of the orders named by trans_id, the order's uniqueId (the app's txnId) or, from the
+     * order group screen, a comma-joined list of them: the same batch if it has stock, else another of that distributor's.
+     */
     private Object reorder(Router.Req req) {
         long rid = ownRetailer(req, "retailer_id");
-        long id = Router.Req.parseLong(req.var("trans_id"), "trans_id");
         List<Store.Order> list = new ArrayList<>();
-        Store.OrderGroup g = s.orderGroups.get(id);
-        if (g != null && g.retailerId == rid) for (Integer oid : g.orderIds) list.add(s.orders.get(oid));
-        else if (s.orders.containsKey((int) id) && s.orders.get((int) id).retailerId == rid) list.add(s.orders.get((int) id));
-        else throw new Router.ApiError(404, "Order not found");
+        for (String txn : req.var("trans_id").split(",")) {
+            long uid = Router.Req.parseLong(txn.trim(), "trans_id");
+            Store.Order o = s.orders.values().stream().filter(x -> x.uniqueId == uid && x.retailerId == rid).findFirst()
+                    .orElseThrow(() -> new Router.ApiError(404, "Order not found"));
+            list.add(o);
+        }
         List<Object> out = new ArrayList<>();
         for (Store.Order o : list) {
             for (Store.OrderLine l : o.lines) {

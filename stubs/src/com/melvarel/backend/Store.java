@@ -78,6 +78,8 @@ public final class Store {
         /** Its orders are paid for upfront, online, when they are placed (the app's UFP: express delivery). */
         public boolean upfrontPayment;
         public boolean showPtr = true, showMrp = true, showInventory = true, showScheme = true, showGst = true;
+        /** Whether it takes priority orders, whether its orders need the retailer's PO number, and whether the retailer may attach files to them. */
+        public boolean allowPriorityOrder = true, poNumberMandatory, retailerOrderFileUpload;
     }
 
     /**

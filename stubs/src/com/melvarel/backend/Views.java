@@ -84,27 +84,27 @@ final class Views {
                 "isBlocked", false, "isRetailerBlocked", false, "configRioGuarantee", false,
                 "configEnableOnlinePayment", false, "configEnableUpfrontPayment", false, "deliveryType", 0,
                 "mappingCategory", mapped ? 1 : 0, "configShowInventory", d.showInventory, "configShowSchemes", d.showScheme,
-                "configAllowPriorityOrder", true, "configShowInventoryToRetailer", d.showInventory,
+                "configAllowPriorityOrder", d.allowPriorityOrder, "configShowInventoryToRetailer", d.showInventory,
                 "configShowInventoryToUnmappedRetailer", d.showInventory, "configShowSchemeToRetailer", d.showScheme,
                 "configShowPTRToRetailer", d.showPtr, "configShowNetRateToRetailer", false, "configShowNetRateToSalesman", false,
                 "configEnableFileDownload", false, "netRateApplicable", false,
                 "distributorSpecificRetailerCode", m == null ? null : m.partyCode,
                 "distributorSpecificRetailerFrontendCode", m == null ? null : m.partyCode, "configShowMRPToRetailer", d.showMrp,
-                "mappingStatus", mappingStatus(retailerId, d), "configEnableRetailerOrderFileUpload", false,
+                "mappingStatus", mappingStatus(retailerId, d), "configEnableRetailerOrderFileUpload", d.retailerOrderFileUpload,
                 "isAllowedUnmappedDistributor", !mapped && d.allowUnmappedOrders, "newRetailerRequestIsDLUploadReqd", d.dlUploadRequired, "configShowGst", d.showGst,
                 "configEnableExpectedDeliveryTime", true, "configShowExpectedDeliveryTimeToRetailers", true,
-                "configEnableOutstandingDetails", false, "isPoNumMandatory", false, "deliverySlot", slot(d), "deliveryMode", "DELIVERY");
+                "configEnableOutstandingDetails", false, "isPoNumMandatory", d.poNumberMandatory, "deliverySlot", slot(d), "deliveryMode", "DELIVERY");
     }
 
     /** OmsDistributor (cart items, product metadata). */
     JsonObject omsDistributor(Store.Distributor d, long retailerId) {
         return obj("id", d.id, "name", d.name, "configShowInventoryToRetailer", d.showInventory,
                 "configShowInventoryToUnmappedRetailer", d.showInventory, "configShowMRPToRetailer", d.showMrp,
-                "configShowPTRToRetailer", d.showPtr, "configShowSchemeToRetailer", d.showScheme, "configAllowPriorityOrder", true,
+                "configShowPTRToRetailer", d.showPtr, "configShowSchemeToRetailer", d.showScheme, "configAllowPriorityOrder", d.allowPriorityOrder,
                 "configAllowRetailerOrderRemarks", true, "deliveryType", 0, "contactPersonMobileNumber", d.contactPersonMobileNumber,
                 "email", d.email, "address", obj("displayText", d.address, "city", d.city),
                 "isUnmappedDistributorAllowingNewRetailerOrder", !s.isMapped(retailerId, d.id) && d.allowUnmappedOrders,
-                "minimumOrderValue", d.minimumOrderValue, "expectedDeliveryTime", slot(d));
+                "minimumOrderValue", d.minimumOrderValue, "expectedDeliveryTime", slot(d), "isPoNumMandatory", d.poNumberMandatory);
     }
 
     /** The next delivery slot: today's cut-off hour (UTC) if still ahead, else tomorrow's; delivery deliveryDays later. */

@@ -69,4 +69,63 @@ public class PlaceOrderRulesTest extends BackendTestBase {
         assertNull(order.get("expectedDeliveryLabel"));
         for (JsonElement s : get("api/ms/optimus/Orders/getOrderStatuses", token).arr()) assertTrue(s.getAsJsonObject().has("statusValue"));
     }
+
+    @Test
+    public void anOrderReadsBackWithTheQuantitiesAndTotalsTheAppSumsAgain() throws Exception {
+        JsonObject placed = place(fetchCart(token, 501, "couponCode=FLAT50"), "").obj();
+        JsonObject group = get("api/ms/optimus/Orders/fetchFullOrderGroup?uniqueId=" + placed.get("uniqueId"), token).obj();
+        double ptr = 0;
+        for (JsonElement e : group.getAsJsonArray("orders")) {
+            JsonObject order = e.getAsJsonObject(), metadata = order.getAsJsonObject("metadata");
+            JsonObject placedPart = null;
+            for (JsonElement d : placed.getAsJsonArray("distributors"))
+                if (d.getAsJsonObject().get("orderId").getAsInt() == order.get("id").getAsInt()) placedPart = d.getAsJsonObject();
+            // The app's Order: total is the items at PTR; it adds GST and takes off the discount itself.
+            assertEquals(placedPart.get("ptrAmount").getAsDouble(), order.get("total").getAsDouble(), 0.001);
+            assertEquals(placedPart.get("totalAmount").getAsDouble(), order.get("total").getAsDouble()
+                    + metadata.get("gstAmount").getAsDouble() - metadata.getAsJsonObject("discount").get("totalDiscount").getAsDouble(), 0.001);
+            ptr += order.get("total").getAsDouble();
+        }
+        JsonObject first = group.getAsJsonArray("orders").get(0).getAsJsonObject();
+        assertEquals(30, first.getAsJsonArray("orderItems").get(0).getAsJsonObject().get("orderedQuantity").getAsInt());
+        assertEquals(525.0, first.get("total").getAsDouble(), 0.001); // 30 x 17.50, GST of 63.00 and Rs 50 off aside
+        assertEquals(ptr, group.get("total").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void repeatOrderFindsOrdersByTheUniqueIdsTheAppSends() throws Exception {
+        JsonArray orders = get("api/ms/optimus/Orders/getOrdersDetails?orderIds=" + String.join(",", orderIds(place(cart, "").obj())), token).arr();
+        String first = orders.get(0).getAsJsonObject().get("uniqueId").getAsString(), second = orders.get(1).getAsJsonObject().get("uniqueId").getAsString();
+        JsonArray one = get("api/Retailers/501/getInventoryForReorder/" + first + "?retailerId=501", token).arr();
+        assertEquals(1, one.size());
+        assertEquals(30, one.get(0).getAsJsonObject().get("orderedQuantity").getAsInt());
+        // From the order group screen: the orders' ids joined by commas.
+        JsonArray both = get("api/Retailers/501/getInventoryForReorder/" + first + "," + second + "?retailerId=501", token).arr();
+        assertEquals(3, both.size());
+        assertEquals(404, get("api/Retailers/501/getInventoryForReorder/" + orders.get(0).getAsJsonObject().get("id") + "?retailerId=501", token).status);
+        assertEquals(404, get("api/Retailers/503/getInventoryForReorder/" + first + "?retailerId=503", login("9000000002")).status);
+    }
+
+    @Test
+    public void distributorsCarryTheirOrderSettingsFromTheSeed() throws Exception {
+        JsonObject ganesh = null, kdh = null;
+        for (JsonElement e : cart.getAsJsonArray("cartItems")) {
+            JsonObject d = e.getAsJsonObject().getAsJsonObject("distributor");
+            if (d.get("id").getAsLong() == 11) ganesh = d;
+            if (d.get("id").getAsLong() == 13) kdh = d;
+        }
+        assertTrue(ganesh.get("configAllowPriorityOrder").getAsBoolean());
+        assertEquals(false, ganesh.get("isPoNumMandatory").getAsBoolean());
+        assertEquals(false, kdh.get("configAllowPriorityOrder").getAsBoolean());
+        assertTrue(kdh.get("isPoNumMandatory").getAsBoolean());
+        JsonArray orders = get("api/ms/optimus/Orders/getOrdersDetails?orderIds=" + String.join(",", orderIds(place(cart, "").obj())), token).arr();
+        assertTrue(orders.get(0).getAsJsonObject().getAsJsonObject("distributor").get("configEnableRetailerOrderFileUpload").getAsBoolean());
+        assertEquals(false, orders.get(1).getAsJsonObject().getAsJsonObject("distributor").get("configEnableRetailerOrderFileUpload").getAsBoolean());
+    }
+
+    private static java.util.List<String> orderIds(JsonObject placed) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (JsonElement d : placed.getAsJsonArray("distributors")) ids.add(d.getAsJsonObject().get("orderId").getAsString());
+        return ids;
+    }
 }
