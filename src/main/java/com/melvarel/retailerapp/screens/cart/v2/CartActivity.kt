@@ -224,6 +224,7 @@ class CartActivity : CartActionListener, Hilt_CartActivity() {
                         mCartManager.onCart(cartData)
                     }
                 }
+                else -> {}
             }
         }
 
