@@ -8,6 +8,11 @@ import com.melvarel.retailerapp.screens.deliveries.DeliveryDetailFragment
 import com.melvarel.retailerapp.screens.deliveries.MyDeliveriesFragment
 import com.melvarel.retailerapp.screens.home.fragments.orderDetails.OrderItemDetailsFragment
 import com.melvarel.retailerapp.screens.cart.fragments.PickupConfigFragment
+import com.melvarel.retailerapp.screens.home.fragments.DistributorRatingFragment
+import com.melvarel.retailerapp.screens.home.fragments.orderDetails.OrderTrackerFragment
+import com.melvarel.retailerapp.screens.home.fragments.repeatorder.RepeatOrderFragment
+import com.google.android.material.appbar.AppBarLayout
+import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
 import org.junit.Assert.assertTrue
@@ -34,7 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Buying: hot deals, the cart and its order, order history, bounced items and deliveries (jobs J11, J12, J14–J16). */
+/** Buying: repeat orders, hot deals, the cart and its order, order history, bounced items and deliveries (jobs J10–J12, J14–J16). */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class OrderJobsTest : OtherDevice {
@@ -74,8 +79,72 @@ class OrderJobsTest : OtherDevice {
         val tab = cartTab(home())
         tab.requireView().findViewById<View>(R.id.place_order).performClick()
         pickup(tab)
-        host.waitFor("the confirmation") { tab.requireActivity().supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
+        val confirmation = host.waitFor("the confirmation") { tab.requireActivity().supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
         assertEquals(listOf("70001x30"), store.orders.values.single().lines.map { "${it.batchId}x${it.quantity}" })
+        // The amount shows once the tick's animation has played, which waits for a visible window: the window manager
+        // tells the cart's window so, as no one does under Robolectric's legacy graphics.
+        tab.requireActivity().window.decorView.viewRootImpl.dispatchAppVisibility(true)
+        host.waitFor("the order's amount") { host.find(confirmation.requireView(), "₹588.00 | ") }
+        confirmation.requireView().findViewById<View>(R.id.btn_done).performClick()
+        host.waitFor("the cart closed") { tab.requireActivity().takeIf { it.isFinishing } }
+    }
+
+    @Test
+    fun aQuantityTypedInTheCartReachesTheCart() {
+        addToCart(login(), 70001, 30)
+        val tab = cartTab(home())
+        val qty = host.row(host.find(tab.requireView(), "Paracetamol 500mg")!!).findViewById<EditText>(R.id.qty)
+        qty.setText("40")
+        qty.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        host.waitFor("40 in the cart") { store.carts.values.single { it.retailerId == 501L }.lines.singleOrNull { it.batchId == 70001L && it.quantity == 40L } }
+    }
+
+    @Test
+    fun repeatAnOrderAndRaiseItsQuantity() {
+        val order = placeOrder(addToCart(login(), 70001, 30)).single()
+        val main = home()
+        val detail = host.open<OrderItemDetailsFragment>(main, "orderhistory?orderId=$order")
+        host.click(host.waitFor("its repeat button") { host.find(detail.requireView(), "Sri Ganesh")?.let { detail.requireView().findViewById<View>(R.id.tv_repeat_order) } })
+        val repeat = host.waitFor("the repeat order") { host.visibleFragment(main) as? RepeatOrderFragment }
+        fun qty() = host.waitFor("the order's line") { host.find(repeat.requireView(), "Paracetamol")?.let { host.row(it).findViewById<EditText>(R.id.qty) } }
+        assertEquals("30", qty().text.toString())
+        host.row(qty()).findViewById<View>(R.id.increase).performClick()
+        host.waitFor("31 on the line") { qty().takeIf { it.text.toString() == "31" } }
+        host.click(repeat.requireView().findViewById(R.id.tv_repeat_order))
+        assertTrue(host.next() is CartActivity)
+        host.waitFor("31 in the cart") { store.carts.values.single { it.retailerId == 501L }.lines.singleOrNull { it.batchId == 70001L && it.quantity == 31L } }
+    }
+
+    @Test
+    fun rateADeliveredOrder() {
+        val order = placeOrder(addToCart(login(), 70001, 30)).single()
+        for (to in listOf(2, 3, 4, 6)) call("POST", "stub/orders/$order/status?to=$to")
+        val detail = host.open<OrderItemDetailsFragment>(home(), "orderrating?orderId=$order")
+        host.waitFor("the share feedback row") { detail.requireView().findViewById<View>(R.id.layout_share_feedaback_detail).takeIf { it.isShown } }.performClick()
+        val dialog = host.waitFor("the rating dialog") { detail.childFragmentManager.fragments.filterIsInstance<DistributorRatingFragment>().firstOrNull()?.view }
+        dialog.findViewById<View>(R.id.rating_4).performClick()
+        dialog.findViewById<View>(R.id.bt_send).performClick()
+        assertEquals(4, host.waitFor("the rating stored") { store.orders[order]!!.rating }["rating"].asInt)
+    }
+
+    @Test
+    fun trackAPlacedOrderFromTheHomeNudgesLink() {
+        val order = placeOrder(addToCart(login(), 70001, 30)).single()
+        val main = home()
+        // A screen that keeps laying itself out never lets the looper idle, and the test would hang: past 500 layouts
+        // the tracker's toolbar, whose retitling starts each layout again, is hidden to end it, and the test fails below.
+        var layouts = 0
+        main.window.decorView.viewTreeObserver.addOnGlobalLayoutListener {
+            if (++layouts == 500) main.supportFragmentManager.fragments.filterIsInstance<OrderTrackerFragment>().forEach { it.requireView().findViewById<View>(R.id.toolbar).visibility = View.GONE }
+        }
+        val tracker = host.open<OrderTrackerFragment>(main, "ordertracking?id=$order")
+        val toolbar = tracker.requireView().findViewById<View>(R.id.toolbar)
+        host.waitFor("the order") { host.find(tracker.requireView(), "Sri Ganesh Pharma") }
+        // The screen folds its header away once the order has come.
+        val bar = tracker.requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
+        host.waitFor("the header folded") { bar.takeIf { it.totalScrollRange > 0 && it.bottom == 0 } }
+        assertTrue("the tracker kept laying itself out", layouts < 500)
+        assertTrue(toolbar.isShown)
     }
 
     @Test
@@ -88,6 +157,10 @@ class OrderJobsTest : OtherDevice {
         host.click(host.waitFor("the order") { host.find(history.requireView(), "Sri Ganesh") })
         val detail = host.waitFor("the order's detail") { host.visibleFragment(main) as? OrderItemDetailsFragment }
         host.waitFor("its status on the tracker") { host.find(detail.requireView(), "Accepted") }
+        val item = host.waitFor("its item") { host.seek(detail.requireView(), "Paracetamol 500mg")?.let { host.row(it) } }
+        assertEquals(host.app.getString(R.string.multiply_place_holder, "30"), item.findViewById<TextView>(R.id.tv_qty).text.toString())
+        // 30 x Rs 17.50 with 12% GST.
+        assertEquals("₹588.00", detail.requireView().findViewById<TextView>(R.id.tv_order_total_value_amount).text.toString())
     }
 
     @Test
