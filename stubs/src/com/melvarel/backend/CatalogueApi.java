@@ -327,7 +327,7 @@ final class CatalogueApi implements BackendServer.Module {
             Store.Distributor d = s.distributor(b.distributorId);
             out.add(String.valueOf(b.id), obj("ptrLabelForRetailer", d.showPtr ? money(b.ptr) : "N/A",
                     "schemeLabelForRetailer", d.showScheme ? Views.schemeLabel(b) : "",
-                    "discountPercentLabel", b.mrp > 0 ? money((b.mrp - b.ptr) / b.mrp * 100) + "% off MRP" : "",
+                    "discountPercentLabel", b.mrp > 0 ? money((b.mrp - b.ptr) / b.mrp * 100) : "N/A",
                     "expLabel", Views.expiryLabel(b), "gstPercent", p.gstPercent, "gstPercentLabel", money(p.gstPercent) + "% GST",
                     "product", v.omsProduct(p), "inventory", v.inventory(b), "schemes", v.schemes(b),
                     "distributor", v.omsDistributor(d, rid), "refrigerated", p.refrigerated));

@@ -198,7 +198,7 @@ final class OrderExtrasApi implements BackendServer.Module {
             stock.forEach((d, n) -> batches.add(obj("distributorId", (int) (long) d, "inventory", obj("aggregateStock", (int) (long) n))));
             out.add(obj("productId", String.valueOf(pid), "batches", batches, "distributorCount", stock.size(),
                     "maxAggregateStock", (int) stock.values().stream().mapToLong(Long::longValue).max().orElse(0), "schemeCount", schemes,
-                    "maxMargin", (float) margin, "marginLabel", stock.isEmpty() ? null : "Up to " + money(margin) + "% margin"));
+                    "maxMargin", (float) (margin / 100), "marginLabel", stock.isEmpty() ? null : "Up to " + money(margin) + "% margin"));
         }
         return J.arr(out);
     }

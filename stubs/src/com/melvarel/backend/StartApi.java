@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,13 +12,10 @@ import static com.melvarel.backend.J.obj;
 
 /**
  * What MainActivity and the home screen load on start: user info, the retailer's config (search on
- * Typesense at this server), notification settings, dashboard, profile, distributors, the home
- * widgets, nudges and the month's order summary.
+ * Typesense at this server), notification settings, dashboard, profile, distributors, the pages'
+ * widgets ({@link HomeFeed}), nudges and the month's order summary.
  */
 final class StartApi implements BackendServer.Module {
-    /** Widget locations of the app's WidgetLocation enum that get widgets here. */
-    private static final int HOME = 1, OUTSTANDING = 2, ALL_CATEGORIES = 3, EMPTY_CART = 21;
-
     private final Store s;
     private final Views v;
 
@@ -37,7 +33,7 @@ final class StartApi implements BackendServer.Module {
             return v.retailerProfile(s.retailer(req.varLong("id")));
         });
         r.get("api/ms/rdm/distributor/fetchDistributorByCityV2", this::distributorsByCity);
-        r.get("api/ms/layout/Layouts/fetchUserLayout", this::layout);
+        new HomeFeed(s, v).register(r);
         r.get("api/ms/rapi/Orders/nudge", this::nudges);
         r.get("api/ms/optimus/Orders/getOrdersSummary", this::ordersSummary);
         r.post("api/ms/megatron/callback/pnAndInApp/realTimeDLR/status", this::notificationReports);
@@ -142,77 +138,6 @@ final class StartApi implements BackendServer.Module {
                 "unMappedDistributor", all || category.equalsIgnoreCase("unMapped") ? unmapped : List.of(),
                 "pendingApprovalDistributor", all || category.equals("pendingApproval") ? pending : List.of(),
                 "unmappedDistributorAllowNewRetailerRequest", allowed));
-    }
-
-    // ---- home widgets, built from the retailer's own data ----
-
-    private Object layout(Router.Req req) {
-        Store.Retailer r = v.retailerOf(req);
-        // Only a page of the app (locationType 1) is a location; other types give the id of a category, store or brand.
-        int location = req.qInt("locationType", 1) == 1 ? req.qInt("location", HOME) : 0;
-        Integer only = req.q("widgetIds") == null ? null : req.qInt("widgetIds", 0);
-        List<JsonObject> widgets = new ArrayList<>();
-        String img = req.baseUrl + "img/";
-        if (location == HOME) {
-            List<Object> cards = new ArrayList<>();
-            for (Store.Distributor d : s.mappedDistributors(r.id))
-                cards.add(card((int) d.id, d.name, d.city, img + "distributor-" + d.id + ".png", "stores?id=" + d.id));
-            widgets.add(widget(1, 1, "Order from your distributors", cards));
-        }
-        if (location == OUTSTANDING) {
-            // The Pay tab: what the retailer owes each mapped distributor; a card opens that distributor's invoices.
-            Accounts accounts = new Accounts(s);
-            accounts.expireAll();
-            List<Object> cards = new ArrayList<>();
-            for (Store.Distributor d : s.mappedDistributors(r.id))
-                cards.add(card((int) d.id, d.name, "Rs " + J.money(accounts.account(r.id, d.id).outstanding) + " due", img + "distributor-" + d.id + ".png",
-                        "invoices?id=" + d.id));
-            widgets.add(widget(5, 1, "Your dues", cards));
-        }
-        if (location == HOME || location == ALL_CATEGORIES) widgets.add(widget(2, 7, "Shop by category", categoryCards(img)));
-        if (location == HOME || location == EMPTY_CART) {
-            List<Object> again = reorderCards(r.id, img);
-            if (!again.isEmpty()) widgets.add(widget(4, 8, "Order again", again));
-        }
-        if (location == HOME || (location == EMPTY_CART && widgets.isEmpty())) {
-            List<Object> cards = new ArrayList<>();
-            for (Store.Manufacturer m : s.manufacturers.values())
-                if (m.brandStore) cards.add(card(m.id, m.name, null, img + "brand-" + m.id + ".png", "brandstore?id=" + m.id));
-            widgets.add(widget(3, 8, "Top brands", cards));
-        }
-        widgets.removeIf(w -> w.getAsJsonArray("cards").size() == 0 || (only != null && w.get("id").getAsInt() != only));
-        return obj("layout", obj("id", location, "name", "LOCATION_" + location), "widgets", widgets);
-    }
-
-    private List<Object> categoryCards(String img) {
-        List<Object> cards = new ArrayList<>();
-        for (Store.Category c : s.categories.values())
-            if (c.parentId == null) cards.add(card(c.id, c.name, null, img + "category-" + c.id + ".png", "categories?id=" + c.id));
-        return cards;
-    }
-
-    /** The products the retailer ordered most, for an "order again" carousel. */
-    private List<Object> reorderCards(long retailerId, String img) {
-        Map<Long, Long> qty = new LinkedHashMap<>();
-        for (Store.Order o : s.orders.values())
-            if (o.retailerId == retailerId) for (Store.OrderLine l : o.lines) qty.merge(l.productId, l.quantity, Long::sum);
-        List<Map.Entry<Long, Long>> top = new ArrayList<>(qty.entrySet());
-        top.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
-        List<Object> cards = new ArrayList<>();
-        for (Map.Entry<Long, Long> e : top.subList(0, Math.min(10, top.size()))) {
-            Store.Product p = s.product(e.getKey());
-            cards.add(card((int) p.id, p.name, p.pack, img + "product-" + p.id + ".png", "productdetail?id=" + p.id));
-        }
-        return cards;
-    }
-
-    private static JsonObject widget(int id, int type, String title, List<Object> cards) {
-        return obj("id", id, "type", type, "title", title, "ctaText", "View all", "cards", cards, "referenceName", "widget-" + id);
-    }
-
-    private static JsonObject card(int id, String title, String subTitle, String imageUrl, String deeplink) {
-        return obj("id", id, "title", title, "subTitle", subTitle, "imageUrl", imageUrl, "referenceName", title,
-                "action", obj("deepLink", obj("link", "melvarel://home/" + deeplink)));
     }
 
     // ---- nudges and summary from the retailer's orders and cart ----

@@ -129,6 +129,8 @@ public final class Store {
         List<DealCategory> dealCategories = new ArrayList<>(); List<Deal> deals = new ArrayList<>();
         List<JsonObject> languages = new ArrayList<>(); List<JsonObject> feedbackTypes = new ArrayList<>();
         List<JsonObject> feedbackForms = new ArrayList<>(); List<JsonObject> surveys = new ArrayList<>();
+        /** The pages' widgets and the in-app messages (read by HomeFeed). */
+        JsonObject homeFeed = new JsonObject();
     }
 
     // ---- seed entities of payments, wallet, credit, rewards, deals and profile ----
@@ -248,6 +250,7 @@ public final class Store {
     // ---- contents ----
 
     public Settings settings;
+    public JsonObject homeFeed;
     public final Map<Integer, Role> roles = new LinkedHashMap<>();
     public final Map<Long, User> users = new LinkedHashMap<>();
     public final Map<Long, Retailer> retailers = new LinkedHashMap<>();
@@ -377,6 +380,7 @@ public final class Store {
     public synchronized void reset() {
         Seed seed = loadSeed(seedResource);
         settings = seed.settings;
+        homeFeed = seed.homeFeed;
         for (Map<?, ?> m : List.of(roles, users, retailers, distributors, manufacturers, categories, products, batches,
                 coupons, orderStatuses, sessions, otps, devices, notificationPrefs, carts, orderGroups, orders, invoices, banks, creditAccounts,
                 walletSources, paymentOffers, streakCampaigns, targetOffers, clubPlans, dealCategories, deals, payments, loans, scratchCards,

@@ -188,7 +188,7 @@ final class Views {
     /** Free units a quantity earns under the batch's scheme. */
     static long freeQuantity(Store.Batch b, long qty) { return b.schemeBuy > 0 ? qty / b.schemeBuy * b.schemeFree : 0; }
 
-    /** Margin on MRP after GST, in percent. */
+    /** Margin on MRP after GST, in percent (the labels show it so; the models' numbers are fractions of MRP). */
     double margin(Store.Batch b) {
         double gst = s.product(b.productId).gstPercent;
         return b.mrp <= 0 ? 0 : round2((b.mrp - b.ptr * (1 + gst / 100)) / b.mrp * 100);
@@ -211,7 +211,7 @@ final class Views {
         for (Integer c : p.categoryIds) cats.add(obj("id", c));
         return obj("id", String.valueOf(b.id), "objectID", String.valueOf(b.id), "bid", b.id, "crg", false, "did", d.id,
                 "dnm", d.name, "dpT", List.of(), "il", inv == null ? JsonNull.INSTANCE : inv, "ilu", inv, "itc", b.itemCode, "ml", mrp, "mlu", mrp, "mrp", b.mrp,
-                "mgn", margin(b), "mrl", mgn, "mrlu", mgn, "pid", p.id, "pl", ptr, "plu", ptr, "ptr", b.ptr, "sl", scheme,
+                "mgn", margin(b) / 100, "mrl", mgn, "mrlu", mgn, "pid", p.id, "pl", ptr, "plu", ptr, "ptr", b.ptr, "sl", scheme,
                 "slu", scheme, "stk", b.stock, "cat", cats, "isActive", 1,
                 "prd", obj("dt", p.pack, "mfr", obj("nm", m.name, "id", m.id), "mn", m.name, "mt", p.medicineType, "nm", p.name,
                         "mb", m.name, "moc", p.molecule),
@@ -240,7 +240,7 @@ final class Views {
                 "distributor", omsDistributor(d, retailerId), "product", omsProduct(p), "inventory", inventory(b),
                 "distributorItemCode", b.itemCode, "schemeLabelForRetailer", d.showScheme ? schemeLabel(b) : "",
                 "inventoryLabelForRetailer", d.showInventory ? stockLabel(b) : "", "mrpLabelForRetailer", d.showMrp ? money(b.mrp) : "N/A",
-                "ptrLabelForRetailer", ptr, "displayTags", List.of(), "margin", (float) margin(b),
+                "ptrLabelForRetailer", ptr, "displayTags", List.of(), "margin", (float) (margin(b) / 100),
                 "marginLabelForRetailer", d.showPtr ? money(margin(b)) + "%" : null, "gstLabelForRetailer", money(p.gstPercent) + "% GST",
                 "expLabel", expiryLabel(b), "quantity", 0);
     }

@@ -14,6 +14,8 @@
  * PayApi (dues, invoices, transactions), WalletApi (wallet, Rio credit), RewardsApi (offers, scratch cards, streaks,
  * target offers, Rio Club), DealApi (hot deals), OrderExtrasApi (shortbook, reorder, bounced items, deliveries,
  * rating, files, documents), ProfileApi (profile, GSTIN, bank accounts, users, forms, surveys, distributor mapping).</li>
+ * <li>{@link com.melvarel.backend.HomeFeed} (registered by StartApi): the pages' widget layouts, the in-app messages of
+ * the campaigns, and Remote Config's fetch (the payment stories), all from the seed's "homeFeed".</li>
  * </ul>
  *
  * A further group is one more Module registered in BackendServer's constructor; its state goes into
@@ -22,6 +24,7 @@
  * <p>Hooks for tests and manual runs (no token): POST /stub/reset, /stub/clock/advance?seconds=,
  * /stub/orders/{id}/status?to=, /stub/payments/{id}/settle?status=SUCCESS|FAILED (nothing is paid
  * otherwise; /stub/pay/{id} is the stand-in bank page), /stub/mappings/approve?retailerId=&distributorId=;
- * GET /stub/sms?phone= (OTPs, also those of credit payments).
+ * GET /stub/sms?phone= (OTPs, also those of credit payments), /stub/push?phone= (the data messages sent to the user's
+ * registered device, which the push service delivers).
  */
 package com.melvarel.backend;

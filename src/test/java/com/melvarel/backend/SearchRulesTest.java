@@ -69,4 +69,15 @@ public class SearchRulesTest extends BackendTestBase {
         List<Object> ptr = field(dp(new SearchParameters().q("paracetamol").queryBy("prd.nm,prd.moc").sortBy("ptr:asc").perPage(10)), "ptr");
         for (int i = 1; i < ptr.size(); i++) assertTrue(((Number) ptr.get(i - 1)).doubleValue() <= ((Number) ptr.get(i)).doubleValue());
     }
+
+    /** Numbers the models read as fractions of MRP (the app shows them x100) and the labels it adds a "%" to go without one. */
+    @Test
+    public void marginsAreFractionsAndTheDiscountLabelIsANumber() throws Exception {
+        SearchResultHit hit = dp(new SearchParameters().q("*").queryBy("prd.nm").filterBy("id:=70001")).getHits().get(0);
+        assertEquals(0.216, ((Number) hit.getDocument().get("mgn")).doubleValue(), 1e-9); // (25 - 17.50 x 1.12) / 25
+        assertEquals("21.60%", hit.getDocument().get("mrl"));
+        String token = login("9000000001");
+        Res meta = call("POST", "api/ms/rapi/Retailers/fetchItemMetadata?retailerId=501", token, "[{\"batchId\":70001,\"distributorId\":11}]");
+        assertEquals("30.00", meta.obj().getAsJsonObject("70001").get("discountPercentLabel").getAsString()); // the app shows it as "30.00%"
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for FirebaseRemoteConfigSettings of the Firebase Remote Config SDK, which no registry
-// serves: holds the minimum fetch interval the app sets (the stand-in never fetches).
+// serves: holds the minimum fetch interval the app sets (the stand-in does not apply it).
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {

@@ -17,6 +17,7 @@ import com.melvarel.retailerapp.screens.category.category.CategoryFragment
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoreLandingFragment
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoresListFragment
 import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
+import com.melvarel.retailerapp.screens.selectDistributor.DistributorFilterDialogFragment
 import com.melvarel.retailerapp.start.AppHost
 import com.melvarel.retailerapp.start.AppTestRunner
 import com.melvarel.retailerapp.v2.screens.DistributorFilter
@@ -111,6 +112,9 @@ class CatalogueJobsTest {
         val search = searchTab(main)
         search.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("para", true)
         row(search.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Sri Ganesh Pharma").performClick()
+        // The sheet shows the distributor's discount on MRP with the one "%" the app adds to it.
+        val sheet = shown<QpdLandingFragment>("the product sheet") { search.childFragmentManager.fragments }
+        host.waitFor("the discount on MRP") { sheet.view?.let { host.texts(it) }?.takeIf { "30.00%" in it } }
         addFromSheet(main, search, 2, 70001)
 
         // Karnataka Drug House takes orders from retailers it isn't mapped to once they have sent their drug-licence files.
@@ -119,6 +123,15 @@ class CatalogueJobsTest {
         tap(restricted, "Koflet Syrup")
         shown<DrugLicenseGstinBottomSheetFragment>("the drug licence prompt") { restricted.childFragmentManager.fragments }
         assertEquals(1, main.mCartManager.getCartResponse().value!!.cartItems!!.size)
+
+        // With the distributor filter reset, the search lists products, each with its best margin, which the app reads as a
+        // fraction of MRP: Karnataka Drug House's (25 - 16.80 x 1.12) / 25.
+        restricted.requireView().findViewById<View>(R.id.tv_filter_distributors).performClick()
+        val filter = shown<DistributorFilterDialogFragment>("the distributor filter") { restricted.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments } }
+        filter.requireView().findViewById<View>(R.id.tv_reset).performClick()
+        filter.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        restricted.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("para", true)
+        row(restricted.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Margin upto 24.7%")
     }
 
     @Test

@@ -1,23 +1,28 @@
 package com.melvarel.retailerapp.start
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.melvarel.retailerapp.OMSApp
 import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.fcm.OmsFirebaseMessagingService
 import com.melvarel.retailerapp.screens.login.LoginInterface
 import com.melvarel.retailerapp.utils.PreferenceUtil
 import com.melvarel.retailerapp.v3.HomeFragment
@@ -30,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -55,6 +62,9 @@ class AppHost : TestRule {
         override fun evaluate() {
             appHandler = Thread.getDefaultUncaughtExceptionHandler()!!
             Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+            // Animations run at the clock's pace, as on a device (Robolectric otherwise plays each to its end at once, and
+            // one that repeats forever never ends).
+            ShadowChoreographer.setPaused(true)
             // The login page is the replacement's (the web_login_url preference that MelvarelWebLoginActivity reads).
             prefs.loginURl = baseUrl + "rio/secure-login/get-started"
             // Starts left over from an earlier test's app are not this one's.
@@ -62,7 +72,10 @@ class AppHost : TestRule {
             try {
                 base.evaluate()
             } finally {
-                // The app is closed and its last requests answered before the replacement is reset for the next test.
+                // The app is closed and its last requests answered before the replacement is reset for the next test; its
+                // lists first end the item animations they run (a list taken down in the middle of one throws).
+                val still = System.nanoTime() + Duration.ofSeconds(5).toNanos()
+                while (running.any { c -> !c.get().isDestroyed && lists(c.get().window.decorView).any { it.isAnimating } } && System.nanoTime() < still) settle(20)
                 running.asReversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
                 val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
                 do settle(500) while (!AppTestRunner.backend.quietFor(300) && System.nanoTime() < end)
@@ -107,6 +120,9 @@ class AppHost : TestRule {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, intent).setup().also { running += it }
         }
+        // The window manager's part: the activity's window is shown (the view root otherwise keeps its views' window
+        // visibility GONE under Robolectric's legacy graphics, and drawables such as Lottie's never play).
+        (controller.get().window.decorView.parent as? ViewRootImpl)?.dispatchAppVisibility(true)
         @Suppress("UNCHECKED_CAST")
         return controller.get() as A
     }
@@ -233,6 +249,29 @@ class AppHost : TestRule {
         var v: View = view
         while (!v.isClickable) v = v.parent as View
         v.performClick()
+    }
+
+    /** The push service's part: the registration token it gives the app, which MainActivity registers with the backend. */
+    fun pushToken(token: String = "push-token-1") = Robolectric.setupService(OmsFirebaseMessagingService::class.java).onNewToken(token)
+
+    /** The push service's part: delivers the data messages the replacement sent to the registered device of [phone]. */
+    fun deliverPushes(phone: String = PHONE) {
+        val sent = waitFor("a device of $phone registered for pushes") { JsonParser.parseString(get("stub/push?phone=$phone")).asJsonArray.takeIf { it.size() > 0 } }
+        for (message in sent) {
+            val data = Bundle().apply { message.asJsonObject["data"].asJsonObject.entrySet().forEach { (k, v) -> putString(k, v.asString) } }
+            Robolectric.setupService(OmsFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(data))
+        }
+    }
+
+    /** The system's part: fetches each file the app asked DownloadManager for (from this machine) into place and reports it done. */
+    fun finishDownloads() {
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        waitFor("a download") { downloads.requestCount.takeIf { it > 0 } }
+        for (id in 0L..downloads.requestCount) {
+            val request = downloads.getRequest(id)?.let { shadowOf(it) } ?: continue
+            File(request.destination.path!!).writeBytes(HTTP.send(HttpRequest.newBuilder(URI.create(request.uri.toString())).build(), HttpResponse.BodyHandlers.ofByteArray()).body())
+            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        }
     }
 
     companion object {

@@ -41,7 +41,7 @@ class AppStart {
     }
 
     private fun show(name: String, activity: Activity) {
-        val root = activity.window.decorView
+        val root = host.waitFor("$name laid out") { activity.window.decorView.takeIf { it.width > 0 } }
         val file = File("target/start/$name.png").apply { parentFile.mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

@@ -5,17 +5,32 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.melvarel.retailerapp.DeepLinkEntryActivity
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.screens.AppCrashHandleActivity
+import com.melvarel.retailerapp.screens.category.ProductListFragment
+import com.melvarel.retailerapp.screens.category.foryou.ForYouFragment
+import com.melvarel.retailerapp.screens.echo.InAppCenterActivity
+import com.melvarel.retailerapp.screens.faq.DynamicWebViewFragment
+import com.melvarel.retailerapp.screens.hotdeals.deallist.HotDealsFragment
+import com.melvarel.retailerapp.screens.producttargetoffer.offerlisting.ProductOfferLandingFragment
+import com.melvarel.retailerapp.screens.retailerstories.RetailerStoriesFragment
+import com.melvarel.retailerapp.screens.streakcampaign.StreakCampaignDetailsFragment
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
 import com.melvarel.retailerapp.screens.login.MelvarelWebLoginActivity
 import com.melvarel.retailerapp.screens.login.SplashActivity
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorFragment
 import com.melvarel.retailerapp.screens.profile.ProfileViewFragment
 import com.melvarel.retailerapp.utils.MelvarelUncaughtExceptionHandler
+import com.melvarel.retailerapp.v2.screens.pip.PIPView
 import com.melvarel.retailerapp.v3.HomeFragment
 import com.melvarel.retailerapp.v3.MainActivity
 import com.melvarel.retailerapp.v3.SelectRetailerDialogFragment
@@ -26,9 +41,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.CompletableFuture
 
-/** The start path and the app's shell, through the app as it joins itself (jobs J1–J5, J24 logout, J25, J28). */
+/**
+ * The start path and the app's shell, through the app as it joins itself (jobs J1–J5, J24 logout, J25, J28), and the
+ * screens the home feed links to (J7, J21, J22).
+ */
 @RunWith(AppTestRunner::class)
 class StartPathTest {
     @get:Rule
@@ -68,6 +88,61 @@ class StartPathTest {
         assertSame(main.mCartManager, home.mCartManager)
         assertTrue(home.defaultViewModelProviderFactory is HiltViewModelFactory)
         assertSame(main.mRoomDatabase, home.viewModel.melvarelRoomDatabase)
+    }
+
+    @Test
+    fun homeFeedCardsOpenTheirScreens() {
+        val main = host.loggedIn()
+        val home = host.visibleFragment(main) as HomeFragment
+        /** Taps what shows [text] on home and returns the screen its link opens. */
+        fun tap(text: String): Fragment {
+            host.click(host.waitFor("'$text' on home") { host.seek(home.requireView(), text) })
+            assertTrue(host.next() is DeepLinkEntryActivity) // the activity that takes melvarel:// links
+            assertSame(main, host.next())
+            return host.waitFor("the screen of '$text'") { host.visibleFragment(main)?.takeIf { it !== home } }
+        }
+        fun back() {
+            main.onBackPressedDispatcher.onBackPressed()
+            host.waitFor("home again") { home.takeIf { host.visibleFragment(main) === it } }
+        }
+        assertTrue(tap("Picked for you") is ForYouFragment).also { back() }
+        assertTrue(tap("Fever and pain essentials") is ProductListFragment).also { back() }
+        assertTrue(tap("See your streak") is StreakCampaignDetailsFragment).also { back() }
+        assertTrue(tap("0 of 100 units ordered") is ProductOfferLandingFragment).also { back() } // a target offer's progress
+        val club = tap("Join Rio Club") as DynamicWebViewFragment
+        assertEquals(host.baseUrl + "rio/rio-club", host.waitFor("the page") { shadowOf(club.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl })
+        back()
+        // A store's first visit to its dues plays the payment stories (from Remote Config), then shows the dues.
+        tap("Pay dues")
+        val stories = host.waitFor("the stories") { host.visibleFragment(main) as? RetailerStoriesFragment }
+        host.waitFor("the first of two stories playing") {
+            (stories.view?.findViewById<ViewGroup>(R.id.progress_bar_container)?.children?.firstOrNull() as? ViewGroup)?.children?.toList()
+                ?.takeIf { bars -> bars.size == 2 && (bars[0] as ProgressBar).progress in 1..99 }
+        }
+        host.waitFor("the dues after the stories") { host.visibleFragment(main) as? OutstandingDistributorFragment }
+    }
+
+    @Test
+    fun campaignMessagesShowAsAPopupAndAPictureInPicture() {
+        host.pushToken()
+        val main = host.loggedIn()
+        host.deliverPushes()
+        host.waitFor("the messages saved") { CompletableFuture.supplyAsync { main.mRoomDatabase.notificationInAppDao().getPIPData("PICTURE_IN_PICTURE") }.get() }
+        // The hot deals page, which a home card opens, shows its campaign's popup.
+        val home = host.visibleFragment(main) as HomeFragment
+        host.click(host.waitFor("the hot deals card") { host.seek(home.requireView(), "All deals") })
+        assertTrue(host.next() is DeepLinkEntryActivity)
+        assertSame(main, host.next())
+        host.waitFor("the hot deals") { host.visibleFragment(main) as? HotDealsFragment }
+        val popup = host.next() as InAppCenterActivity
+        assertTrue(host.texts(popup.window.decorView).containsAll(listOf("Flash sale at Sri Ganesh Pharma", "See the deal")))
+        // Home plays the other campaign's picture-in-picture the next time the app opens, once its media is downloaded.
+        popup.finish()
+        main.finish()
+        host.launch()
+        val again = host.next() as MainActivity
+        host.finishDownloads()
+        host.waitFor("the picture-in-picture") { again.findViewById<ViewGroup>(R.id.root_layout).children.firstOrNull { it is PIPView }?.takeIf { it.isShown } }
     }
 
     @Test
