@@ -77,11 +77,9 @@ class PaymentJobsTest : OtherDevice {
     @Test
     fun payAnInvoiceInFull() {
         val (_, invoices) = invoicesOf()
-        host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
-        host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
-        val pay = host.next() as RioPaymentActivity
+        val options = optionsForTheInvoice(invoices)
+        val pay = options.requireActivity() as RioPaymentActivity
         // Cards are offered beside net banking: the row to add one shows.
-        val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
         host.waitFor("the add-card row") { host.seekRow<EpoxyRowPaymentAddDebitCreditCardBinding>(options.requireView().findViewById(R.id.rv_parent_widget)) }
         payByNetBanking(pay, "SUCCESS", settlesLater = true)
         successPage(pay)
@@ -117,10 +115,8 @@ class PaymentJobsTest : OtherDevice {
     @Test
     fun payAnInvoiceWithRioCreditOverATenureOfOnesChoice() {
         val (_, invoices) = invoicesOf()
-        host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
-        host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
-        val pay = host.next() as RioPaymentActivity
-        val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
+        val options = optionsForTheInvoice(invoices)
+        val pay = options.requireActivity() as RioPaymentActivity
         host.waitFor("Rio credit") { host.seekRow<EpoxyRowPaymentRioCreditBinding>(options.requireView().findViewById(R.id.rv_parent_widget)) }.performClick()
         host.waitFor("pay") { options.requireView().findViewById<View>(R.id.tv_pay)?.takeIf { it.isEnabled } }.performClick()
         // The tenures: 15 days comes chosen; 30 days is picked instead.
@@ -311,6 +307,14 @@ class PaymentJobsTest : OtherDevice {
         // The card opens the distributor's invoices by its deep link.
         while (host.next() !== main) continue
         return main to host.waitFor("the invoices") { host.visibleFragment(main) as? InvoicesFragment }
+    }
+
+    /** The first invoice chosen and Proceed tapped: the payment options it opens. */
+    private fun optionsForTheInvoice(invoices: InvoicesFragment): PaymentOptionsFragmentNew {
+        host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
+        host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
+        val pay = host.next() as RioPaymentActivity
+        return host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
     }
 
     /** [pay]'s success page, once it shows the payment as successful. */
