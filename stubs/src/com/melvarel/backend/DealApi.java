@@ -76,18 +76,18 @@ final class DealApi implements BackendServer.Module {
         return rid;
     }
 
-    private static Instant start(Store.Deal d) { return LocalDate.parse(d.startDate).atStartOfDay(ZoneOffset.UTC).toInstant(); }
+    static Instant start(Store.Deal d) { return LocalDate.parse(d.startDate).atStartOfDay(ZoneOffset.UTC).toInstant(); }
 
-    private static Instant end(Store.Deal d) { return LocalDate.parse(d.endDate).atStartOfDay(ZoneOffset.UTC).toInstant().plusSeconds(Accounts.DAY - 1); }
+    static Instant end(Store.Deal d) { return LocalDate.parse(d.endDate).atStartOfDay(ZoneOffset.UTC).toInstant().plusSeconds(Accounts.DAY - 1); }
 
     private boolean live(Store.Deal d) { return live(s, d); }
 
-    private static boolean live(Store s, Store.Deal d) { return !s.now().isBefore(start(d)) && !s.now().isAfter(end(d)); }
+    static boolean live(Store s, Store.Deal d) { return !s.now().isBefore(start(d)) && !s.now().isAfter(end(d)); }
 
     /** Whether the retailer sees a deal: from a distributor it can order from, a Rio Club deal only for members, not yet ended. */
     private boolean visible(Store.Deal d, long rid) { return visible(s, d, rid); }
 
-    private static boolean visible(Store s, Store.Deal d, long rid) {
+    static boolean visible(Store s, Store.Deal d, long rid) {
         return s.canOrder(rid, d.distributorId) && (!d.rioClub || s.retailer(rid).rioClubMember) && !s.now().isAfter(end(d));
     }
 

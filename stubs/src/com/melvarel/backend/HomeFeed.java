@@ -149,11 +149,11 @@ final class HomeFeed {
                 break;
             case "deals":
                 for (Store.Deal d : s.deals.values()) {
-                    if (!s.canOrder(r.id, d.distributorId) || (d.rioClub && !r.rioClubMember) || !live(d)) continue;
+                    if (!DealApi.visible(s, d, r.id) || !DealApi.live(s, d)) continue;
                     JsonObject c = card((int) d.id, d.name, s.distributor(d.distributorId).name, "deal-" + d.id + ".png", "dealproductsearch?dealId=" + d.id);
                     c.addProperty("heading", J.pct(d.discountPercent) + " off");
-                    long start = LocalDate.parse(d.startDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-                    long end = LocalDate.parse(d.endDate).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() - 1;
+                    long start = DealApi.start(d).toEpochMilli();
+                    long end = DealApi.end(d).toEpochMilli();
                     // Types 19 and 20 count down between these instants (epoch milliseconds); other types show them as text.
                     boolean timed = type == 19 || type == 20;
                     c.addProperty("primaryDataHeader", timed ? String.valueOf(start) : "Min order Rs " + money(d.minOrderValue));
@@ -225,11 +225,6 @@ final class HomeFeed {
                 throw new IllegalStateException("Unknown widget source in the seed: " + name);
         }
         return cards;
-    }
-
-    private boolean live(Store.Deal d) {
-        LocalDate today = LocalDate.ofInstant(s.now(), ZoneOffset.UTC);
-        return !today.isBefore(LocalDate.parse(d.startDate)) && !today.isAfter(LocalDate.parse(d.endDate));
     }
 
     /** Units of each product the retailer ordered (orders not failed or cancelled, between the dates if given), most first. */
