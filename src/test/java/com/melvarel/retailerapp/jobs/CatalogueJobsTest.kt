@@ -1,5 +1,6 @@
 package com.melvarel.retailerapp.jobs
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,9 +31,11 @@ import com.melvarel.retailerapp.v2.screens.substitute.productSubstitute.ProductS
 import com.melvarel.retailerapp.v3.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Catalogue jobs through the app as it joins itself (jobs.md J6–J10). */
 @RunWith(AppTestRunner::class)
@@ -106,12 +109,19 @@ class CatalogueJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun searchAProductAndAddItToTheCartWithTheDrugLicencePromptForARestrictedOne() {
         val main = host.loggedIn()
         host.waitFor("the search bar") { main.findViewById<View>(R.id.cl_search) }.performClick()
         val search = searchTab(main)
         search.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("para", true)
-        row(search.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Sri Ganesh Pharma").performClick()
+        val results = search.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val paracetamol = row(results, "Paracetamol 500mg Tablet", "Sri Ganesh Pharma")
+        // The result shows within the window once the list is laid out in its place on the screen.
+        results.requestLayout()
+        host.settle(100)
+        assertTrue(paracetamol.isAttachedToWindow && paracetamol.getGlobalVisibleRect(Rect()))
+        paracetamol.performClick()
         // The sheet shows the distributor's discount on MRP with the one "%" the app adds to it.
         val sheet = shown<QpdLandingFragment>("the product sheet") { search.childFragmentManager.fragments }
         host.waitFor("the discount on MRP") { sheet.view?.let { host.texts(it) }?.takeIf { "30.00%" in it } }
