@@ -27,6 +27,7 @@ import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.screens.hotdeals.dealplaceproduct.DealPlaceOrderFragment
 import com.melvarel.retailerapp.screens.hotdeals.deallist.HotDealsFragment
 import com.melvarel.retailerapp.screens.hotdeals.riodealdetail.RioDealDetailFragment
+import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationDetailsBottomsheetFragment
 import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragment
 import com.melvarel.retailerapp.screens.ui.assist.HotDealQtyDialogFragment
 import com.melvarel.retailerapp.start.AppHost
@@ -85,6 +86,8 @@ class OrderJobsTest : OtherDevice {
         // tells the cart's window so, as no one does under Robolectric's legacy graphics.
         tab.requireActivity().window.decorView.viewRootImpl.dispatchAppVisibility(true)
         host.waitFor("the order's amount") { host.find(confirmation.requireView(), "₹588.00 | ") }
+        host.click(confirmation.requireView().findViewById(R.id.tv_view_summary))
+        host.waitFor("the summary's distributor") { confirmation.childFragmentManager.fragments.filterIsInstance<OrderConfirmationDetailsBottomsheetFragment>().singleOrNull()?.view?.let { host.find(it, "Sri Ganesh Pharma") } }
         confirmation.requireView().findViewById<View>(R.id.btn_done).performClick()
         host.waitFor("the cart closed") { tab.requireActivity().takeIf { it.isFinishing } }
     }
