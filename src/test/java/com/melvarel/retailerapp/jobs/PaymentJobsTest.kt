@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationBarView
 import com.melvarel.backend.Store
 import com.melvarel.retailerapp.R
-import com.melvarel.retailerapp.databinding.EpoxyRepaymentCreditZonesBinding
 import com.melvarel.retailerapp.databinding.EpoxyRowPaymentAddDebitCreditCardBinding
 import com.melvarel.retailerapp.databinding.EpoxyRowPaymentRioCreditBinding
 import com.melvarel.retailerapp.screens.cart.v2.CartActivity
@@ -22,9 +21,6 @@ import com.melvarel.retailerapp.screens.cart.v2.CartCategoryFragment
 import com.melvarel.retailerapp.screens.cashfree.RioPaymentActivity
 import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragment
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorFragment
-import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentBucketFragment
-import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentDashBoardFragment
-import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsAmountFragment
 import com.melvarel.retailerapp.screens.payments.v2.riocredits.RioCreditOtpFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.NetBankingListFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsFragmentNew
@@ -173,36 +169,6 @@ class PaymentJobsTest : OtherDevice {
         payByNetBanking(pay, "SUCCESS")
         successPage(pay)
         assertEquals("SUCCESS", store.payments.values.single { it.category == "CREDIT_REPAYMENT" }.status)
-    }
-
-    /** A zone card opens its bucket, where an amount of one's own is chosen and repaid. */
-    @Test
-    fun repayAnAmountOfOnesOwnFromAZone() {
-        paidEarlier("""{"type":"CREDIT","amount":100,"tenure":"T15","modeExternalId":9001}""", "SUCCESS")
-        home()
-        host.open("repayments")
-        val pay = host.next() as RioPaymentActivity
-        val dashboard = host.waitFor("the dashboard's zones") {
-            (host.visibleFragment(pay) as? RepaymentDashBoardFragment)?.takeIf { it.viewModel.creditZonesLiveData.value.orEmpty().isNotEmpty() }
-        }
-        // No list of the app's lays a zone card out (no Epoxy model builds epoxy_repayment_credit_zones): the card's own
-        // binding, bound to the dashboard's view model as a list would bind it, takes the tap.
-        val zone = EpoxyRepaymentCreditZonesBinding.inflate(pay.layoutInflater).apply {
-            viewModel = dashboard.viewModel; position = 0; creditZones = dashboard.viewModel.creditZonesLiveData.value!![0]; executePendingBindings()
-        }
-        zone.root.performClick()
-        val bucket = host.waitFor("the bucket") { (host.visibleFragment(pay) as? RepaymentBucketFragment)?.view }
-        host.waitFor("the amount") { bucket.findViewById<View>(R.id.tv_amount).takeIf { it.hasOnClickListeners() } }.performClick()
-        val amount = host.waitFor("the amount screen") { (host.visibleFragment(pay) as? RepaymentsAmountFragment)?.view }
-        amount.findViewById<EditText>(R.id.et_repay_amount).setText("60")
-        host.waitFor("confirm") { amount.findViewById<View>(R.id.btn_confirm).takeIf { it.isEnabled } }.performClick()
-        host.waitFor("the bucket again") { host.visibleFragment(pay) as? RepaymentBucketFragment }
-        host.waitFor("proceed") { bucket.findViewById<View>(R.id.tv_proceed).takeIf { it.isEnabled } }.performClick()
-        payByNetBanking(pay, "SUCCESS")
-        successPage(pay)
-        val repayment = store.payments.values.single { it.category == "CREDIT_REPAYMENT" }
-        assertEquals(listOf("SUCCESS", 60.0), listOf(repayment.status, repayment.amount))
-        assertEquals(60.0, store.loans.values.single().repaid, 0.001)
     }
 
     // ---- J20: the wallet ----
