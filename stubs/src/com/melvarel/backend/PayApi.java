@@ -18,7 +18,8 @@ import static com.melvarel.backend.Router.Access.PUBLIC;
  * Outstanding dues and invoices, and payment transactions: the instruments a retailer can pay with,
  * creating a transaction, reading and cancelling it, the OTP of a credit payment, and the lists and
  * summaries of transactions. A transaction stays PENDING until POST /stub/payments/{id}/settle (or the
- * stand-in bank page at /stub/pay/{id}) settles it; see {@link Accounts#succeed} for what that pays.
+ * stand-in bank page at /stub/pay/{id}, or a gateway's report at /stub/gateway/webhook) settles it; see
+ * {@link Accounts#succeed} for what that pays.
  */
 final class PayApi implements BackendServer.Module {
     private static final long PAY_WINDOW = 15 * 60, OTP_MAX_ATTEMPTS = 3, OTP_MAX_SENDS = 3;
@@ -63,6 +64,12 @@ final class PayApi implements BackendServer.Module {
         r.add("POST", "stub/payments/{id}/settle", PUBLIC, req -> {
             Store.Payment p = payment(req.varLong("id"));
             settle(p, req.q("status") == null ? "SUCCESS" : req.q("status"));
+            return view(p, req);
+        });
+        // A gateway's report of an order's outcome, as its server sends it to the merchant's ({"orderId": its token, "status"}).
+        r.add("POST", "stub/gateway/webhook", PUBLIC, req -> {
+            Store.Payment p = payment(Long.parseLong(J.str(req.jsonObject(), "orderId").replaceAll("\\D", "")));
+            settle(p, J.str(req.jsonObject(), "status"));
             return view(p, req);
         });
         r.add("GET", "stub/pay/{id}", PUBLIC, req -> page(payment(req.varLong("id")), req));

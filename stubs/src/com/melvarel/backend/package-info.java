@@ -23,7 +23,8 @@
  *
  * <p>Hooks for tests and manual runs (no token): POST /stub/reset, /stub/clock/advance?seconds=,
  * /stub/orders/{id}/status?to=, /stub/payments/{id}/settle?status=SUCCESS|FAILED (nothing is paid
- * otherwise; /stub/pay/{id} is the stand-in bank page), /stub/mappings/approve?retailerId=&distributorId=;
+ * otherwise; /stub/pay/{id} is the stand-in bank page; the gateway stand-ins report to /stub/gateway/webhook),
+ * /stub/mappings/approve?retailerId=&distributorId=;
  * GET /stub/sms?phone= (OTPs, also those of credit payments), /stub/push?phone= (the data messages sent to the user's
  * registered device, which the push service delivers).
  */

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.cashfree.pg.CFPaymentService
 import com.google.android.material.navigation.NavigationBarView
 import com.melvarel.backend.Store
 import com.melvarel.retailerapp.R
@@ -53,18 +54,39 @@ class PaymentJobsTest : OtherDevice {
 
     @Test
     fun payForAnOrderUpfront() {
-        val pay = payByNetBanking(orderToPay(), "SUCCESS")
-        host.waitFor("the order confirmation") { pay.supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
-        val order = store.orders.values.single()
-        assertEquals("SUCCESS", store.payments.values.single { it.orderId == order.id }.status)
+        orderConfirmed(payByNetBanking(orderToPay(), "SUCCESS"))
     }
 
     @Test
     fun aFailedOrderPaymentShowsTheFailure() {
-        val pay = payByNetBanking(orderToPay(), "FAILED")
-        val sheet = host.waitFor("the failure sheet") { pay.supportFragmentManager.fragments.filterIsInstance<PaymentStatusFragment>().firstOrNull { it.isVisible } }
-        host.waitFor("its failed status") { host.find(sheet.requireView(), "Payment failed") }
-        assertEquals("FAILED", store.payments.values.single().status)
+        failureSheet(payByNetBanking(orderToPay(), "FAILED"))
+    }
+
+    /** A bank that Cashfree serves, from the full bank list: its SDK's screen returns, paid, to the payment options. */
+    @Test
+    fun payForAnOrderThroughCashfree() {
+        CFPaymentService.testTxStatus = "SUCCESS"
+        val pay = orderToPay()
+        payByBank(pay, "Canara Bank")
+        cashfreeScreen(pay)
+        orderConfirmed(pay)
+    }
+
+    /** The gateways' own outcome (the stand-ins' default, a cancel) reaches the replacement: the failure shows at once. */
+    @Test
+    fun aCancelledCashfreePaymentShowsTheFailure() {
+        val pay = orderToPay()
+        payByBank(pay, "Canara Bank")
+        cashfreeScreen(pay)
+        failureSheet(pay)
+    }
+
+    /** A bank that Razorpay serves: its checkout's cancel shows the failure with the clock at real pace (no wait for the expiry). */
+    @Test
+    fun aCancelledRazorpayPaymentShowsTheFailure() {
+        val pay = orderToPay()
+        payByBank(pay, "Federal Bank")
+        failureSheet(pay)
     }
 
     // ---- J17: dues and invoices ----
@@ -210,14 +232,25 @@ class PaymentJobsTest : OtherDevice {
      * here) is the replacement's, whose part is its hook: the payment settles as [status] and the page returns to the app.
      */
     private fun payByNetBanking(pay: RioPaymentActivity, status: String, settlesLater: Boolean = false): RioPaymentActivity {
+        payByBank(pay, "State Bank of India")
+        bankPage(pay, status, settlesLater)
+        return pay
+    }
+
+    /** Chooses net banking and [bank] from the full bank list on [pay]'s payment options, and taps pay. */
+    private fun payByBank(pay: RioPaymentActivity, bank: String) {
         val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
         val list = options.requireView().findViewById<RecyclerView>(R.id.rv_parent_widget)
         rowBelow(list, "Net Banking").performClick()
         val banks = host.waitFor("the banks") { host.visibleFragment(pay) as? NetBankingListFragment }
-        host.click(host.waitFor("the bank") { host.seek(banks.requireView(), "State Bank of India") })
+        host.click(host.waitFor("the bank") { host.seek(banks.requireView(), bank) })
         host.waitFor("pay") { banks.requireView().findViewById<View>(R.id.tv_pay).takeIf { it.isEnabled } }.performClick()
-        bankPage(pay, status, settlesLater)
-        return pay
+    }
+
+    /** Cashfree's SDK screen, which [pay] started for its result: it closes at once, and its result goes back to [pay]. */
+    private fun cashfreeScreen(pay: RioPaymentActivity) {
+        val sdk = host.next()
+        shadowOf(pay).receiveResult(sdk.intent, shadowOf(sdk).resultCode, shadowOf(sdk).resultIntent)
     }
 
     /**
@@ -281,6 +314,20 @@ class PaymentJobsTest : OtherDevice {
         host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
         return host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
+    }
+
+    /** [pay]'s order confirmation, once it shows; the order's payment succeeded. */
+    private fun orderConfirmed(pay: RioPaymentActivity) {
+        host.waitFor("the order confirmation") { pay.supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
+        val order = store.orders.values.single()
+        assertEquals("SUCCESS", store.payments.values.single { it.orderId == order.id }.status)
+    }
+
+    /** [pay]'s failure sheet, once it shows the payment as failed, as the replacement holds it. */
+    private fun failureSheet(pay: RioPaymentActivity) {
+        val sheet = host.waitFor("the failure sheet") { pay.supportFragmentManager.fragments.filterIsInstance<PaymentStatusFragment>().firstOrNull { it.isVisible } }
+        host.waitFor("its failed status") { host.find(sheet.requireView(), "Payment failed") }
+        assertEquals("FAILED", store.payments.values.single().status)
     }
 
     /** [pay]'s success page, once it shows the payment as successful. */

@@ -11,11 +11,11 @@ import java.lang.reflect.Method
 /**
  * Runs a test with the app started as a device starts it, this machine being its host: the backend replacement listens
  * on 127.0.0.1 before the app is created (one for the JVM, back at its seed before each test; its address is the
- * system property melvarel.baseUrl that AppModule reads, and firebase.remoteConfigUrl, where the Remote Config stand-in
- * fetches), and the manifest's content providers (FirebaseInitProvider,
- * FacebookInitProvider) are installed before OMSApp.onCreate, as Android installs them; Robolectric does that when its
- * environment is told to. The replacement's classes (with Gson, which its state holds) and [backend] are shared with
- * the sandbox, so a test may read its state.
+ * system property melvarel.baseUrl that AppModule reads, firebase.remoteConfigUrl, where the Remote Config stand-in
+ * fetches, and gateway.webhookUrl, where the payment gateways' stand-ins report each outcome), and the manifest's
+ * content providers (FirebaseInitProvider, FacebookInitProvider) are installed before OMSApp.onCreate, as Android
+ * installs them; Robolectric does that when its environment is told to. The replacement's classes (with Gson, which its
+ * state holds) and [backend] are shared with the sandbox, so a test may read its state.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -40,6 +40,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val backend: BackendServer = BackendServer().start(0).also {
             System.setProperty("melvarel.baseUrl", it.baseUrl())
             System.setProperty("firebase.remoteConfigUrl", it.baseUrl())
+            System.setProperty("gateway.webhookUrl", it.baseUrl() + "stub/gateway/webhook")
         }
     }
 }

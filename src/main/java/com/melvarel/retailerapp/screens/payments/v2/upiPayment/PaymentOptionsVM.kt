@@ -640,7 +640,11 @@ class PaymentOptionsVM @Inject constructor(
             !details?.deeplink.isNullOrEmpty() && paymentSectionView == PaymentViewType.UPIAPP ->
                 _triggerUpiPayIntent.value = Event(Pair(details!!.deeplink!!, details.packageName ?: paymentDataNew.value?.packageName))
             !details?.paymentUrl.isNullOrEmpty() || !details?.postBody.isNullOrEmpty() -> _isPaymentUrlAvailable.value = Event(data)
-            !details?.externalToken.isNullOrEmpty() -> _triggerCashFreeFlow.value = Event(cashFreeParams(data))
+            !details?.externalToken.isNullOrEmpty() -> {
+                // The SDK's result reaches only the container's top screen: an open bank list gives way to the options first.
+                if (backClickEventForNetBanking.hasActiveObservers()) onNetBankingBackPressed()
+                _triggerCashFreeFlow.value = Event(cashFreeParams(data))
+            }
             // nothing for the user to do (wallet, saved instruments settled by the server)
             else -> if (paymentInitiatedType == PaymentInitiatedType.RIOCLUB) fetchRioClubPaymentStatus.value = true
                 else checkForPaymentStatus(false)
