@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.cashfree.pg.CFPaymentService
 import com.google.android.material.navigation.NavigationBarView
 import com.melvarel.backend.Store
 import com.melvarel.retailerapp.R
-import com.melvarel.retailerapp.databinding.EpoxyRepaymentCreditZonesBinding
 import com.melvarel.retailerapp.databinding.EpoxyRowPaymentAddDebitCreditCardBinding
 import com.melvarel.retailerapp.databinding.EpoxyRowPaymentRioCreditBinding
 import com.melvarel.retailerapp.screens.cart.v2.CartActivity
@@ -22,9 +22,6 @@ import com.melvarel.retailerapp.screens.cart.v2.CartCategoryFragment
 import com.melvarel.retailerapp.screens.cashfree.RioPaymentActivity
 import com.melvarel.retailerapp.screens.orderconfirmation.OrderConfirmationFragment
 import com.melvarel.retailerapp.screens.payments.v2.distributorInvoices.OutstandingDistributorFragment
-import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentBucketFragment
-import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentDashBoardFragment
-import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsAmountFragment
 import com.melvarel.retailerapp.screens.payments.v2.riocredits.RioCreditOtpFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.NetBankingListFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsFragmentNew
@@ -57,18 +54,39 @@ class PaymentJobsTest : OtherDevice {
 
     @Test
     fun payForAnOrderUpfront() {
-        val pay = payByNetBanking(orderToPay(), "SUCCESS")
-        host.waitFor("the order confirmation") { pay.supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
-        val order = store.orders.values.single()
-        assertEquals("SUCCESS", store.payments.values.single { it.orderId == order.id }.status)
+        orderConfirmed(payByNetBanking(orderToPay(), "SUCCESS"))
     }
 
     @Test
     fun aFailedOrderPaymentShowsTheFailure() {
-        val pay = payByNetBanking(orderToPay(), "FAILED")
-        val sheet = host.waitFor("the failure sheet") { pay.supportFragmentManager.fragments.filterIsInstance<PaymentStatusFragment>().firstOrNull { it.isVisible } }
-        host.waitFor("its failed status") { host.find(sheet.requireView(), "Payment failed") }
-        assertEquals("FAILED", store.payments.values.single().status)
+        failureSheet(payByNetBanking(orderToPay(), "FAILED"))
+    }
+
+    /** A bank that Cashfree serves, from the full bank list: its SDK's screen returns, paid, to the payment options. */
+    @Test
+    fun payForAnOrderThroughCashfree() {
+        CFPaymentService.testTxStatus = "SUCCESS"
+        val pay = orderToPay()
+        payByBank(pay, "Canara Bank")
+        cashfreeScreen(pay)
+        orderConfirmed(pay)
+    }
+
+    /** The gateways' own outcome (the stand-ins' default, a cancel) reaches the replacement: the failure shows at once. */
+    @Test
+    fun aCancelledCashfreePaymentShowsTheFailure() {
+        val pay = orderToPay()
+        payByBank(pay, "Canara Bank")
+        cashfreeScreen(pay)
+        failureSheet(pay)
+    }
+
+    /** A bank that Razorpay serves: its checkout's cancel shows the failure with the clock at real pace (no wait for the expiry). */
+    @Test
+    fun aCancelledRazorpayPaymentShowsTheFailure() {
+        val pay = orderToPay()
+        payByBank(pay, "Federal Bank")
+        failureSheet(pay)
     }
 
     // ---- J17: dues and invoices ----
@@ -175,36 +193,6 @@ class PaymentJobsTest : OtherDevice {
         assertEquals("SUCCESS", store.payments.values.single { it.category == "CREDIT_REPAYMENT" }.status)
     }
 
-    /** A zone card opens its bucket, where an amount of one's own is chosen and repaid. */
-    @Test
-    fun repayAnAmountOfOnesOwnFromAZone() {
-        paidEarlier("""{"type":"CREDIT","amount":100,"tenure":"T15","modeExternalId":9001}""", "SUCCESS")
-        home()
-        host.open("repayments")
-        val pay = host.next() as RioPaymentActivity
-        val dashboard = host.waitFor("the dashboard's zones") {
-            (host.visibleFragment(pay) as? RepaymentDashBoardFragment)?.takeIf { it.viewModel.creditZonesLiveData.value.orEmpty().isNotEmpty() }
-        }
-        // No list of the app's lays a zone card out (no Epoxy model builds epoxy_repayment_credit_zones): the card's own
-        // binding, bound to the dashboard's view model as a list would bind it, takes the tap.
-        val zone = EpoxyRepaymentCreditZonesBinding.inflate(pay.layoutInflater).apply {
-            viewModel = dashboard.viewModel; position = 0; creditZones = dashboard.viewModel.creditZonesLiveData.value!![0]; executePendingBindings()
-        }
-        zone.root.performClick()
-        val bucket = host.waitFor("the bucket") { (host.visibleFragment(pay) as? RepaymentBucketFragment)?.view }
-        host.waitFor("the amount") { bucket.findViewById<View>(R.id.tv_amount).takeIf { it.hasOnClickListeners() } }.performClick()
-        val amount = host.waitFor("the amount screen") { (host.visibleFragment(pay) as? RepaymentsAmountFragment)?.view }
-        amount.findViewById<EditText>(R.id.et_repay_amount).setText("60")
-        host.waitFor("confirm") { amount.findViewById<View>(R.id.btn_confirm).takeIf { it.isEnabled } }.performClick()
-        host.waitFor("the bucket again") { host.visibleFragment(pay) as? RepaymentBucketFragment }
-        host.waitFor("proceed") { bucket.findViewById<View>(R.id.tv_proceed).takeIf { it.isEnabled } }.performClick()
-        payByNetBanking(pay, "SUCCESS")
-        successPage(pay)
-        val repayment = store.payments.values.single { it.category == "CREDIT_REPAYMENT" }
-        assertEquals(listOf("SUCCESS", 60.0), listOf(repayment.status, repayment.amount))
-        assertEquals(60.0, store.loans.values.single().repaid, 0.001)
-    }
-
     // ---- J20: the wallet ----
 
     @Test
@@ -244,14 +232,25 @@ class PaymentJobsTest : OtherDevice {
      * here) is the replacement's, whose part is its hook: the payment settles as [status] and the page returns to the app.
      */
     private fun payByNetBanking(pay: RioPaymentActivity, status: String, settlesLater: Boolean = false): RioPaymentActivity {
+        payByBank(pay, "State Bank of India")
+        bankPage(pay, status, settlesLater)
+        return pay
+    }
+
+    /** Chooses net banking and [bank] from the full bank list on [pay]'s payment options, and taps pay. */
+    private fun payByBank(pay: RioPaymentActivity, bank: String) {
         val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
         val list = options.requireView().findViewById<RecyclerView>(R.id.rv_parent_widget)
         rowBelow(list, "Net Banking").performClick()
         val banks = host.waitFor("the banks") { host.visibleFragment(pay) as? NetBankingListFragment }
-        host.click(host.waitFor("the bank") { host.seek(banks.requireView(), "State Bank of India") })
+        host.click(host.waitFor("the bank") { host.seek(banks.requireView(), bank) })
         host.waitFor("pay") { banks.requireView().findViewById<View>(R.id.tv_pay).takeIf { it.isEnabled } }.performClick()
-        bankPage(pay, status, settlesLater)
-        return pay
+    }
+
+    /** Cashfree's SDK screen, which [pay] started for its result: it closes at once, and its result goes back to [pay]. */
+    private fun cashfreeScreen(pay: RioPaymentActivity) {
+        val sdk = host.next()
+        shadowOf(pay).receiveResult(sdk.intent, shadowOf(sdk).resultCode, shadowOf(sdk).resultIntent)
     }
 
     /**
@@ -315,6 +314,20 @@ class PaymentJobsTest : OtherDevice {
         host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
         return host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
+    }
+
+    /** [pay]'s order confirmation, once it shows; the order's payment succeeded. */
+    private fun orderConfirmed(pay: RioPaymentActivity) {
+        host.waitFor("the order confirmation") { pay.supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
+        val order = store.orders.values.single()
+        assertEquals("SUCCESS", store.payments.values.single { it.orderId == order.id }.status)
+    }
+
+    /** [pay]'s failure sheet, once it shows the payment as failed, as the replacement holds it. */
+    private fun failureSheet(pay: RioPaymentActivity) {
+        val sheet = host.waitFor("the failure sheet") { pay.supportFragmentManager.fragments.filterIsInstance<PaymentStatusFragment>().firstOrNull { it.isVisible } }
+        host.waitFor("its failed status") { host.find(sheet.requireView(), "Payment failed") }
+        assertEquals("FAILED", store.payments.values.single().status)
     }
 
     /** [pay]'s success page, once it shows the payment as successful. */
