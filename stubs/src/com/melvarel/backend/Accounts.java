@@ -1,5 +1,6 @@
 package com.melvarel.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
@@ -211,7 +212,7 @@ final class Accounts {
      * Settles a pending payment: its invoice amounts come off those invoices; the rest of each distributor's
      * share pays the order it was made for, else that distributor's oldest invoices, and what is still left
      * stays as an advance; a wallet hold becomes a debit; credit drawn becomes a loan; loans are repaid; a Rio
-     * Club subscription starts; a payment offer may earn a scratch card.
+     * Club subscription starts; a card it was asked to save is kept, masked; a payment offer may earn a scratch card.
      */
     void succeed(Store.Payment p) {
         if (!pending(p)) throw new Router.ApiError(409, "The payment is already " + p.status);
@@ -259,6 +260,13 @@ final class Accounts {
             Instant from = live != null && live.endAt.isAfter(now) ? live.endAt : now;
             sub.status = "ACTIVE"; sub.endAt = from.plusSeconds(DAY * s.clubPlans.get(sub.planId).days);
             s.retailer(p.retailerId).rioClubMember = true;
+        }
+        for (JsonElement e : J.arrOf(p.payment, "types")) {
+            JsonObject t = e.getAsJsonObject();
+            String no = J.str(t, "cardNo");
+            if (no != null && "true".equals(J.str(t, "saveCard")))
+                s.cards.add(obj("retailerId", p.retailerId, "id", (int) s.nextId(), "displayNo", "XXXX XXXX XXXX " + no.substring(no.length() - 4),
+                        "typeName", J.str(t, "mode"), "bankImageUrl", "", "isActive", true, "accountType", "CARD"));
         }
         reward(p);
     }

@@ -213,9 +213,9 @@ final class PayApi implements BackendServer.Module {
 
     /**
      * PaymentOptionResponseData for an amount: UPI (its apps and the retailer's saved UPI ids), net banking, credit
-     * cards and debit cards (one section each, the add-card row goes with the debit cards) always; the wallet when it
-     * has money; Rio credit when the retailer has a line with headroom and the payment is not itself a credit repayment
-     * or club fee.
+     * cards and debit cards (one section each, with the retailer's saved cards; the add-card row goes with the debit
+     * cards) always; the wallet when it has money; Rio credit when the retailer has a line with headroom and the payment
+     * is not itself a credit repayment or club fee.
      */
     private Object instruments(Router.Req req) {
         long rid = v.retailerOf(req).id;
@@ -235,17 +235,23 @@ final class PayApi implements BackendServer.Module {
         if (creditOk) sections.add(section(List.of("CREDIT"), amount, wallet, null));
         sections.add(section(List.of("UPI"), amount, wallet, offer));
         sections.add(section(List.of("NET BANKING"), amount, wallet, offer));
-        sections.add(section(List.of("CREDIT_CARD"), amount, wallet, offer));
-        sections.add(section(List.of("DEBIT_CARD"), amount, wallet, offer));
+        // The card sheet's Pay waits for the card sections' convenience fee (here none).
+        for (String card : List.of("CREDIT_CARD", "DEBIT_CARD")) {
+            JsonObject c = section(List.of(card), amount, wallet, offer);
+            c.add("transactionDetails", obj("platformFee", obj("type", "FLAT", "value", 0.0, "total", 0.0)));
+            sections.add(c);
+        }
         List<Object> vpas = new ArrayList<>();
         for (JsonObject x : s.vpas) if (J.lng(x, "retailerId", -1) == rid) vpas.add(x);
+        List<Object> creditCards = new ArrayList<>(), debitCards = new ArrayList<>();
+        for (JsonObject x : s.cards) if (J.lng(x, "retailerId", -1) == rid) ("CREDIT_CARD".equals(J.str(x, "typeName")) ? creditCards : debitCards).add(x);
         return obj("data", obj("instrumentSection", obj(
                         "netBanking", obj("mode", banks(true), "transactionAmount", amount), "upiApp", obj("mode", s.upiApps, "transactionAmount", amount),
                         "userVpa", obj("mode", vpas, "transactionAmount", amount),
                         "creditAccount", obj("mode", creditOk ? a.creditView(credit) : null, "transactionAmount", amount),
                         "walletAccount", obj("mode", wallet > 0 ? obj("id", (int) rid, "amount", wallet, "label", "Rio wallet") : null, "transactionAmount", amount),
                         "cscAccount", obj("transactionAmount", amount), "hdfcCc", obj("transactionAmount", amount),
-                        "creditCard", obj("mode", List.of(), "transactionAmount", amount), "debitCard", obj("mode", List.of(), "transactionAmount", amount)),
+                        "creditCard", obj("mode", creditCards, "transactionAmount", amount), "debitCard", obj("mode", debitCards, "transactionAmount", amount)),
                 "paymentSection", sections));
     }
 

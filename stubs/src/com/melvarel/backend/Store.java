@@ -286,6 +286,8 @@ public final class Store {
     public final Map<Long, BankDef> banks = new LinkedHashMap<>();
     /** UPI apps a payment can be handed to (UpiApp), and the retailers' saved UPI ids (VpaList with its retailerId). */
     public final List<JsonObject> upiApps = new ArrayList<>(), vpas = new ArrayList<>();
+    /** Cards that successful payments saved, masked (CreditDebitCard with its retailerId). */
+    public final List<JsonObject> cards = new ArrayList<>();
     public final Map<Integer, CreditAccount> creditAccounts = new LinkedHashMap<>();
     public final Map<Integer, WalletSource> walletSources = new LinkedHashMap<>();
     public final Map<Long, PaymentOffer> paymentOffers = new LinkedHashMap<>();

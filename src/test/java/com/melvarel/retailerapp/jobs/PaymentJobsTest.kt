@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -26,6 +27,7 @@ import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentBucketFr
 import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentDashBoardFragment
 import com.melvarel.retailerapp.screens.payments.v2.repayments.RepaymentsAmountFragment
 import com.melvarel.retailerapp.screens.payments.v2.riocredits.RioCreditOtpFragment
+import com.melvarel.retailerapp.screens.payments.v2.upiPayment.AddCreditDebitCardFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.NetBankingListFragment
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsFragmentNew
 import com.melvarel.retailerapp.screens.payments.v2.upiPayment.PaymentOptionsVM
@@ -69,6 +71,34 @@ class PaymentJobsTest : OtherDevice {
         val sheet = host.waitFor("the failure sheet") { pay.supportFragmentManager.fragments.filterIsInstance<PaymentStatusFragment>().firstOrNull { it.isVisible } }
         host.waitFor("its failed status") { host.find(sheet.requireView(), "Payment failed") }
         assertEquals("FAILED", store.payments.values.single().status)
+    }
+
+    /** A card saved with a payment ("Save for future" comes checked) is offered on the next, masked, under its type. */
+    @Test
+    fun aCardSavedWithOnePaymentIsOfferedOnTheNext() {
+        // A second invoice of Rs 588, paid next. Paying one of Rs 1,176 owed earns no cashback, as a nudge says.
+        val order = placeOrder(addToCart(login(), 70001, 30)).single()
+        for (to in 2..3) call("POST", "stub/orders/$order/status?to=$to")
+        val (main, invoices) = invoicesOf()
+        host.row(host.waitFor("the invoice row") { host.find(invoices.requireView(), "#INV-11-") }).performClick()
+        host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
+        host.click(host.waitFor("the nudge") { host.find(invoices.requireView(), "Proceed anyway") })
+        val pay = host.next() as RioPaymentActivity
+        val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
+        host.waitFor("the add-card row") { host.seekRow<EpoxyRowPaymentAddDebitCreditCardBinding>(options.requireView().findViewById(R.id.rv_parent_widget)) }.performClick()
+        val card = host.waitFor("the card sheet") { options.childFragmentManager.fragments.filterIsInstance<AddCreditDebitCardFragment>().firstOrNull()?.view }
+        card.findViewById<EditText>(R.id.et_card_number).setText("5105105105105100")
+        card.findViewById<EditText>(R.id.et_card_name).setText("Asha Verma")
+        card.findViewById<Spinner>(R.id.card_month).setSelection(12)
+        card.findViewById<Spinner>(R.id.card_year).setSelection(1)
+        card.findViewById<EditText>(R.id.et_card_cvv).setText("123")
+        host.waitFor("pay") { card.findViewById<View>(R.id.tv_pay).takeIf { it.isEnabled } }.performClick()
+        bankPage(pay, "SUCCESS")
+        successPage(pay)
+        done(pay, main)
+        val next = optionsForTheInvoice(invoices)
+        val saved = host.row(host.waitFor("the saved card") { host.seek(next.requireView(), "XXXX XXXX XXXX 5100") })
+        assertEquals("Credit Card", saved.findViewById<TextView>(R.id.tv_card_type).text.toString())
     }
 
     // ---- J17: dues and invoices ----
