@@ -59,7 +59,13 @@ final class ProfileApi implements BackendServer.Module {
             return gstin(rt);
         });
         r.get("api/ms/user-account/accounts/user/{userId}/{userType}", this::bankAccounts);
-        r.post("api/ms/user-account/accounts/v1", this::saveBankAccount);
+        // The app reads this endpoint's errors as payment errors, whose message is an object (error, message, status).
+        r.post("api/ms/user-account/accounts/v1", req -> {
+            try { return saveBankAccount(req); } catch (Router.ApiError e) {
+                return new Router.Status(e.status, obj("error", obj("statusCode", e.status, "status", e.status, "name", "Error",
+                        "message", obj("error", "Error", "message", e.getMessage(), "status", e.status))));
+            }
+        });
         r.get("api/ms/user-account/banks", this::searchBanks);
         r.get("api/ms/user-account/banks/{bankId}/branches", this::searchBranches);
         r.get("api/ms/user-analytics/omscore/stats/{id}", this::orderStats);

@@ -201,8 +201,12 @@ class RewardsProfileJobsTest : OtherDevice {
         pick(form.findViewById(R.id.actv_bank), "State", "State Bank of India")
         pick(form.findViewById(R.id.actv_ifsc_code), "SBIN0000813", "SBIN0000813")
         form.findViewById<EditText>(R.id.et_acc_holder_name).setText("Verma Medicals")
-        form.findViewById<EditText>(R.id.et_account_number).setText("31234567890")
+        form.findViewById<EditText>(R.id.et_account_number).setText("4521")
         form.findViewById<AppCompatSpinner>(R.id.spinner).setSelection(1)
+        host.waitFor("the save button") { form.findViewById<View>(R.id.tv_add_account).takeIf { it.isEnabled } }.performClick()
+        // The server refuses that number: its reason shows.
+        host.waitFor("the server's reason") { host.find(main.window.decorView, "An account number has 9 to 18 digits") }
+        form.findViewById<EditText>(R.id.et_account_number).setText("31234567890")
         host.waitFor("the save button") { form.findViewById<View>(R.id.tv_add_account).takeIf { it.isEnabled } }.performClick()
         host.waitFor("the saved account") { (host.visibleFragment(main) as? UserBankAccountFragment)?.view?.let { host.find(it, "XXX7 890") } }
         val saved = store.bankAccounts.single()
