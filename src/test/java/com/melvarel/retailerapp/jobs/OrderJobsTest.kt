@@ -34,6 +34,8 @@ import com.melvarel.retailerapp.start.AppTestRunner
 import com.melvarel.retailerapp.v3.MainActivity
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,6 +124,9 @@ class OrderJobsTest : OtherDevice {
         val detail = host.open<OrderItemDetailsFragment>(home(), "orderrating?orderId=$order")
         host.waitFor("the share feedback row") { detail.requireView().findViewById<View>(R.id.layout_share_feedaback_detail).takeIf { it.isShown } }.performClick()
         val dialog = host.waitFor("the rating dialog") { detail.childFragmentManager.fragments.filterIsInstance<DistributorRatingFragment>().firstOrNull()?.view }
+        dialog.findViewById<View>(R.id.bt_send).performClick() // no star picked yet
+        host.waitFor("the refusal") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.takeIf { it.text.toString() == "Please select rating" } }
+        assertNull(store.orders[order]!!.rating)
         dialog.findViewById<View>(R.id.rating_4).performClick()
         dialog.findViewById<View>(R.id.bt_send).performClick()
         assertEquals(4, host.waitFor("the rating stored") { store.orders[order]!!.rating }["rating"].asInt)

@@ -73,7 +73,7 @@ class DistributorRatingFragment : Hilt_DistributorRatingFragment() {
         viewModel.sendFeedbackEvent.observe(viewLifecycleOwner, EventObserver {
             // ratingData holds the checked radio button id; nothing is sent until one is checked.
             val checkedId = viewModel.ratingData.value
-            if (checkedId == null || checkedId == View.NO_ID) {
+            if (checkedId == null || checkedId == View.NO_ID || checkedId == 0) {
                 customToast(context, getString(R.string.please_select_rating), 0)
             } else if (viewModel.requestApiState.value != ApiState.LOADING) {
                 viewModel.addOrderRating()
