@@ -106,7 +106,7 @@ class StartPathTest {
             host.waitFor("home again") { home.takeIf { host.visibleFragment(main) === it } }
         }
         assertTrue(tap("Picked for you") is ForYouFragment).also { back() }
-        assertTrue(tap("Fever and pain essentials") is ProductListFragment).also { back() }
+        assertTrue(tap("Shop now") is ProductListFragment).also { back() } // the button of the "Fever and pain essentials" card
         assertTrue(tap("See your streak") is StreakCampaignDetailsFragment).also { back() }
         assertTrue(tap("0 of 100 units ordered") is ProductOfferLandingFragment).also { back() } // a target offer's progress
         val club = tap("Join Rio Club") as DynamicWebViewFragment
