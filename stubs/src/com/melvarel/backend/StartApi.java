@@ -119,7 +119,7 @@ final class StartApi implements BackendServer.Module {
                 "rioCredit", obj("isEnableRepaymentPage", repay), "walletBalance", accounts.walletAvailable(r.id), "bottomNav", Map.of("orders", openOrders));
     }
 
-    /** DistResponseData: the distributors in the retailer's city by standing; "category" picks one list. */
+    /** DistResponseData: the distributors in the retailer's city by standing; "category" picks one list; offset/limit page the unmapped. */
     private Object distributorsByCity(Router.Req req) {
         Store.Retailer r = v.retailerOf(req);
         String category = req.q("category");
@@ -134,8 +134,9 @@ final class StartApi implements BackendServer.Module {
             if (!st.equals("mapped") && d.allowUnmappedOrders) allowed.add(view);
         }
         boolean all = category == null || category.isBlank();
+        int from = Math.min(unmapped.size(), req.qInt("offset", 0));
         return obj("data", obj("mappedDistributor", all || category.equals("mapped") ? mapped : List.of(),
-                "unMappedDistributor", all || category.equalsIgnoreCase("unMapped") ? unmapped : List.of(),
+                "unMappedDistributor", all || category.equalsIgnoreCase("unMapped") ? unmapped.subList(from, Math.min(unmapped.size(), from + req.qInt("limit", unmapped.size()))) : List.of(),
                 "pendingApprovalDistributor", all || category.equals("pendingApproval") ? pending : List.of(),
                 "unmappedDistributorAllowNewRetailerRequest", allowed));
     }

@@ -48,9 +48,12 @@ import com.melvarel.retailerapp.screens.rioClub.RioClubSubscriptionBottomSheetFr
 import com.melvarel.retailerapp.screens.rioscratchoffers.ScratchCardFragment
 import com.melvarel.retailerapp.screens.rioscratchoffers.ScratchCardListFragment
 import com.melvarel.retailerapp.screens.rioscratchoffers.gift.ClaimGiftFragment
+import com.melvarel.retailerapp.screens.selectDistributor.DistributorFilterTabFragment
+import com.melvarel.retailerapp.screens.selectDistributor.UnmappedDistributorFilterFragment
 import com.melvarel.retailerapp.screens.streakcampaign.StreakCampaignDetailsFragment
 import com.melvarel.retailerapp.start.AppHost
 import com.melvarel.retailerapp.start.AppTestRunner
+import com.melvarel.retailerapp.v2.screens.OrderPlaceFragment
 import com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorFragment
 import com.melvarel.retailerapp.v3.HomeFragment
 import com.melvarel.retailerapp.v3.MainActivity
@@ -164,6 +167,21 @@ class RewardsProfileJobsTest : OtherDevice {
         host.waitFor("the request sent") { sheet.findViewById<View>(R.id.btn_ok).takeIf { it.isShown } }.performClick()
         assertEquals("pendingApproval", store.mappings.single { it.retailerId == 502L && it.distributorId == 12L }.status)
         host.waitFor("the store to show it pending") { host.find(landing.requireView(), "Approval pending") }
+    }
+
+    @Test
+    fun theUnmappedTabOfTheDistributorSheetListsEachDistributorOnce() {
+        val main = host.loggedIn()
+        switchTo(main, "Verma Medicals Annexe", 502L) // not mapped to Lakshmi Medical Agencies and Karnataka Drug House
+        host.waitFor("the search bar") { main.findViewById<View>(R.id.cl_search) }.performClick()
+        val search = host.waitFor("the search screen") { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<OrderPlaceFragment>().firstOrNull { it.isVisible } }
+        search.requireView().findViewById<View>(R.id.tv_filter_distributors).performClick()
+        val sheet = host.waitFor("the distributor sheet") { search.childFragmentManager.fragments.filterIsInstance<DistributorFilterTabFragment>().firstOrNull()?.takeIf { it.view != null } }
+        host.click(host.waitFor("its unmapped tab") { host.find(sheet.requireView(), "UnMapped") })
+        val unmapped = host.waitFor("the unmapped tab") { sheet.childFragmentManager.fragments.filterIsInstance<UnmappedDistributorFilterFragment>().firstOrNull()?.view }
+        val list = host.waitFor("its distributors") { host.find(unmapped, "Karnataka Drug House")?.let { unmapped.findViewById<RecyclerView>(R.id.recycler_view) } }
+        host.settle() // binding the last row asks for the next page
+        assertEquals(2, list.adapter!!.itemCount) // Lakshmi Medical Agencies and Karnataka Drug House, once each
     }
 
     @Test
