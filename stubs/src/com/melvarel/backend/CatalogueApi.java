@@ -115,10 +115,11 @@ final class CatalogueApi implements BackendServer.Module {
         for (Store.Distributor d : s.distributors.values()) {
             boolean mapped = s.isMapped(r.id, d.id);
             if (!mapped && !d.city.equalsIgnoreCase(r.city)) continue;
-            if (filter != null && !filter.isBlank() && filter.equalsIgnoreCase("Mapped") != mapped) continue;
+            JsonObject store = store(d, r.id); // the filter lists mapping types, as "1,2" (mapped) or "3,4" (not mapped)
+            if (filter != null && !filter.isBlank() && !List.of(filter.split(",")).contains(store.get("distributorMappingType").getAsString())) continue;
             List<String> name = SearchCore.tokens(d.name);
             if (!words.stream().allMatch(w -> name.stream().anyMatch(t -> t.startsWith(w)))) continue;
-            out.add(store(d, r.id));
+            out.add(store);
         }
         int from = Math.min(out.size(), req.qInt("offset", 0));
         return obj("data", out.subList(from, Math.min(out.size(), from + req.qInt("limit", out.size()))));

@@ -15,6 +15,7 @@ import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.screens.brandstore.landing.BrandStoreFragment
 import com.melvarel.retailerapp.screens.category.allcategories.AllCategoryFragment
 import com.melvarel.retailerapp.screens.category.category.CategoryFragment
+import com.melvarel.retailerapp.screens.distributorstores.AllDistributorsListFragment
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoreLandingFragment
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoresListFragment
 import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
@@ -197,6 +198,16 @@ class CatalogueJobsTest {
         host.waitFor("the store's details") { store.viewModel.distributorStoreObject.value }
         tap(store, "Azithromycin 500mg Tablet")
         addFromSheet(main, store, 4, 70104)
+    }
+
+    /** The "Mapped" chip (preset by the link) lists the store's mapped distributors only. */
+    @Test
+    fun theMappedChipListsTheMappedDistributors() {
+        val main = host.loggedIn()
+        host.open("my-distributors?map_type=mapped")
+        val list = screen<AllDistributorsListFragment>(main)
+        val names = host.waitFor("the mapped distributors") { texts(list).takeIf { "Sri Ganesh Pharma" in it } }
+        assertFalse(names.toString(), "Karnataka Drug House" in names) // its approval is pending
     }
 
     @Test
