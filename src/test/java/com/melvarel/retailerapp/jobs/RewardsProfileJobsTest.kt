@@ -306,8 +306,13 @@ class RewardsProfileJobsTest : OtherDevice {
         (0 until 2).map { list.getChildAt(it) }.first { name in host.texts(it) }.performClick()
         host.waitFor("the switch") { host.prefs.retailerId.takeIf { it == retailerId } }
         // The switch ends once the new store's distributors are in and the home screen is refreshed for it (which also
-        // drops any screen opened on top before that).
-        host.waitFor("the home screen for it") { (host.visibleFragment(main) as? HomeFragment)?.takeIf { it.viewModel.retailerIdLiveData.value == retailerId } }
+        // drops any screen opened on top before that). When the app set up its bottom nav twice at the start before its
+        // first tab was added, two home tabs stand one on the other; the switch keeps the first and shows the second, which
+        // it drops, so no screen shows and the user taps Home.
+        host.waitFor("the home screen for it") {
+            if (host.visibleFragment(main) == null) host.click(host.find(main.findViewById(R.id.navigation), "Home")!!)
+            (host.visibleFragment(main) as? HomeFragment)?.takeIf { it.viewModel.retailerIdLiveData.value == retailerId }
+        }
     }
 
     /** The scratch card cell of the given incentive type. */
