@@ -2,9 +2,7 @@
 // registry serves. It is a plain stand-in for a payment gateway: it takes no payment. submit()
 // reports, on the main thread, that the payment was cancelled (PAYMENT_CANCELED), unless a test
 // has set testPaymentId, in which case that payment id is reported as paid. Before that it reports the
-// outcome to the merchant's server, as the gateway's server does (a webhook): a POST of
-// {"orderId", "status": SUCCESS|FAILED} to the address the system property gateway.webhookUrl names;
-// without that setting nothing is reported.
+// outcome to the merchant's server, as the gateway's server does (a webhook, com.melvarel.gateway.MerchantReport).
 package com.razorpay;
 
 import android.app.Activity;
@@ -13,12 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import org.json.JSONObject;
+import com.melvarel.gateway.MerchantReport;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 
 public class Razorpay {
     public static final int PAYMENT_CANCELED = 0;
@@ -42,29 +37,11 @@ public class Razorpay {
     public void submit(JSONObject payload, PaymentResultListener listener) {
         String paymentId = testPaymentId;
         testPaymentId = null;
-        report(payload.optString("order_id"), paymentId != null ? "SUCCESS" : "FAILED");
+        MerchantReport.report(payload.optString("order_id"), paymentId != null ? "SUCCESS" : "FAILED");
         new Handler(Looper.getMainLooper()).post(() -> {
             if (paymentId != null) listener.onPaymentSuccess(paymentId);
             else listener.onPaymentError(PAYMENT_CANCELED, "Payment cancelled");
         });
-    }
-
-    /** The gateway's server's report of an order's outcome to the merchant's, where gateway.webhookUrl points. */
-    private static void report(String orderId, String status) {
-        String url = System.getProperty("gateway.webhookUrl");
-        if (url == null) return;
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(new JSONObject().put("orderId", orderId).put("status", status).toString().getBytes(StandardCharsets.UTF_8));
-            }
-            c.getResponseCode();
-        } catch (Exception e) {
-            throw new IllegalStateException("The merchant's server took no report", e);
-        }
     }
 
     /** The stand-in starts no activity (no UPI app hand-off), so no result is its own. */

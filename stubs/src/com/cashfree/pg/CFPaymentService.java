@@ -3,9 +3,7 @@
 // doPayment/upiPayment start ResultActivity for result with REQ_CODE (9919), as the SDK starts its
 // payment screen; it returns at once with txStatus CANCELLED (RESULT_CANCELED), unless a test has
 // set testTxStatus, so the result reaches the calling activity's onActivityResult. Before that it
-// reports the outcome to the merchant's server, as the gateway's server does (a webhook): a POST of
-// {"orderId", "status": SUCCESS|FAILED} to the address the system property gateway.webhookUrl names;
-// without that setting nothing is reported.
+// reports the outcome to the merchant's server, as the gateway's server does (a webhook, com.melvarel.gateway.MerchantReport).
 // The app's manifest must declare com.cashfree.pg.CFPaymentService$ResultActivity.
 package com.cashfree.pg;
 
@@ -16,12 +14,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.melvarel.gateway.MerchantReport;
+
 import org.json.JSONObject;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -65,30 +61,12 @@ public class CFPaymentService {
     private void start(Context context, Map<String, String> params) {
         String status = testTxStatus;
         testTxStatus = null;
-        report(params.get("orderId"), "SUCCESS".equals(status) ? "SUCCESS" : "FAILED");
+        MerchantReport.report(params.get("orderId"), "SUCCESS".equals(status) ? "SUCCESS" : "FAILED");
         Intent intent = new Intent(context, ResultActivity.class)
                 .putExtra("orderId", params.get("orderId"))
                 .putExtra("orderAmount", params.get("orderAmount"))
                 .putExtra("txStatus", status != null ? status : "CANCELLED");
         ((Activity) context).startActivityForResult(intent, REQ_CODE);
-    }
-
-    /** The gateway's server's report of an order's outcome to the merchant's, where gateway.webhookUrl points. */
-    private static void report(String orderId, String status) {
-        String url = System.getProperty("gateway.webhookUrl");
-        if (url == null) return;
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(new JSONObject().put("orderId", orderId).put("status", status).toString().getBytes(StandardCharsets.UTF_8));
-            }
-            c.getResponseCode();
-        } catch (Exception e) {
-            throw new IllegalStateException("The merchant's server took no report", e);
-        }
     }
 
     /** Stands for the SDK's payment screen: returns the outcome it was started with and closes. */
