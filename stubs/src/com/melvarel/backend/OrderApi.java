@@ -148,7 +148,7 @@ final class OrderApi implements BackendServer.Module {
                     "configRioGuarantee", false, "distributorSpecificRetailerCode", m == null ? null : m.partyCode,
                     "ptrAmount", J.round2(part.ptr), "ptrAmountLabel", money(part.ptr), "gstAmount", J.round2(part.gst),
                     "totalAmount", total(o), "orderMrp", J.round2(part.mrp), "orderMargin", J.round2(part.mrp - part.gross()),
-                    "netRateAmount", J.round2(part.ptr), "expectedDeliveryTime", J.str(v.slot(part.d), "deliveryInUTC"),
+                    "netRateAmount", J.round2(part.ptr), "expectedDeliveryTime", v.deliveryLabel(part.d),
                     "discount", obj("couponDiscount", o.couponDiscount, "distributorDiscount", 0.0, "schemeDiscount", 0.0, "totalDiscount", o.couponDiscount)));
         }
         s.catalogueVersion++;

@@ -124,6 +124,14 @@ final class Views {
         return obj("cutOffInUTC", J.date(cutOff), "deliveryInUTC", J.date(delivery), "routeId", (int) d.id, "routeRefId", "R" + d.id);
     }
 
+    /** The next slot's delivery as the app's labels word it (DeliveryUtil): "Delivery by Tomorrow, 11:00 AM" or "Delivery by Thu, 17 Dec, 11:00 AM". */
+    String deliveryLabel(Store.Distributor d) {
+        Instant at = J.parseTime(J.str(slot(d), "deliveryInUTC"));
+        long days = LocalDate.ofInstant(s.now(), ZoneOffset.UTC).until(LocalDate.ofInstant(at, ZoneOffset.UTC), java.time.temporal.ChronoUnit.DAYS);
+        String day = days == 0 ? "'Today'" : days == 1 ? "'Tomorrow'" : "EEE, dd MMM";
+        return java.time.format.DateTimeFormatter.ofPattern("'Delivery by' " + day + ", h:mm a", java.util.Locale.ENGLISH).withZone(ZoneOffset.UTC).format(at);
+    }
+
     // ---- rewards ----
 
     /** ScratchCardDetails; a gift card carries its offer's gifts as one slab. */

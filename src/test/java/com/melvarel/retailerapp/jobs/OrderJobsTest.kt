@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
 import org.junit.Assert.assertTrue
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -78,18 +79,23 @@ class OrderJobsTest : OtherDevice {
 
     @Test
     fun reviewTheCartAndPlaceItsOrder() {
-        addToCart(login(), 70001, 30) // Rs 588 of Paracetamol from Sri Ganesh Pharma
+        val (token, _) = addToCart(login(), 70001, 30) // Rs 588 of Paracetamol from Sri Ganesh Pharma
+        addToCart(token, 70102, 50) // and Rs 1,293.60 of Dolo 650 from Lakshmi Medical Agencies
         val tab = cartTab(home())
         tab.requireView().findViewById<View>(R.id.place_order).performClick()
         pickup(tab)
         val confirmation = host.waitFor("the confirmation") { tab.requireActivity().supportFragmentManager.fragments.firstOrNull { it is OrderConfirmationFragment && it.isVisible } }
-        assertEquals(listOf("70001x30"), store.orders.values.single().lines.map { "${it.batchId}x${it.quantity}" })
+        assertEquals(listOf("70001x30", "70102x50"), store.orders.values.flatMap { o -> o.lines.map { "${it.batchId}x${it.quantity}" } })
         // The amount shows once the tick's animation has played, which waits for a visible window: the window manager
         // tells the cart's window so, as no one does under Robolectric's legacy graphics.
         tab.requireActivity().window.decorView.viewRootImpl.dispatchAppVisibility(true)
-        host.waitFor("the order's amount") { host.find(confirmation.requireView(), "₹588.00 | ") }
+        host.waitFor("the order's amount") { host.find(confirmation.requireView(), "₹1,881.60 | ") }
         host.click(confirmation.requireView().findViewById(R.id.tv_view_summary))
-        host.waitFor("the summary's distributor") { confirmation.childFragmentManager.fragments.filterIsInstance<OrderConfirmationDetailsBottomsheetFragment>().singleOrNull()?.view?.let { host.find(it, "Sri Ganesh Pharma") } }
+        val sheet = host.waitFor("the summary's first distributor") { confirmation.childFragmentManager.fragments.filterIsInstance<OrderConfirmationDetailsBottomsheetFragment>().singleOrNull()?.view?.takeIf { host.find(it, "Sri Ganesh Pharma") != null } }
+        // The second distributor's row is laid out on the sheet, and tells its delivery as words, not as an instant.
+        val second = host.waitFor("the summary's second distributor on the sheet") { host.find(sheet, "Lakshmi Medical Agencies")?.takeIf { it.getGlobalVisibleRect(Rect()) } }
+        val delivery = Regex("Delivery by (Today|Tomorrow|\\w{3}, \\d{2} \\w{3}), \\d{1,2}:\\d{2} [AP]M")
+        assertTrue(host.texts(host.row(second)).toString(), host.texts(host.row(second)).any { delivery.matches(it) })
         confirmation.requireView().findViewById<View>(R.id.btn_done).performClick()
         host.waitFor("the cart closed") { tab.requireActivity().takeIf { it.isFinishing } }
     }
