@@ -44,15 +44,18 @@ final class StartApi implements BackendServer.Module {
         List<Object> retailers = new ArrayList<>();
         // A licence is required while a store has no licence number and the user has sent no licence images to verify.
         boolean filed = s.files.values().stream().anyMatch(f -> "DRUG_LICENSE".equals(f.kind) && f.ownerId == u.id);
-        boolean dlRequired = false;
+        boolean dlRequired = false, thyrocare = false, insurance = false;
         for (Long id : u.retailerIds) {
             Store.Retailer r = s.retailer(id);
             retailers.add(v.userRetailer(r));
             dlRequired |= Views.blank(r.drugLicense) && !filed;
+            // The user's flags, which the drawer reads with the chosen store's: on when one of the user's stores has the service.
+            thyrocare |= r.configEnableThyrocare;
+            insurance |= r.configEnableInsurance;
         }
         return obj("email", u.email, "fullName", u.fullName, "id", u.id, "isDrugLicenseRequired", dlRequired,
                 "mobileNumber", u.mobileNumber, "omsRoleId", u.omsRoleId, "currentMelvarelAndroidAppVersion", s.settings.currentAppVersion,
-                "retailer", retailers, "maintenance", obj("active", s.settings.maintenance), "configEnableThyrocare", false, "configEnableInsurance", false);
+                "retailer", retailers, "maintenance", obj("active", s.settings.maintenance), "configEnableThyrocare", thyrocare, "configEnableInsurance", insurance);
     }
 
     /** The retailer's config; search runs on Typesense, whose node is this server. */

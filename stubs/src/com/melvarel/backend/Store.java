@@ -68,6 +68,8 @@ public final class Store {
         /** The locality within the city. */
         public String area;
         public boolean rioClubMember; public boolean rioClubEnabledInCity;
+        /** The partner services (Thyrocare lab tests, insurance): offered to the store, and whether it has opted in. */
+        public boolean configEnableThyrocare; public boolean configThyrocareOptIn; public boolean configEnableInsurance; public boolean configInsuranceOptIn;
     }
 
     public static final class Distributor {

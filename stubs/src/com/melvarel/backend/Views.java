@@ -47,8 +47,8 @@ final class Views {
     JsonObject userRetailer(Store.Retailer r) {
         return obj("id", r.id, "name", r.name, "isRioClubMember", r.rioClubMember, "isRioClubEnabledInCity", r.rioClubEnabledInCity,
                 "configNoGstinSelected", blank(r.gstin), "drugLicenses", licenses(r), "gstins", gstins(r),
-                "configEnableThyrocare", false, "configThyrocareOptIn", false, "configInsuranceOptIn", false,
-                "configEnableInsurance", false, "drugLicenseFiles", List.of());
+                "configEnableThyrocare", r.configEnableThyrocare, "configThyrocareOptIn", r.configThyrocareOptIn, "configInsuranceOptIn", r.configInsuranceOptIn,
+                "configEnableInsurance", r.configEnableInsurance, "drugLicenseFiles", List.of());
     }
 
     /** User.Retailer (store profile). */

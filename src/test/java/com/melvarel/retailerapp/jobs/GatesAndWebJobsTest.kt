@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.firebase.messaging.RemoteMessage
@@ -209,6 +210,15 @@ class GatesAndWebJobsTest {
     }
 
     @Test
+    fun aStoreWithInsuranceFindsItInTheDrawer() {
+        val main = host.loggedIn(RAHUL)
+        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(main.findViewById<View>(R.id.drawer_menu), false)
+        host.waitFor("the insurance row") { main.findViewById<View>(R.id.ll_symboinsurance)?.takeIf { it.isShown } }
+        drawer(main, R.id.ll_symboinsurance)
+        assertEquals("https://order.pharma.example/rio/partners/insurance" to host.prefs.accessToken, loaded(page(main)))
+    }
+
+    @Test
     fun aPushedNotificationWaitsInTheInboxAndOpensItsScreen() {
         val main = host.loggedIn()
         val push = Bundle().apply {
@@ -274,7 +284,7 @@ class GatesAndWebJobsTest {
         shadowOf(web(fragment)).let { it.lastLoadedUrl to it.lastAdditionalHttpHeaders?.get("Authorization") }
 
     companion object {
-        /** A seeded user with one store (Nair Pharmacy, 503). */
+        /** A seeded user with one store (Nair Pharmacy, 503), the seeded store with insurance and Thyrocare on. */
         const val RAHUL = "9000000002"
         private val JPEG = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 0x10, 'J'.code.toByte(), 'F'.code.toByte())
     }
