@@ -17,7 +17,8 @@ import static com.melvarel.backend.Router.Access.PUBLIC;
 /**
  * Outstanding dues and invoices, and payment transactions: the instruments a retailer can pay with,
  * creating a transaction, reading and cancelling it, the OTP of a credit payment, and the lists and
- * summaries of transactions. A transaction stays PENDING until POST /stub/payments/{id}/settle (or the
+ * summaries of transactions. A transaction paid wholly from the wallet settles when it is made, a credit payment
+ * when its OTP is right; any other stays PENDING until POST /stub/payments/{id}/settle (or the
  * stand-in bank page at /stub/pay/{id}, or a gateway's report at /stub/gateway/webhook) settles it; see
  * {@link Accounts#succeed} for what that pays.
  */
@@ -324,7 +325,7 @@ final class PayApi implements BackendServer.Module {
         return e == null || e.isJsonNull() ? 0 : round2(e.getAsDouble());
     }
 
-    /** Creates a PENDING transaction from a PaymentTokenRequest after checking every amount it allocates. */
+    /** Creates a PENDING transaction from a PaymentTokenRequest after checking every amount it allocates (settled at once when the wallet pays it all). */
     private Object create(Router.Req req) {
         Store.Retailer r = v.retailerOf(req);
         a.expireAll();
@@ -368,6 +369,7 @@ final class PayApi implements BackendServer.Module {
         s.payments.put(p.id, p);
         if (p.wallet > 0) a.walletEntry(r.id, "DEBIT", p.wallet, "PENDING", Accounts.SRC_PAYMENT, "Paid towards " + category.toLowerCase().replace('_', ' ')).paymentId = p.id;
         if (p.credit > 0) sendOtp(p, req.user);
+        else if (p.amount - p.wallet <= Accounts.CENT) settle(p, "SUCCESS"); // nothing for a bank to settle
         return view(p, req);
     }
 
@@ -478,7 +480,7 @@ final class PayApi implements BackendServer.Module {
         s.sms(u.mobileNumber, p.otp + " is the OTP to pay Rs " + money(p.credit) + " with Rio credit (transaction " + p.id + ").");
     }
 
-    /** The retailer's consent to a credit payment: the right OTP authorises it (it then waits to be settled); wrong ones end it after three tries. */
+    /** The retailer's consent to a credit payment: the right OTP authorises and settles it (the lender disburses); wrong ones end it after three tries. */
     private Object authorize(Router.Req req) {
         Store.Payment p = own(req);
         if (p.credit <= 0) throw new Router.ApiError(400, "This payment needs no OTP");
@@ -486,7 +488,7 @@ final class PayApi implements BackendServer.Module {
         if (!p.otp.equals(J.str(req.jsonObject(), "otp"))) {
             if (++p.otpAttempts >= OTP_MAX_ATTEMPTS) a.close(p, "FAILED", "Wrong OTP entered too many times");
             else throw new Router.ApiError(400, "Wrong OTP, " + (OTP_MAX_ATTEMPTS - p.otpAttempts) + " attempt(s) left");
-        } else p.otpVerified = true;
+        } else { p.otpVerified = true; settle(p, "SUCCESS"); }
         return view(p, req);
     }
 

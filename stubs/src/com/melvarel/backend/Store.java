@@ -399,7 +399,7 @@ public final class Store {
                 walletSources, paymentOffers, streakCampaigns, targetOffers, clubPlans, dealCategories, deals, payments, loans, scratchCards,
                 clubSubscriptions, advances, shortbooks, files, dealOrders)) m.clear();
         mappings.clear(); smsOutbox.clear(); notificationReports.clear();
-        for (List<?> l : List.of(languages, feedbackTypes, feedbackForms, surveys, wallet, bankAccounts, leads, feedback, surveyAnswers, offerCarts)) l.clear();
+        for (List<?> l : List.of(languages, feedbackTypes, feedbackForms, surveys, wallet, bankAccounts, leads, feedback, surveyAnswers, offerCarts, cards)) l.clear();
         acknowledged.clear();
         seed.roles.forEach(x -> roles.put(x.id, x));
         seed.users.forEach(x -> users.put(x.id, x));

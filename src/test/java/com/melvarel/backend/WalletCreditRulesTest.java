@@ -40,8 +40,7 @@ public class WalletCreditRulesTest extends BackendTestBase {
         JsonArray sms = get("stub/sms?phone=9000000001", null).arr();
         String otp = sms.get(sms.size() - 1).getAsJsonObject().get("text").getAsString().split(" ")[0];
         assertEquals(4, otp.length()); // the app's OTP screen has four boxes
-        assertEquals("PENDING", status(call("PUT", path, token, "{\"otp\":\"" + otp + "\"}")));
-        settle(id(p), "SUCCESS");
+        assertEquals("SUCCESS", status(call("PUT", path, token, "{\"otp\":\"" + otp + "\"}"))); // the right OTP settles it
         assertEquals(0.0, server.store().invoices.get(invoice).outstanding, 0.001);
         JsonObject loan = get("api/ms/credit/credit/dashboard?retailerId=501", token).obj().getAsJsonObject("data").getAsJsonArray("creditZones")
                 .get(2).getAsJsonObject().getAsJsonArray("transactions").get(0).getAsJsonObject();
@@ -56,7 +55,6 @@ public class WalletCreditRulesTest extends BackendTestBase {
         String credit = "{\"type\":\"CREDIT\",\"mode\":\"CREDIT_ACCOUNT\",\"modeExternalId\":9001,\"tenure\":\"T30\",\"amount\":588}";
         long p = id(pay(token, "INVOICE", credit, party(11, 588, invoice, 588)));
         call("PUT", "api/ms/rapi/payment/v3/transactions/" + p + "/authorize", token, "{\"otp\":\"" + server.store().payments.get((int) p).otp + "\"}");
-        settle(p, "SUCCESS");
         // The app's amount screen names no credit transaction: the amount goes to what is due.
         String own = "{\"retailerId\":501,\"amount\":300,\"creditRepayment\":[]}";
         settle(id(pay(token, "CREDIT_REPAYMENT", netBanking(300), own)), "SUCCESS");

@@ -134,6 +134,7 @@ class PaymentJobsTest : OtherDevice {
         assertEquals(0.0, store.invoices.values.single().outstanding, 0.001)
     }
 
+    /** The part is paid from the wallet alone (its Rs 250 covers it): there is nothing for a bank to do, and the server settles it at once. */
     @Test
     fun payAnInvoiceInPartAndSeeWhatIsLeft() {
         val (main, invoices) = invoicesOf()
@@ -149,8 +150,11 @@ class PaymentJobsTest : OtherDevice {
         }
         host.click(host.waitFor("proceed") { host.find(invoices.requireView(), "Proceed") })
         val pay = host.next() as RioPaymentActivity
-        payByNetBanking(pay, "SUCCESS")
+        val options = host.waitFor("the payment options") { host.visibleFragment(pay) as? PaymentOptionsFragmentNew }
+        host.click(host.waitFor("the wallet") { host.seek(options.requireView(), "Use wallet balance") })
+        host.waitFor("pay") { options.requireView().findViewById<View>(R.id.tv_pay)?.takeIf { it.isEnabled } }.performClick()
         successPage(pay)
+        assertEquals(listOf("DEBIT", "APPROVED", 200.0), store.wallet.last().let { listOf(it.action, it.status, it.amount) })
         done(pay, main)
         // The dues header shows what is left: 588 - 200.
         host.waitFor("the outstanding after the part payment") {
@@ -178,7 +182,6 @@ class PaymentJobsTest : OtherDevice {
         otp.findViewById<View>(R.id.bt_proceed).performClick()
         val payment = host.waitFor("the consent") { store.payments.values.singleOrNull { it.otpVerified } }
         assertEquals("T30", payment.tenure)
-        call("POST", "stub/payments/${payment.id}/settle?status=SUCCESS")
         successPage(pay)
     }
 
@@ -308,7 +311,7 @@ class PaymentJobsTest : OtherDevice {
 
     /**
      * An advance of Rs 100 that retailer 501 paid distributor 11 before this run with [type] (a payment type's JSON),
-     * settled as [status]; a Rio credit payment is first consented with the OTP its SMS carries.
+     * settled as [status]; a Rio credit payment is instead consented with the OTP its SMS carries, which settles it.
      */
     private fun paidEarlier(type: String, status: String) {
         val token = login()
@@ -317,8 +320,7 @@ class PaymentJobsTest : OtherDevice {
         if ("CREDIT" in type) {
             val otp = call("GET", "stub/sms?phone=${AppHost.PHONE}").asJsonArray.last().asJsonObject["text"].asString.substringBefore(' ')
             call("PUT", "api/ms/rapi/payment/v3/transactions/$id/authorize?retailerId=501", token, """{"otp":"$otp"}""")
-        }
-        call("POST", "stub/payments/$id/settle?status=$status")
+        } else call("POST", "stub/payments/$id/settle?status=$status")
     }
 
     /**
