@@ -1,6 +1,7 @@
 package com.melvarel.retailerapp.jobs
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -192,7 +193,8 @@ class PaymentJobsTest : OtherDevice {
         val list = host.waitFor("the transactions") { host.visibleFragment(main)?.takeIf { it.javaClass.simpleName == "AllTransactionFragment" } }
         host.row(host.waitFor("the payment") { host.lists(list.requireView()).firstNotNullOfOrNull { host.seek(it, "100.00") } }).performClick()
         val summary = host.waitFor("its summary") { dialog(main, "TransactionSummaryDialogFragmentNew") }
-        host.click(host.waitFor("report an issue") { host.seek(summary.requireView(), "Report an issue") })
+        // The row is laid out in the sheet as it shows, unscrolled (its list was 0 px high, so no row showed); the user taps it.
+        host.click(host.waitFor("report an issue, in the sheet") { host.find(summary.requireView(), "Report an issue")?.takeIf { it.getGlobalVisibleRect(Rect()) } })
         val report = host.waitFor("the report form") { dialog(main, "ReportTransactionIssueFragment") }
         host.waitFor("its questions") { report.requireView().findViewById<EditText>(R.id.et_email_answer).takeIf { it.isShown } }.setText("asha@verma-medicals.test")
         host.click(host.waitFor("submit") { report.requireView().findViewById<View>(R.id.row_1)?.takeIf { it.isShown && it.isClickable } })
