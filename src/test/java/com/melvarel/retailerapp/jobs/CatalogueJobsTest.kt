@@ -208,6 +208,15 @@ class CatalogueJobsTest {
         val list = screen<AllDistributorsListFragment>(main)
         val names = host.waitFor("the mapped distributors") { texts(list).takeIf { "Sri Ganesh Pharma" in it } }
         assertFalse(names.toString(), "Karnataka Drug House" in names) // its approval is pending
+        // Each chip wraps its label (each was as wide as the screen): "Unmapped" shows beside "Mapped", on screen, as the
+        // window lays them out (not the 1080 px of layOut).
+        list.requireView().requestLayout()
+        val (mapped, unmapped) = host.waitFor("the Mapped and Unmapped chips") {
+            list.requireView().takeUnless { it.isLayoutRequested }?.let { v -> find(v, "Mapped")?.let { m -> find(v, "Unmapped")?.let { m to it } } }
+        }
+        val left = { v: View -> IntArray(2).also(v::getLocationOnScreen)[0] }
+        assertTrue("Mapped ends at ${left(mapped) + mapped.width}, Unmapped spans ${left(unmapped)}..${left(unmapped) + unmapped.width}",
+            left(mapped) + mapped.width <= left(unmapped) && left(unmapped) + unmapped.width <= main.window.decorView.width)
     }
 
     @Test
