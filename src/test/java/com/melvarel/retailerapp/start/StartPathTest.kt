@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -115,10 +117,19 @@ class StartPathTest {
         // A store's first visit to its dues plays the payment stories (from Remote Config), then shows the dues.
         tap("Pay dues")
         val stories = host.waitFor("the stories") { host.visibleFragment(main) as? RetailerStoriesFragment }
-        host.waitFor("the first of two stories playing") {
+        val bars = host.waitFor("the first of two stories playing") {
             (stories.view?.findViewById<ViewGroup>(R.id.progress_bar_container)?.children?.firstOrNull() as? ViewGroup)?.children?.toList()
-                ?.takeIf { bars -> bars.size == 2 && (bars[0] as ProgressBar).progress in 1..99 }
+                ?.map { it as ProgressBar }?.takeIf { bars -> bars.size == 2 && bars[0].progress in 1..99 }
         }
+        // A tap on the right part of the screen, which the story fills, shows the second story at once, the clock standing
+        // still (not by the first's timer).
+        val story = stories.requireView()
+        val at = IntArray(2).also { story.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + story.width * 0.75f, at[1] + story.height * 0.5f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(100, bars[0].progress)
         host.waitFor("the dues after the stories") { host.visibleFragment(main) as? OutstandingDistributorFragment }
     }
 
