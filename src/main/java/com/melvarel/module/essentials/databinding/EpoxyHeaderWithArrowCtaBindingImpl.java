@@ -133,7 +133,7 @@ public class EpoxyHeaderWithArrowCtaBindingImpl extends EpoxyHeaderWithArrowCtaB
         com.melvarel.module.essentials.rest.response.WidgetResponseV2 widgetValue = mWidget;
 
         // Mask 0x5 is widget (0x1) plus initial bind (0x4). On the first pass a null widget still
-        // gives a null title, a GONE root and an INVISIBLE icon.
+        // gives a null title, a GONE title view and an INVISIBLE icon.
         if ((dirtyFlags & 0x5L) != 0) {
 
 
@@ -171,9 +171,9 @@ public class EpoxyHeaderWithArrowCtaBindingImpl extends EpoxyHeaderWithArrowCtaB
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.ivWidgetCta.setVisibility(widgetActionVisibility);
-            // The whole row, not just the title, is GONE when the title is null or empty; a widget
-            // with an action but an empty title shows nothing.
-            this.mboundView0.setVisibility(tvWidgetTitleAndroidVisibilityViewGONEViewVISIBLE);
+            // Only the title is GONE when the title is null or empty; a widget with an action but
+            // an empty title still shows the arrow.
+            this.tvWidgetTitle.setVisibility(tvWidgetTitleAndroidVisibilityViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.tvWidgetTitle, widgetTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
