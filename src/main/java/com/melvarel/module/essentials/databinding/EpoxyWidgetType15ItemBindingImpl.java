@@ -149,6 +149,17 @@ public class EpoxyWidgetType15ItemBindingImpl extends EpoxyWidgetType15ItemBindi
         return false;
     }
 
+    private static java.lang.Float parseFloatOrNull(java.lang.String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            return null;
+        }
+        try {
+            return java.lang.Float.valueOf(value);
+        } catch (java.lang.NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -203,8 +214,8 @@ public class EpoxyWidgetType15ItemBindingImpl extends EpoxyWidgetType15ItemBindi
 
                 // read TextUtils.isEmpty(card.primaryDataHeader)
                 isEmptyPrimaryHeader = android.text.TextUtils.isEmpty(cardPrimaryDataHeader);
-                // read Float.valueOf(card.secondaryDataHeader), null when there is no value
-                cardSecondaryDataHeaderFloat = android.text.TextUtils.isEmpty(cardSecondaryDataHeader) ? null : java.lang.Float.valueOf(cardSecondaryDataHeader);
+                // read Float.valueOf(card.secondaryDataHeader), null when there is no value or it is not a number
+                cardSecondaryDataHeaderFloat = parseFloatOrNull(cardSecondaryDataHeader);
                 // read TextUtils.isEmpty(card.title)
                 isEmptyTitle = android.text.TextUtils.isEmpty(cardTitle);
                 if((dirtyFlags & 0x9L) != 0) {
