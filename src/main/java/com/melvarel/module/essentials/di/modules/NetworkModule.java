@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Named;
+import javax.inject.Singleton;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -33,14 +34,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * This module is installed in SingletonComponent, but no method here carries a scope annotation.
- * So each injection point gets a newly built instance.
+ * This module is installed in SingletonComponent, but only provideCache carries a scope annotation.
+ * So each other injection point gets a newly built instance.
  */
 @InstallIn(SingletonComponent.class)
 @dagger.Module
 public class NetworkModule {
 
     @Provides
+    @Singleton
     public Cache provideCache(@ApplicationContext Context context) {
         File cacheDir = new File(context.getCacheDir(), "okhttp-app");
         // mkdirs returns false when the directory already exists, and that result is ignored.
