@@ -16,7 +16,7 @@ class Type36CardController(
         // Card id and position make the id, so repeated card ids stay distinct.
         widget.cards.forEachIndexed { index, it ->
             WidgetType36ItemBindingModel_()
-                .id("${it.id}$index")
+                .id("${it.id}_$index")
                 .card(it)
                 .widget(widget)
                 .viewModel(baseWidgetViewModel)
