@@ -27,7 +27,7 @@ class Type36TouchListener(
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         when (e.action) {
             MotionEvent.ACTION_DOWN -> job.element?.cancel()
-            MotionEvent.ACTION_UP -> job.element = CoroutineScope(Dispatchers.Main).launch {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> job.element = CoroutineScope(Dispatchers.Main).launch {
                 Type36AutoScroll(isDelayedTimerSet, interval, binding, linearLayoutManager)
             }
         }
