@@ -15,6 +15,7 @@ class Type39ModelsBuilder(
     override fun invoke(it: EpoxyController) {
         // The first card's headers set the column count for every row: one base column plus one
         // per non-empty secondary, tertiary or quaternary header, so 1 to 4.
+        if (widget.cards.isEmpty()) return
         var columnCount = 1
 
         if(!widget.cards[0].secondaryDataHeader.isNullOrEmpty())
