@@ -685,6 +685,7 @@ object WidgetUtils {
         val itemTouchListener = Ref.ObjectRef<RecyclerView.OnItemTouchListener?>()
         val isTouchEnabled = Ref.BooleanRef()
         val gestureDetector = Ref.ObjectRef<GestureDetector?>()
+        val scrollListener = Ref.ObjectRef<RecyclerView.OnScrollListener?>()
 
         val delegateAdapter = Type17WidgetContainerBindingModel_()
         // uniqueKey is part of the id, so the same widget id under different keys yields distinct
@@ -707,7 +708,8 @@ object WidgetUtils {
             if(v.cards.size > 1) {
                 binding.indicator.attachToPager(binding.rvContainer, RecyclerViewAttacher())
                 binding.indicator.visibility = View.VISIBLE
-                binding.rvContainer.addOnScrollListener(Type17ScrollListener())
+                scrollListener.element = Type17ScrollListener()
+                binding.rvContainer.addOnScrollListener(scrollListener.element!!)
 
                 // CoroutineScope(Dispatchers.Main) is not tied to any lifecycle here. This job is
                 // the only handle on the auto-scroll, and onUnbind is what cancels it. If a bind
@@ -743,6 +745,7 @@ object WidgetUtils {
                 binding.rvContainer.removeOnItemTouchListener(it)
             }
             val binding = view.dataBinding as EpoxyType17WidgetContainerBinding
+            scrollListener.element?.let { binding.rvContainer.removeOnScrollListener(it) }
             // This is cleared again on unbind, so the next bind, possibly on a recycled view,
             // starts with no fling listener.
             binding.rvContainer.apply {
@@ -1050,10 +1053,10 @@ object WidgetUtils {
                         constraintSet.applyTo(binding.root as ConstraintLayout)
                     })
             } else {
-                // Cards with no secondaryDataHeader use the type-14 layout and take the widget id,
-                // not a per-card id.
+                // Cards with no secondaryDataHeader use the type-14 layout and take the widget id
+                // with their position, not a per-card id.
                 items.add(WidgetType14ItemBindingModel_()
-                    .id(v.id)
+                    .id("type14 " + v.id + position)
                     .card(card)
                     .widget(v)
                     .viewModel(model))
@@ -1261,6 +1264,7 @@ object WidgetUtils {
         val itemTouchListener = Ref.ObjectRef<RecyclerView.OnItemTouchListener?>()
         val isTouchEnabled = Ref.BooleanRef()
         val gestureDetector = Ref.ObjectRef<GestureDetector?>()
+        val scrollListener = Ref.ObjectRef<RecyclerView.OnScrollListener?>()
 
         val delegateAdapter = Type36WidgetContainerBindingModel_()
         // Unlike types 17 and 38, this id does not include uniqueKey.
@@ -1278,7 +1282,8 @@ object WidgetUtils {
             if(v.cards.size > 1) {
                 binding.indicator.attachToPager(binding.rvContainer, RecyclerViewAttacher())
                 binding.indicator.visibility = View.VISIBLE
-                binding.rvContainer.addOnScrollListener(Type17ScrollListener())
+                scrollListener.element = Type17ScrollListener()
+                binding.rvContainer.addOnScrollListener(scrollListener.element!!)
                 // Here the detector is created before the touch listener. The listener still reads
                 // it through the Ref either way.
                 gestureDetector.element = GestureDetector(view.dataBinding.root.context, SwipeDetector(Type38TimerFlagSetter(isTouchEnabled)))
@@ -1303,6 +1308,7 @@ object WidgetUtils {
                 binding.rvContainer.removeOnItemTouchListener(it)
             }
             val binding = view.dataBinding as EpoxyType36WidgetContainerBinding
+            scrollListener.element?.let { binding.rvContainer.removeOnScrollListener(it) }
             // Cleared on unbind so a later bind's PagerSnapHelper can attach.
             binding.rvContainer.apply {
                 onFlingListener = null
@@ -1338,6 +1344,7 @@ object WidgetUtils {
         val itemTouchListener = Ref.ObjectRef<RecyclerView.OnItemTouchListener?>()
         val isTouchEnabled = Ref.BooleanRef()
         val gestureDetector = Ref.ObjectRef<GestureDetector?>()
+        val scrollListener = Ref.ObjectRef<RecyclerView.OnScrollListener?>()
 
         val delegateAdapter = Type36WidgetContainerBindingModel_()
         // There is no separator between uniqueKey and v.id in this id.
@@ -1373,6 +1380,7 @@ object WidgetUtils {
                         // Tabs are inserted at the card's index, so tab N matches card N.
                         binding.tabLayout.addTab(tab, index)
                     }
+                    binding.tabLayout.clearOnTabSelectedListeners()
                     binding.tabLayout.addOnTabSelectedListener(Type38TabListener(binding))
                     // Tabs and the dot indicator are mutually exclusive: exactly one of them is
                     // visible when there are two or more cards.
@@ -1388,7 +1396,8 @@ object WidgetUtils {
                     onFlingListener = null
                 }
                 PagerSnapHelper().attachToRecyclerView(binding.rvContainer)
-                binding.rvContainer.addOnScrollListener(Type38ScrollListener(binding))
+                scrollListener.element = Type38ScrollListener(binding)
+                binding.rvContainer.addOnScrollListener(scrollListener.element!!)
                 job.element = CoroutineScope(Dispatchers.Main).launch {
                     Type38AutoScroll(isTouchEnabled,  binding, horCl)
                 }
@@ -1406,6 +1415,7 @@ object WidgetUtils {
                 binding.rvContainer.removeOnItemTouchListener(it)
             }
             val binding = view.dataBinding as EpoxyType36WidgetContainerBinding
+            scrollListener.element?.let { binding.rvContainer.removeOnScrollListener(it) }
             // Cleared on unbind so the next bind can attach a fresh PagerSnapHelper.
             binding.rvContainer.apply {
                 onFlingListener = null
@@ -1496,7 +1506,7 @@ object WidgetUtils {
                 }
             }
             override fun onAnimationRepeat(animation: Animation) {
-
+                onAnimationEnd(animation)
             }
         })
         view.startAnimation(animationUp)
