@@ -17,7 +17,7 @@ class WidgetUtils17CardController(
         // Retailer, card id and position make the id, so repeated card ids stay distinct.
         widget.cards.forEachIndexed { index, it ->
             WidgetType17ItemBindingModel_()
-                .id("$retailerId${it.id}$index")
+                .id("$retailerId-${it.id}-$index")
                 .card(it)
                 .widget(widget)
                 .viewModel(baseWidgetViewModel)
