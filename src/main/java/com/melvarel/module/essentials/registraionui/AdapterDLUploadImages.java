@@ -68,7 +68,7 @@ public class AdapterDLUploadImages extends RecyclerAdapter<DLImagesViewHolder> {
         final GalleryImage imageModel = mImageModelList.get(position);
         if (imageModel.uri != null) {
             holder.adapterImagesBinding.ivImage.setVisibility(View.GONE);
-            holder.adapterImagesBinding.ivDlImageFrame.setVisibility(View.GONE);
+            holder.adapterImagesBinding.ivDlImageFrame.setVisibility(View.VISIBLE);
             Glide.with(holder.adapterImagesBinding.ivDlImage).load("file://" + imageModel.uri).into(holder.adapterImagesBinding.ivDlImage);
         } else {
             holder.adapterImagesBinding.ivImage.setVisibility(View.VISIBLE);
