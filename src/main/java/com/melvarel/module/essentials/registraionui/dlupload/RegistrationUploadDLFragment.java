@@ -331,7 +331,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
         binding.rvDlImages.setAdapter(mAdapter);
 
         // The list starts with only the add tile, so the grid first shows just the add control.
-        mImageList.add(mBlankModel);
+        showAddImage();
         mAdapter.changeData(mImageList);
 
         binding.updateDlNumber.setOnClickListener(v -> updateDLNumber());
