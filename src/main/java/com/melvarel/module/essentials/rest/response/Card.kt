@@ -84,8 +84,4 @@ data class Card(
             else -> false
         }
     }
-
-    override fun hashCode(): Int {
-        return super.hashCode()
-    }
 }
