@@ -239,7 +239,7 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             if (adapter instanceof SectionRecyclerAdapter)
             {
-                if (position < sectionCount)
+                if (position >= 0 && position < sectionCount)
                 {
                     return ((SectionRecyclerAdapter) adapter).getHeaderId(position);
                 }
@@ -250,7 +250,7 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Uses a running end index and <=, so a position equal to a piece's end counts for that piece.
+     * Uses a running end index and <, so a position equal to a piece's end counts for the next piece.
      * Returns the first enabled section piece's header, or null when there is none.
      */
     @Override
@@ -263,7 +263,7 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             index +=sectionCount;
             if (adapter instanceof SectionRecyclerAdapter)
             {
-                if (position<=index)
+                if (position<index)
                 {
                     SectionRecyclerAdapter sectionAdapter = (SectionRecyclerAdapter) adapter;
                     if (sectionAdapter.isEnabled())
@@ -288,7 +288,7 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             if (adapter instanceof SectionRecyclerAdapter)
             {
-                if (position < sectionCount)
+                if (position >= 0 && position < sectionCount)
                 {
                     ((SectionRecyclerAdapter) adapter).onBindHeaderViewHolder(holder, position);
                 }
@@ -311,9 +311,9 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         @Override
         public void onChanged() {
-            // A whole-piece change is forwarded as a range change over the piece's current item
-            // count.
-            notifyItemRangeChanged(adapter, 0, adapter.getItemCount());
+            // A whole-piece change is forwarded as a full refresh of the merged list, since the
+            // piece's item count may have changed.
+            MergeRecyclerAdapter.this.notifyDataSetChanged();
         }
 
         @Override
