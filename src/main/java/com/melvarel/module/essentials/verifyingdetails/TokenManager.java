@@ -116,10 +116,12 @@ public class TokenManager {
 
                         @Override
                         public void onSuccess(Response<PushResponse> response) {
-                            // Recorded on any HTTP response, since Retrofit reports error statuses
+                            // Recorded only on a 2xx response, since Retrofit reports error statuses
                             // through onSuccess as well.
-                            mLoginPreferenceHelper.setDeviceTokenRegistered();
-                            mLoginPreferenceHelper.setAppVersion(melvarelBuilderConfig.versionCode);
+                            if (response.isSuccessful()) {
+                                mLoginPreferenceHelper.setDeviceTokenRegistered();
+                                mLoginPreferenceHelper.setAppVersion(melvarelBuilderConfig.versionCode);
+                            }
                         }
                     });
         }
