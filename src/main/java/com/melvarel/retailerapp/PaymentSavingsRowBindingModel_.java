@@ -207,7 +207,7 @@ public class PaymentSavingsRowBindingModel_ extends DataBindingEpoxyModel implem
       return;
     }
     PaymentSavingsRowBindingModel_ that = (PaymentSavingsRowBindingModel_) previousModel;
-    if ((displayDetails == null) != (that.displayDetails == null)) {
+    if ((displayDetails != null ? !displayDetails.equals(that.displayDetails) : that.displayDetails != null)) {
       binding.setVariable(BR.displayDetails, displayDetails);
     }
   }
@@ -247,7 +247,7 @@ public class PaymentSavingsRowBindingModel_ extends DataBindingEpoxyModel implem
     if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
-    if (((displayDetails == null) != (that.displayDetails == null))) {
+    if ((displayDetails != null ? !displayDetails.equals(that.displayDetails) : that.displayDetails != null)) {
       return false;
     }
     return true;
@@ -260,7 +260,7 @@ public class PaymentSavingsRowBindingModel_ extends DataBindingEpoxyModel implem
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (displayDetails != null ? 1 : 0);
+    result = 31 * result + (displayDetails != null ? displayDetails.hashCode() : 0);
     return result;
   }
 
