@@ -208,7 +208,7 @@ public class RepaymentPassbookTransactionListBindingModel_ extends DataBindingEp
       return;
     }
     RepaymentPassbookTransactionListBindingModel_ that = (RepaymentPassbookTransactionListBindingModel_) previousModel;
-    if ((data == null) != (that.data == null)) {
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       binding.setVariable(BR.data, data);
     }
   }
@@ -248,7 +248,7 @@ public class RepaymentPassbookTransactionListBindingModel_ extends DataBindingEp
     if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
-    if (((data == null) != (that.data == null))) {
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       return false;
     }
     return true;
@@ -261,7 +261,7 @@ public class RepaymentPassbookTransactionListBindingModel_ extends DataBindingEp
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (data != null ? 1 : 0);
+    result = 31 * result + (data != null ? data.hashCode() : 0);
     return result;
   }
 
