@@ -237,10 +237,10 @@ public class RowPaymentCscOptionsBindingModel_ extends DataBindingEpoxyModel imp
     if ((viewModel == null) != (that.viewModel == null)) {
       binding.setVariable(BR.viewModel, viewModel);
     }
-    if ((cscData == null) != (that.cscData == null)) {
+    if (cscData != null ? !cscData.equals(that.cscData) : that.cscData != null) {
       binding.setVariable(BR.cscData, cscData);
     }
-    if ((paymentOfferSection == null) != (that.paymentOfferSection == null)) {
+    if (paymentOfferSection != null ? !paymentOfferSection.equals(that.paymentOfferSection) : that.paymentOfferSection != null) {
       binding.setVariable(BR.paymentOfferSection, paymentOfferSection);
     }
   }
@@ -285,10 +285,10 @@ public class RowPaymentCscOptionsBindingModel_ extends DataBindingEpoxyModel imp
     if (((viewModel == null) != (that.viewModel == null))) {
       return false;
     }
-    if (((cscData == null) != (that.cscData == null))) {
+    if ((cscData != null ? !cscData.equals(that.cscData) : that.cscData != null)) {
       return false;
     }
-    if (((paymentOfferSection == null) != (that.paymentOfferSection == null))) {
+    if ((paymentOfferSection != null ? !paymentOfferSection.equals(that.paymentOfferSection) : that.paymentOfferSection != null)) {
       return false;
     }
     return true;
@@ -302,8 +302,8 @@ public class RowPaymentCscOptionsBindingModel_ extends DataBindingEpoxyModel imp
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (viewModel != null ? 1 : 0);
-    result = 31 * result + (cscData != null ? 1 : 0);
-    result = 31 * result + (paymentOfferSection != null ? 1 : 0);
+    result = 31 * result + (cscData != null ? cscData.hashCode() : 0);
+    result = 31 * result + (paymentOfferSection != null ? paymentOfferSection.hashCode() : 0);
     return result;
   }
 
