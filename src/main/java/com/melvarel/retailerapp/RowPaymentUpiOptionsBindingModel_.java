@@ -224,12 +224,12 @@ public class RowPaymentUpiOptionsBindingModel_ extends DataBindingEpoxyModel imp
     if (position != null ? !position.equals(that.position) : that.position != null) {
       dataBinding.setVariable(167, position);
     }
-    // viewModel and upiAppData only count as changed when they switch between null and non-null,
-    // so swapping one non-null object for another pushes nothing to the binding.
+    // viewModel only counts as changed when it switches between null and non-null, so swapping
+    // one non-null view model for another pushes nothing to the binding.
     if ((viewModel == null) != (that.viewModel == null)) {
       dataBinding.setVariable(233, viewModel);
     }
-    if ((upiAppData == null) != (that.upiAppData == null)) {
+    if (upiAppData != null ? !upiAppData.equals(that.upiAppData) : that.upiAppData != null) {
       dataBinding.setVariable(228, upiAppData);
     }
     if (isLastBank != null ? !isLastBank.equals(that.isLastBank) : that.isLastBank != null) {
@@ -286,11 +286,11 @@ public class RowPaymentUpiOptionsBindingModel_ extends DataBindingEpoxyModel imp
       return false;
     }
     // Same nullness-only rule as in the diffing bind: two models holding different non-null view
-    // models or UPI apps still compare equal, and the row is not rebound for that change.
+    // models still compare equal, and the row is not rebound for that change.
     if ((viewModel == null) != (that.viewModel == null)) {
       return false;
     }
-    if ((upiAppData == null) != (that.upiAppData == null)) {
+    if (upiAppData != null ? !upiAppData.equals(that.upiAppData) : that.upiAppData != null) {
       return false;
     }
     if (isLastBank != null ? !isLastBank.equals(that.isLastBank) : that.isLastBank != null) {
@@ -316,7 +316,7 @@ public class RowPaymentUpiOptionsBindingModel_ extends DataBindingEpoxyModel imp
     // Nullness-only fields add 1 or 0 so hashCode stays consistent with equals, which ignores
     // their contents.
     result = 31 * result + (viewModel != null ? 1 : 0);
-    result = 31 * result + (upiAppData == null ? 0 : 1);
+    result = 31 * result + (upiAppData != null ? upiAppData.hashCode() : 0);
     result = 31 * result + (isLastBank != null ? isLastBank.hashCode() : 0);
     result = 31 * result + (isWalletSelected != null ? isWalletSelected.hashCode() : 0);
     result = 31 * result + (isSelected != null ? isSelected.hashCode() : 0);
