@@ -221,7 +221,7 @@ public class TransactionItemBindingModel_ extends DataBindingEpoxyModel implemen
       return;
     }
     TransactionItemBindingModel_ that = (TransactionItemBindingModel_) previousModel;
-    if ((transaction == null) != (that.transaction == null)) {
+    if ((transaction != null ? !transaction.equals(that.transaction) : that.transaction != null)) {
       binding.setVariable(BR.transaction, transaction);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
@@ -265,7 +265,7 @@ public class TransactionItemBindingModel_ extends DataBindingEpoxyModel implemen
     if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
-    if (((transaction == null) != (that.transaction == null))) {
+    if ((transaction != null ? !transaction.equals(that.transaction) : that.transaction != null)) {
       return false;
     }
     if (((viewModel == null) != (that.viewModel == null))) {
@@ -281,7 +281,7 @@ public class TransactionItemBindingModel_ extends DataBindingEpoxyModel implemen
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (transaction != null ? 1 : 0);
+    result = 31 * result + (transaction != null ? transaction.hashCode() : 0);
     result = 31 * result + (viewModel != null ? 1 : 0);
     return result;
   }
