@@ -95,11 +95,12 @@ class CartManager constructor(
         mCartResponse.value = cartResponse
         setCartData()
         dispatchCartUpdateAction(cartResponse)
-        // Each replay clears its own flag, so it happens at most once per fetch. It also needs an
+        // A replay clears the flags it covers, so it happens at most once per fetch. It also needs an
         // item left by addItem.
         if (!wasCartPresent && mDistributorResponse != null && mQuantity != -1L) {
             updateCart()
             wasCartPresent = true
+            wasCartStale = false
         }
         if (wasCartStale && mDistributorResponse != null && mQuantity != -1L) {
             updateCart()
