@@ -130,6 +130,9 @@ object RecyclerviewBindings {
 
         // A fresh adapter is built on every bind, so the list always comes from the adapter
         // created here, never from an earlier one.
+        for (i in itemDecorationCount - 1 downTo 0) {
+            if (getItemDecorationAt(i) is StickyHeaderDecoration) removeItemDecorationAt(i)
+        }
         if (isFromSearch) {
             val adapter =
                     DistributorSearchFilterAdapter(model).also {
