@@ -44,6 +44,7 @@ import com.melvarel.retailerapp.utils.gone
 import com.melvarel.retailerapp.utils.setVisibility
 import com.melvarel.retailerapp.utils.visible
 import java.util.Date
+import java.util.WeakHashMap
 
 object TextViewBindings {
 
@@ -503,6 +504,7 @@ object TextViewBindings {
             else -> {
                 TextViewCompat.setTextAppearance(textview, R.style.figmaPrimaryText_small_bold)
                 textview.setTextColor(ContextCompat.getColor(textview.context, R.color._28A144))
+                textview.paintFlags = textview.paintFlags and (Paint.STRIKE_THRU_TEXT_FLAG.inv())
             }
         }
     }
@@ -546,6 +548,7 @@ object TextViewBindings {
             else -> {
                 TextViewCompat.setTextAppearance(textview, R.style.figmaPrimaryText_small_bold)
                 textview.setTextColor(ContextCompat.getColor(textview.context, R.color._28A144))
+                textview.paintFlags = textview.paintFlags and (Paint.STRIKE_THRU_TEXT_FLAG.inv())
             }
         }
     }
@@ -582,6 +585,18 @@ object TextViewBindings {
         }
     }
 
+    private val holdOrderAnimators = WeakHashMap<View, ValueAnimator>()
+
+    private val holdOrderAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            holdOrderAnimators[v]?.start()
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            holdOrderAnimators[v]?.cancel()
+        }
+    }
+
     @BindingAdapter("app:bindHoldOrderAnimation")
     @JvmStatic
     fun bindHoldOrderAnimation(view: View, setGradiant: Boolean) {
@@ -597,6 +612,8 @@ object TextViewBindings {
         gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
         gradientDrawable.gradientRadius = 300f
 
+
+        holdOrderAnimators.remove(view)?.cancel()
 
         // Runs from 0 to 1 over 2 s, then back again, forever.
         val animator = ValueAnimator.ofFloat(0f, 1f).apply {
@@ -621,7 +638,10 @@ object TextViewBindings {
                 )
             }
         }
-        animator.start()
+        holdOrderAnimators[view] = animator
+        view.removeOnAttachStateChangeListener(holdOrderAttachListener)
+        view.addOnAttachStateChangeListener(holdOrderAttachListener)
+        if (view.isAttachedToWindow) animator.start()
     }
 
     @BindingAdapter("dueDate", "updatedDate", "status")
