@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 
 import com.google.android.exoplayer2.ExoPlayer
@@ -98,5 +99,12 @@ class ImageSliderPagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
+        val binding = DataBindingUtil.getBinding<LayoutProductImagesBinding>(`object`)!!
+        val player = binding.videoView.player
+        if (player != null) {
+            binding.videoView.player = null
+            player.release()
+            if (exoPlayer === player) exoPlayer = null
+        }
     }
 }
