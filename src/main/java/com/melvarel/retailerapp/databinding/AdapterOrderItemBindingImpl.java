@@ -233,8 +233,8 @@ public class AdapterOrderItemBindingImpl extends AdapterOrderItemBinding {
                 dataIsEmptyDataOrderDeliveryLabel = TextUtils.isEmpty(dataOrderDeliveryLabel);
                 // read String.valueOf(dataCount)
                 tvItemCountTextDataCount = java.lang.String.valueOf(dataCount);
-                // read dataOrderStatusLabel == "Request_DL_Upload"
-                dataEqualsReqeustDLUpload = dataOrderStatusLabel == "Request_DL_Upload";
+                // read "Request_DL_Upload".equals(dataOrderStatusLabel)
+                dataEqualsReqeustDLUpload = "Request_DL_Upload".equals(dataOrderStatusLabel);
                 // read dataOrderRating != null
                 dataOrderRatingNull = dataOrderRating != null;
                 // read TextUtils.isEmpty(dataStatusRemark)
