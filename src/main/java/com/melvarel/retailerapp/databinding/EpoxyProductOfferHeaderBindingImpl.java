@@ -216,7 +216,7 @@ public class EpoxyProductOfferHeaderBindingImpl extends EpoxyProductOfferHeaderB
                 }
             }
             // Only the first card's image URL is used; further cards are ignored.
-            if (widgetDataCards != null) {
+            if (widgetDataCards != null && !widgetDataCards.isEmpty()) {
                 // read widgetData.cards.get(0)
                 widgetDataCardsGet0 = widgetDataCards.get(0);
             }
