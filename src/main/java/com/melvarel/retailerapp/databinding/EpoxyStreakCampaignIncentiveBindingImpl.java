@@ -131,7 +131,7 @@ public class EpoxyStreakCampaignIncentiveBindingImpl extends EpoxyStreakCampaign
                 }
 
 
-                if (streakCampaignDataIncentives != null) {
+                if (streakCampaignDataIncentives != null && !streakCampaignDataIncentives.isEmpty()) {
                     // read streakCampaignData.incentives[0]
                     streakCampaignDataIncentives0 = streakCampaignDataIncentives.get(0);
                 }
