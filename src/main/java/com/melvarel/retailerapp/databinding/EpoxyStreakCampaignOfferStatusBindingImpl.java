@@ -122,9 +122,9 @@ public class EpoxyStreakCampaignOfferStatusBindingImpl extends EpoxyStreakCampai
                 }
 
 
-                // A non-null incentives list has to hold at least one entry, because List.get(0)
-                // throws IndexOutOfBoundsException on an empty list.
-                if (streakCampaignDataIncentives != null) {
+                // An empty incentives list is skipped, because List.get(0) throws
+                // IndexOutOfBoundsException on an empty list.
+                if (streakCampaignDataIncentives != null && !streakCampaignDataIncentives.isEmpty()) {
                     // read streakCampaignData.incentives.get(0)
                     streakCampaignDataIncentivesGetZero = streakCampaignDataIncentives.get(0);
                 }
