@@ -1119,9 +1119,8 @@ public class FragmentAddCreditDebitBindingImpl extends FragmentAddCreditDebitBin
         }
         if ((dirtyFlags & 0x140001L) != 0) {
             this.cvvDescription.setVisibility(showWhatIsCvvVisibility);
-            // The tooltip container always stays visible. Only the description and the triangle
-            // follow showWhatIsCVV.
-            this.cvvTooltip.setVisibility(0);
+            // The tooltip container, the description and the triangle all follow showWhatIsCVV.
+            this.cvvTooltip.setVisibility(showWhatIsCvvVisibility);
             this.tooltipTriangle.setVisibility(showWhatIsCvvVisibility);
         }
         if ((dirtyFlags & 0x140004L) != 0) {
