@@ -1751,6 +1751,7 @@ public class LayoutQpdProductDetailsBindingImpl extends LayoutQpdProductDetailsB
             // it while an error message is set.
             etQuantity.setEnabled(quantityEditable);
             etQuantity.setFocusable(quantityEditable);
+            etQuantity.setFocusableInTouchMode(quantityEditable);
             TextViewBindingAdapter.setText(mAddToCartErrorText, addToCartErrorText);
             mAddToCartErrorText.setVisibility(addToCartErrorVisibility);
         }
