@@ -432,7 +432,7 @@ class OmsFirebaseMessagingService : Hilt_OmsFirebaseMessagingService() {
         if (data.containsKey("orderGroupUniqueId")) {
             // Messages for the same order group reuse one id, so the newest replaces the earlier
             // notification for that group.
-            notificationId = data["orderGroupUniqueId"]!!.toInt()
+            notificationId = data["orderGroupUniqueId"]!!.toLong().toInt()
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.putExtra("type", data["type"])
