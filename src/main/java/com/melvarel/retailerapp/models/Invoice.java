@@ -520,9 +520,9 @@ public class Invoice implements Parcelable {
     }
 
     /**
-     * Non-static inner class, so creating one requires an enclosing Invoice instance.
+     * Static nested class, so creating one does not require an enclosing Invoice instance.
      */
-    public class Distributor implements Parcelable {
+    public static class Distributor implements Parcelable {
 
         public String name;
 
@@ -642,7 +642,7 @@ public class Invoice implements Parcelable {
             this.primaryBankAccount = in.readParcelable(PrimaryBankAccount.class.getClassLoader());
         }
 
-        public final Creator<Distributor> CREATOR = new Creator<Distributor>() {
+        public static final Creator<Distributor> CREATOR = new Creator<Distributor>() {
             @Override
             public Distributor createFromParcel(Parcel source) {
                 return new Distributor(source);
@@ -655,9 +655,9 @@ public class Invoice implements Parcelable {
         };
 
         /**
-         * Inner class of Distributor that holds the account number and id, both as strings.
+         * Nested class of Distributor that holds the account number and id, both as strings.
          */
-        public class PrimaryBankAccount implements Parcelable {
+        public static class PrimaryBankAccount implements Parcelable {
 
             @SerializedName("accountNumber")
             public String accountNumber;
@@ -692,7 +692,7 @@ public class Invoice implements Parcelable {
                 this.id = in.readString();
             }
 
-            public final Creator<PrimaryBankAccount> CREATOR = new Creator<PrimaryBankAccount>() {
+            public static final Creator<PrimaryBankAccount> CREATOR = new Creator<PrimaryBankAccount>() {
                 @Override
                 public PrimaryBankAccount createFromParcel(Parcel source) {
                     return new PrimaryBankAccount(source);
@@ -708,9 +708,9 @@ public class Invoice implements Parcelable {
     }
 
     /**
-     * Non-static inner class of Invoice, so creating one requires an enclosing Invoice instance.
+     * Static nested class of Invoice, so creating one does not require an enclosing Invoice instance.
      */
-    public class Retailer implements Parcelable {
+    public static class Retailer implements Parcelable {
 
         public String name;
 
@@ -763,7 +763,7 @@ public class Invoice implements Parcelable {
             this.onBoardingStatus = in.readString();
         }
 
-        public final Creator<Retailer> CREATOR = new Creator<Retailer>() {
+        public static final Creator<Retailer> CREATOR = new Creator<Retailer>() {
             @Override
             public Retailer createFromParcel(Parcel source) {
                 return new Retailer(source);
