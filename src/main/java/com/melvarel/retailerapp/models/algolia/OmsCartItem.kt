@@ -166,14 +166,14 @@ data class OmsCartItem(
         if(inventory != null) {
             return inventory!!.getNextEligibleCartQty(quantity)
         }
-        return quantity++
+        return quantity + 1
     }
 
     fun getPreviousEligibleQty(): Long {
         if(inventory != null) {
             return inventory!!.getPreviousEligibleCartQty(quantity)
         }
-        return quantity--
+        return quantity - 1
     }
 
     /**
