@@ -49,6 +49,7 @@ data class OmsInventory(
         if (checkForMultipleOnly) {
             if (this.minSaleQty > 1 && (selectedQty % this.minSaleQty.toLong() != 0L))
                 return "Please enter quantity in multiple of ${this.minSaleQty}"
+            return ""
         }
 
         if (safeMinimumOrderQuantity > 0 && selectedQty < safeMinimumOrderQuantity) {
