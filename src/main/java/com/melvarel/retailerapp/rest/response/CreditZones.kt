@@ -47,7 +47,7 @@ data class CreditZones(val displayName: String, val amount : Double, val charges
                 get() = Color.parseColor(displayNameColor ?: "#494A4F")
 
         val backGroundColor: Int
-                get() = Color.parseColor(backgroundColor ?: "#FFF")
+                get() = Color.parseColor(backgroundColor ?: "#FFFFFF")
 
         /**
          * Equality and hashCode use only displayName, so zones with the same name are equal
