@@ -146,6 +146,7 @@ public class ReorderResponse implements Parcelable {
         dest.writeDouble(this.priceToRetailer);
         dest.writeDouble(this.marketPrice);
         dest.writeInt(this.productId);
+        dest.writeByte(this.refrigerated ? (byte) 1 : (byte) 0);
     }
 
     protected ReorderResponse(Parcel in) {
@@ -160,6 +161,7 @@ public class ReorderResponse implements Parcelable {
         this.priceToRetailer = in.readDouble();
         this.marketPrice = in.readDouble();
         this.productId = in.readInt();
+        this.refrigerated = in.readByte() != 0;
     }
 
     /**
