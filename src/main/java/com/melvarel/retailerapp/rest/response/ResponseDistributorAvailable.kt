@@ -9,9 +9,9 @@ class ResponseDistributorAvailable : ArrayList<DistributorItem>(),Parcelable {
         return 0
     }
 
-    // Only a marker value is parceled; the list items are not written
+    // The list items are parceled
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeList(this)
     }
 
     /**
@@ -42,10 +42,11 @@ class ResponseDistributorAvailable : ArrayList<DistributorItem>(),Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ResponseDistributorAvailable> {
         override fun createFromParcel(parcel: Parcel): ResponseDistributorAvailable {
-            // Consumes the marker so the parcel stays aligned for whatever is read next. The
-            // result is always an empty list.
-            parcel.readInt()
-            return ResponseDistributorAvailable()
+            // Reads back the items written by writeToParcel so the parcel stays aligned for
+            // whatever is read next.
+            val result = ResponseDistributorAvailable()
+            parcel.readList(result, DistributorItem::class.java.classLoader)
+            return result
         }
 
         override fun newArray(size: Int): Array<ResponseDistributorAvailable?> {
