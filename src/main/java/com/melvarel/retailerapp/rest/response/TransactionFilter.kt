@@ -85,6 +85,10 @@ class TransactionFilter() : Parcelable {
                 creditCard = parcel.readByte() != 0.toByte()
                 cancelled = parcel.readByte() != 0.toByte()
                 debitCard = parcel.readByte() != 0.toByte()
+                today = parcel.readByte() != 0.toByte()
+                lastSevenDays = parcel.readByte() != 0.toByte()
+                lastThirtyDays = parcel.readByte() != 0.toByte()
+                custom = parcel.readByte() != 0.toByte()
 
         }
 
@@ -117,6 +121,10 @@ class TransactionFilter() : Parcelable {
                 parcel.writeByte(if (creditCard) 1 else 0)
                 parcel.writeByte(if (cancelled) 1 else 0)
                 parcel.writeByte(if (debitCard) 1 else 0)
+                parcel.writeByte(if (today) 1 else 0)
+                parcel.writeByte(if (lastSevenDays) 1 else 0)
+                parcel.writeByte(if (lastThirtyDays) 1 else 0)
+                parcel.writeByte(if (custom) 1 else 0)
 
         }
 
