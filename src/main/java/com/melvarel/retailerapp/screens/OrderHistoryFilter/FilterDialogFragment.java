@@ -233,6 +233,8 @@ public class FilterDialogFragment extends Hilt_FilterDialogFragment implements F
         String minAmountString = mPreferenceUtil.getFilter(MIN_AMOUNT_FILTER);
         String maxAmountString = mPreferenceUtil.getFilter(MAX_AMOUNT_FILTER);
         if (minAmountString != null || maxAmountString != null) {
+            if (minAmountString != null) minAmount = Long.parseLong(minAmountString);
+            if (maxAmountString != null) maxAmount = Long.parseLong(maxAmountString);
             categories.get(AMOUNT_CATEGORY_INDEX).setCount(1);
             categories.get(AMOUNT_CATEGORY_INDEX).setEnable(true);
         }
