@@ -71,13 +71,18 @@ public class SimpleStringAdapter extends RecyclerView.Adapter<SimpleStringAdapte
         holder.mItem.setText(mData.get(position).getStatusLabel());
         // A box is checked when its status value is in checkedItems. For example, [2, 5] checks
         // the rows whose getStatusValue() is 2 or 5.
+        holder.mItem.setOnCheckedChangeListener(null);
         holder.mItem.setChecked(checkedItems.contains(mData.get(position).getStatusValue()));
         holder.mItem.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Reports the status value, not the row position. checkedItems is not changed
                 // here, so the owner must call updateCheckedItems to keep rebinds consistent.
-                onCheckedChangeListener.onCheckedChanged(mData.get(holder.getAdapterPosition()).getStatusValue(), isChecked);
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onCheckedChangeListener.onCheckedChanged(mData.get(adapterPosition).getStatusValue(), isChecked);
             }
         });
     }
