@@ -140,7 +140,7 @@ class BouncedItemAdapter(
     }
 
     override fun onBindHeaderViewHolder(headerViewHolder: HeaderViewHolder, i: Int) {
-        headerViewHolder.title.text = sections[i]
+        headerViewHolder.title.text = sectionIds[i]?.let { sections[it] }
         headerViewHolder.title.setTextColor(ContextCompat.getColor(mContext,R.color.black))
         headerViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(mContext,R.color.gray3))
     }
