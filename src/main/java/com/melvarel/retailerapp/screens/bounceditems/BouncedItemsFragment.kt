@@ -141,6 +141,7 @@ class BouncedItemsFragment : Hilt_BouncedItemsFragment() {
                 dialogFragment.show(childFragmentManager, "")
             }
             // Built from the new adapter so sticky headers follow the current data.
+            decor?.let { binding.recyclerView.removeItemDecoration(it) }
             decor = StickyHeaderDecoration(mBouncedItemAdapter)
             binding.recyclerView.addItemDecoration(decor!!)
             binding.recyclerView.layoutManager = ExpandableLayoutManager(requireContext())
