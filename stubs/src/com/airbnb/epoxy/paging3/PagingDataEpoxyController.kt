@@ -79,6 +79,8 @@ abstract class PagingDataEpoxyController<T : Any> : EpoxyController() {
 
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.addLoadStateListener(listener)
 
+    fun removeLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.removeLoadStateListener(listener)
+
     fun retry() = differ.retry()
 
     fun refresh() = differ.refresh()

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,6 +49,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
      * because _binding is null there.
      */
     private val binding get() = _binding!!
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     @Inject
     lateinit var mCartManager: CartManager
@@ -362,7 +365,7 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
         // content. Every branch assigns all the flags, so no flag from an earlier state is left
         // behind.
         lifecycleScope.launch {
-            brandStoreController.addLoadStateListener { listener ->
+            val loadListener: (CombinedLoadStates) -> Unit = { listener ->
 
                 if (listener.refresh is LoadState.Loading) {
                     // set controller loading
@@ -436,6 +439,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
                     }
                 }
             }
+            loadStateListener = loadListener
+            brandStoreController.addLoadStateListener(loadListener)
         }
 
         // On a dashboard error, the layout jumps to the end state and the transition is disabled,
@@ -492,6 +497,8 @@ class BrandStoreFragment : Hilt_BrandStoreFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         brandStoreController.adapter.unregisterAdapterDataObserver(recyclerViewDataObserver)
+        loadStateListener?.let { brandStoreController.removeLoadStateListener(it) }
+        loadStateListener = null
         binding.ervRecyclerView.adapter = null
         binding.ervDistributors.adapter = null
         binding.viewAnimation.setFailureListener(null)
