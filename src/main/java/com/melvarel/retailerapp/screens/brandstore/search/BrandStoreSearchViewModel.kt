@@ -151,7 +151,7 @@ class BrandStoreSearchViewModel @Inject constructor(
     /** API Response FOR DASH BOARD DETAILS **/
     private val dashBoardDetailsResponse = brandId.switchMap { id ->
         liveData {
-            if (id == null || id != -1) {
+            if (id != null && id != -1) {
                 // Distributor ids are de-duplicated before the request.
                 emit(
                     brandStoreRepository.fetchBrandStoreDashboardDetails(
