@@ -597,7 +597,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
 
     private fun showPlaceOrderTooltip() {
         if (mPreferenceUtil.isNewUser && !mPreferenceUtil.hasSeenPlaceOrderTooltip()) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(1000)
                 binding.placeOrder.showRectangularToolTip(
                     requireActivity(),
@@ -679,7 +679,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
         showCoachMarkJob?.cancel()
         // Any earlier pending coachmark is cancelled first, so repeated idle scrolls within the
         // delay produce at most one balloon.
-        showCoachMarkJob = lifecycleScope.launch {
+        showCoachMarkJob = viewLifecycleOwner.lifecycleScope.launch {
             delay(1000)
             // This is set after the delay, so a cancelled job leaves the scroll listener still
             // looking for the coupon view.
@@ -725,7 +725,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
         // The flag turns true only through the CTA. Every cart update before that schedules
         // another attempt.
         if (!isShownSelectDeliveryCoachmark) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(1000)
                 // If the header row is not on screen, nothing is shown and the flag stays false,
                 // so a later cart update retries.
