@@ -228,7 +228,7 @@ class CartController(
                         })
                         group.addTo(this)
                         CartNetworkDistSeparatorBindingModel_()
-                            .id("network_separator_$networkDistIndex")
+                            .id("network_separator_${selectedDistId}_$networkDistIndex")
                             .addTo(this)
                     } else {
                         group.addTo(this)
