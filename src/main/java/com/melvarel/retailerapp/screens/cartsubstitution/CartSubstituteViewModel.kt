@@ -138,13 +138,13 @@ class CartSubstituteViewModel @Inject constructor(
     }
 
     /**
-     * Keeps batches by quantity above zero, not by isSelected.
+     * Keeps selected batches with a quantity above zero.
      */
     fun onDoneClick() {
         val selectedProducts = arrayListOf<DistributorProductResponse>()
         substituteResponse.value?.substituteDistributorProducts?.forEach {
             selectedProducts.addAll(it.substituteBatchList?.filter { item ->
-                item.quantity > 0L
+                item.isSelected == true && item.quantity > 0L
             } ?: listOf())
         }
         _doneClickEvent.value = Event(selectedProducts)
