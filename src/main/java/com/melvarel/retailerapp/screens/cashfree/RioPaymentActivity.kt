@@ -61,7 +61,7 @@ class RioPaymentActivity : Hilt_RioPaymentActivity() {
         // Each branch below checks its own extras, and several can match the same intent. Every
         // match replaces the container, so the last matching branch decides the first screen, with
         // repayment last.
-        intent.extras?.let { extras ->
+        if (savedInstanceState == null) intent.extras?.let { extras ->
             @Suppress("DEPRECATION")
             (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From TIRAMISU the typed overload is used. Older releases fall back to the
