@@ -167,7 +167,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
         viewModel.productPagedList.observe(viewLifecycleOwner) {
             // submitData is a suspending call, so it runs in a coroutine rather than directly in
             // the observer.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 epoxyPagedController.submitData(it)
             }
         }
