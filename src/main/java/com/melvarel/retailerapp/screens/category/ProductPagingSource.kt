@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
+import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailerapp.extensions.handleError
 import com.melvarel.retailerapp.models.algolia.OmsProduct
 import com.melvarel.retailerapp.models.algolia.setDistributorCount
@@ -35,6 +36,9 @@ class ProductPagingSource(
             // The key is an item offset, not a page number: 0, 20, 40 and so on.
             val page = params.key ?: 0
             val response = mApiInterface.fetchCategoryProducts(type, categoryId, limit, page)
+            if (!response.isSuccessful) {
+                throw Exception(Utils.handleError(response.errorBody()).message)
+            }
             // The title is posted again on every page load.
             productTitle.postValue(response.body()?.title)
             val products: List<Any> =
