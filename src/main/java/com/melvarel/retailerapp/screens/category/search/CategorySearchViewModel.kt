@@ -302,7 +302,7 @@ class CategorySearchViewModel @Inject constructor(
             // Nothing counts as loaded until a category is known.
             category.value == null              -> true
             searchQueryLiveData.value != null && searchQueryLiveData.value!!.length >= 2 -> {
-                isLoading.value = true
+                isLoading.value = productListResponse.value == Result.Loading || distProductListResponse.value == Result.Loading
                 return
             }
             else                         ->
