@@ -65,7 +65,7 @@ class CouponListFragment: Hilt_CouponListFragment() {
         viewModel.onRefresh()
 
         viewDataBinding.viewModel = viewModel
-        viewDataBinding.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.executePendingBindings()
 
         viewDataBinding.tvApply.setOnClickListener {
