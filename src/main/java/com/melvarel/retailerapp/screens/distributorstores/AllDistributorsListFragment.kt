@@ -98,7 +98,7 @@ class AllDistributorsListFragment : Hilt_AllDistributorsListFragment() {
         epoxyPagedController.filterData = viewModel.filtersArray
         viewModel.allDistributorPagingData.observe(viewLifecycleOwner) {
             // submitData is a suspend function, so it needs a coroutine here.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 epoxyPagedController.submitData(it)
             }
         }
