@@ -161,7 +161,7 @@ class DistributorStoreLandingFragment : Hilt_DistributorStoreLandingFragment(),
         viewModel.distributorProductPagingList.observe(viewLifecycleOwner) {
             // submitData suspends while this generation of paging data is active, so each emission
             // runs in its own coroutine.
-            lifecycleScope.launch { epoxyPagingController.submitData(it) }
+            viewLifecycleOwner.lifecycleScope.launch { epoxyPagingController.submitData(it) }
         }
 
         // A null count posted to this LiveData throws here.
