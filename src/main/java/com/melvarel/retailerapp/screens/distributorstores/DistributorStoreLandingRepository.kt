@@ -36,11 +36,11 @@ class DistributorStoreLandingRepository @Inject constructor(
                     // value inside Success.
                     Result.Success(response.body())
                 } else {
-                    val responseError = response.errorBody()
-                    handleError(Utils.handleError(responseError), cleverTapManager, TAG, "fetchMyDistributors")
+                    val responseError = Utils.handleError(response.errorBody())
+                    handleError(responseError, cleverTapManager, TAG, "fetchMyDistributors")
                     // The error's message text comes from the parsed error body, not from the HTTP
                     // status.
-                    Result.Error(Exception(Utils.handleError(responseError).message))
+                    Result.Error(Exception(responseError.message))
                 }
             } catch (e: Exception) {
                 // Network and parsing exceptions are caught here and never reach the caller.
@@ -56,9 +56,9 @@ class DistributorStoreLandingRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    val responseError = response.errorBody()
-                    handleError(Utils.handleError(responseError), cleverTapManager, TAG, "fetchDistributorsList")
-                    Result.Error(Exception(Utils.handleError(responseError).message))
+                    val responseError = Utils.handleError(response.errorBody())
+                    handleError(responseError, cleverTapManager, TAG, "fetchDistributorsList")
+                    Result.Error(Exception(responseError.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, TAG, "fetchDistributorsList")
@@ -77,9 +77,9 @@ class DistributorStoreLandingRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    val responseError = response.errorBody()
-                    handleError(Utils.handleError(responseError), cleverTapManager, TAG, "fetchDistributorsInformation")
-                    Result.Error(Exception(Utils.handleError(responseError).message))
+                    val responseError = Utils.handleError(response.errorBody())
+                    handleError(responseError, cleverTapManager, TAG, "fetchDistributorsInformation")
+                    Result.Error(Exception(responseError.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, TAG, "fetchDistributorsInformation")
