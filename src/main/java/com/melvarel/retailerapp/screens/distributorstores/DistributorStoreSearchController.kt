@@ -116,7 +116,8 @@ class DistributorStoreSearchController(private val distributorStoreSearchViewMod
         val spanSizeCb = SpanSizeOverrideCallback { totalSpanCount, _, _ -> totalSpanCount }
         // The search bar is always the first model, above every state and list row.
         DistSearchBarBindingModel_().id("search bar").viewModel(distributorStoreSearchViewModel)
-            .onBind(searchBindingListener).onBind { _, dataBin, _ ->
+            .onBind { model, dataBin, position ->
+                searchBindingListener?.onModelBound(model, dataBin, position)
                 (dataBin.dataBinding as EpoxyDistSearchBarBinding).apply {
                     etSearch.onFocusChangeListener = OnFocusChangeListener { _, hasFocus: Boolean ->
                         if (hasFocus) {
