@@ -114,7 +114,7 @@ class DistributorStoreSearchFragment : Hilt_DistributorStoreSearchFragment(), Dr
         viewModel.distributorProductPagingList.observe(viewLifecycleOwner) {
             // submitData suspends while that paging data is active, so each emission is collected
             // in its own coroutine.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 epoxyPagedController.submitData(it)
             }
         }
