@@ -79,13 +79,17 @@ class InAppMiniFragment : Hilt_InAppMiniFragment() {
             close()
         }
         // Only a fresh view counts as shown, not one rebuilt from saved state.
-        if (savedInstanceState == null) setData()
+        if (savedInstanceState == null) mData?.let { data ->
+            cleverTapManager.inAppVisited(data)
+            miniViewModel.updateNotificationLog(data.uuid, "inApp", "Shown")
+            InAppSessionService.IN_APP_NOTIF_VIEW_COUNT_SESSION++
+            miniViewModel.updateData(data._id)
+        }
+        setData()
     }
 
     private fun setData() {
         val data = mData ?: return
-        cleverTapManager.inAppVisited(data)
-        miniViewModel.updateNotificationLog(data.uuid, "inApp", "Shown")
         binding.tvTitle.visibility = if (data.header.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.tvDescription.visibility = if (data.body.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.tvDeeplink.visibility = if (data.buttonLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -97,8 +101,6 @@ class InAppMiniFragment : Hilt_InAppMiniFragment() {
             .applyDefaultRequestOptions(RequestOptions().placeholder(R.drawable.rio_brand_placeholder))
             .load(data.mediaUrl)
             .into(binding.ivThumbnail)
-        InAppSessionService.IN_APP_NOTIF_VIEW_COUNT_SESSION++
-        miniViewModel.updateData(data._id)
     }
 
     private fun close() {
