@@ -56,8 +56,8 @@ class DynamicWebViewInterface(
             if (downloadId == id) {
                 val downloadManager =
                     context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                val fileUri = downloadManager.getUriForDownloadedFile(downloadId)
-                callback.onFileDownloaded(fileUri!!, extraText)
+                val fileUri = downloadManager.getUriForDownloadedFile(downloadId) ?: return
+                callback.onFileDownloaded(fileUri, extraText)
             }
         }
     }
@@ -95,8 +95,8 @@ class DynamicWebViewInterface(
 
     @JavascriptInterface
     fun openEmailClient(toAddress: String, subjectEncoded: String?, bodyEncoded: String?) {
-        val subject: String = URLDecoder.decode(subjectEncoded, "UTF-8")
-        val body: String = URLDecoder.decode(bodyEncoded, "UTF-8")
+        val subject: String = URLDecoder.decode(subjectEncoded ?: "", "UTF-8")
+        val body: String = URLDecoder.decode(bodyEncoded ?: "", "UTF-8")
         mIntentHelper.sendMail(toAddress, subject, body)
     }
 
