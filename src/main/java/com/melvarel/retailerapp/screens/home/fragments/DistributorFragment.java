@@ -325,6 +325,7 @@ public class DistributorFragment extends Hilt_DistributorFragment implements Dis
 
     @Override
     public void onError(Throwable error) {
+        mLoadingAdapter.setEnabled(false);
         // Failures without a response have no HTTP status, so -1 is logged along with the stack
         // trace.
         cleverTapManager.logError("Rest Error",
