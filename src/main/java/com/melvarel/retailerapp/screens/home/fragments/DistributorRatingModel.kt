@@ -108,11 +108,11 @@ class DistributorRatingModel @Inject constructor(
         mOrder = order
         mOrder.orderRating?.let {
             when (it.rating) {
-                1 -> ratingData.value
-                2 -> ratingData.value
-                3 -> ratingData.value
-                4 -> ratingData.value
-                else -> ratingData.value
+                1 -> ratingData.value = R.id.rating_1
+                2 -> ratingData.value = R.id.rating_2
+                3 -> ratingData.value = R.id.rating_3
+                4 -> ratingData.value = R.id.rating_4
+                else -> ratingData.value = R.id.rating_5
             }
             deliveryChecked.value = it.ratingAttributes.contains("OnTimeDelivery")
             orderedQtyChecked.value = it.ratingAttributes.contains("OrderedQuantity")
