@@ -227,12 +227,12 @@ class OrderItemVM @Inject constructor(
     }
 
     /**
-     * This is true on Error, the same as the error view.
+     * This is true only for a successful response with no orders.
      */
     override fun getEmptyViewVisibility(): LiveData<Boolean> {
         return orderDetailsResponse.switchMap {
             liveData {
-                emit(it is Result.Error)
+                emit(it is Result.Success && it.data.isNullOrEmpty())
             }
         }
     }
