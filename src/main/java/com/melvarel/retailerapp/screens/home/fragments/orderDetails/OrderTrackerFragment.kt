@@ -124,7 +124,7 @@ class OrderTrackerFragment : Hilt_OrderTrackerFragment() {
         viewModel.orderDetails.observe(viewLifecycleOwner) {
             if (it != null)
                 // Every non-null emission schedules its own collapse 2000 ms later.
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(2000)
                     binding.appBarLayout.setExpanded(false)
                 }
@@ -205,6 +205,7 @@ class OrderTrackerFragment : Hilt_OrderTrackerFragment() {
         // The listener is removed while the binding still exists.
         binding.appBarLayout.removeOnOffsetChangedListener(offsetChangeListener)
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
