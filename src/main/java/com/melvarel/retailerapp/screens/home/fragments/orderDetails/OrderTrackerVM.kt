@@ -80,7 +80,7 @@ class OrderTrackerVM @Inject constructor(
 
     override fun getEmptyViewVisibility(): LiveData<Boolean> = orderDetailsResponse.switchMap {
         liveData<Boolean> {
-            emit(it is Result.Error)
+            emit(it is Result.Success && (it.data == null || it.data.isEmpty()))
         }
     }
 
