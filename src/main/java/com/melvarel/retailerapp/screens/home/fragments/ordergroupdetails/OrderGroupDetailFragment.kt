@@ -162,6 +162,7 @@ class OrderGroupDetailFragment : Hilt_OrderGroupDetailFragment(), IResultListene
     }
 
     private fun showOrderInfo(order: OrderGroup) {
+        mOrderGroup = order
         mOrderDistributorAdapter.submitList(order.orders)
         // The listener is replaced on every emission so it always repeats the latest group.
         binding.llRepeatOrder.root.setOnClickListener { openRepeatOrderFragment(order) }
@@ -193,5 +194,6 @@ class OrderGroupDetailFragment : Hilt_OrderGroupDetailFragment(), IResultListene
         // Writes the rating onto the order at selectedPos. A null result clears it, and nothing
         // happens while mOrderGroup or its orders are null.
         mOrderGroup?.orders?.get(selectedPos)?.orderRating = result?.orderRating
+        mOrderDistributorAdapter.notifyItemChanged(selectedPos)
     }
 }
