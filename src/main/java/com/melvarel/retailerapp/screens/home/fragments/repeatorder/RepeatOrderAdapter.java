@@ -106,7 +106,7 @@ public class RepeatOrderAdapter extends RecyclerAdapter<ReorderItemViewHolder> {
             setText(holder.product_name, Utils.wordFirstCap(response.getProduct().getName()));
             setText(holder.product_desc, response.getProduct().getDisplayText());
         }
-        if (response.getProduct().getManufacturer() != null) {
+        if (response.getProduct() != null && response.getProduct().getManufacturer() != null) {
             setText(holder.manufacturer_name, response.getProduct().getManufacturer().getName());
         }
         if (response.getDistributor() != null) {
@@ -126,6 +126,7 @@ public class RepeatOrderAdapter extends RecyclerAdapter<ReorderItemViewHolder> {
         }
         else{
             setText(holder.mSchemeLabel, "Scheme as applicable");
+            setText(holder.product_scheme, "");
         }
 
         if (response.getDistributor().getConfigShowInventoryToRetailer() && response.getInventory() != null)
