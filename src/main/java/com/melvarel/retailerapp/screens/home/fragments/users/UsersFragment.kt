@@ -82,7 +82,7 @@ class UsersFragment : Hilt_UsersFragment() {
                 mAdapter.submitData(lifecycle, it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the handling of an older load state when a newer one arrives.
             mAdapter.loadStateFlow.collectLatest { loadStates ->
                 when {
