@@ -203,7 +203,9 @@ class DealCategoryFragment : HotDealBrandFilterFragment.BrandSelectionListener,
                     requireContext(), R.color._dee3e6
                 )
             ).sizeResId(R.dimen.divider).build()
-        viewDataBinding.rvHotDeals.addItemDecoration(dividerItemDecoration)
+        if (viewDataBinding.rvHotDeals.itemDecorationCount == 0) {
+            viewDataBinding.rvHotDeals.addItemDecoration(dividerItemDecoration)
+        }
         // Only whole-set change notifications are handled; the empty state then follows the
         // adapter's current item count, so a search that filters out every offer shows it as
         // empty.
