@@ -42,14 +42,15 @@ class HotDealsOfferAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Fi
     }
 
     /**
-     * Empties the previously held lists in place, then both fields share data, so the filter
-     * always searches everything given here.
+     * Empties the previously held lists in place, then both fields share a copy of data, so the
+     * filter always searches everything given here.
      */
     fun setData(data: ArrayList<OfferResponse>) {
+        val items = ArrayList(data)
         listOfObjects.clear()
-        listOfObjects = data
+        listOfObjects = items
         filterListOfObjects.clear()
-        filterListOfObjects = data
+        filterListOfObjects = items
         notifyDataSetChanged()
     }
 
