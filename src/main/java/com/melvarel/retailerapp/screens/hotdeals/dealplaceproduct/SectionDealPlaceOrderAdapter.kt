@@ -63,7 +63,7 @@ abstract class SectionDealPlaceOrderAdapter(context: Context, enabled: Boolean):
     }
 
     private fun makeSections() {
-        mDistProductList!!.sortedBy { it.distributorId }
+        mDistProductList!!.sortBy { it.distributorId }
         val itemCount = mDistProductList!!.size
         for (index in 0 until itemCount) {
             val distProduct = mDistProductList!![index]
