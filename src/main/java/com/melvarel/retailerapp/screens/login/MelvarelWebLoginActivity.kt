@@ -251,7 +251,7 @@ class MelvarelWebLoginActivity : Hilt_MelvarelWebLoginActivity(), DialogInterfac
         val fcm = mPreferenceUtil.deviceToken
         val osVersionName = osVersionName()
         // Seeds the page's localStorage with app and device details, then redirects to the login url
-        val text = "<script type='text/javascript'>localStorage.clear();localStorage.setItem('appVersion', '249');localStorage.setItem('referralCode', '${mReferralCode}');localStorage.setItem('UID', '${uid}');localStorage.setItem('deviceToken', '${fcm}');localStorage.setItem('deviceName', '${Build.MANUFACTURER}-${Build.MODEL}');localStorage.setItem('osSDKVersion', '${Build.VERSION.SDK_INT}');localStorage.setItem('osName', '$osVersionName');localStorage.setItem('appType', '1');localStorage.setItem('deviceType', 1);localStorage.setItem('isNativeBackButton', 'true');localStorage.setItem('appVersionName', '3.19.5');localStorage.setItem('appSource', 'retailer-android-app');window.location.replace('$url');</script>"
+        val text = "<script type='text/javascript'>localStorage.clear();localStorage.setItem('appVersion', '249');localStorage.setItem('referralCode', ${jsString(mReferralCode)});localStorage.setItem('UID', '${uid}');localStorage.setItem('deviceToken', '${fcm}');localStorage.setItem('deviceName', '${Build.MANUFACTURER}-${Build.MODEL}');localStorage.setItem('osSDKVersion', '${Build.VERSION.SDK_INT}');localStorage.setItem('osName', '$osVersionName');localStorage.setItem('appType', '1');localStorage.setItem('deviceType', 1);localStorage.setItem('isNativeBackButton', 'true');localStorage.setItem('appVersionName', '3.19.5');localStorage.setItem('appSource', 'retailer-android-app');window.location.replace(${jsString(url)});</script>"
         binding.webView.loadDataWithBaseURL(url,text,"text/html","utf-8",null)
     }
 
@@ -367,6 +367,8 @@ class MelvarelWebLoginActivity : Hilt_MelvarelWebLoginActivity(), DialogInterfac
             this,
             smsReceiver,
             intentFilter,
+            SmsRetriever.SEND_PERMISSION,
+            null,
             ContextCompat.RECEIVER_EXPORTED
         )
         if (!fromPermission) {
@@ -430,7 +432,7 @@ class MelvarelWebLoginActivity : Hilt_MelvarelWebLoginActivity(), DialogInterfac
 
     private fun setOtpData(otpText: String) {
         cleverTapManager.trueCallerEvents("Mobile Or Email Submission Page","OTP Auto Detected",getUniqueDeviceId())
-        binding.webView.evaluateJavascript("autoPopulateOTP($otpText)", null)
+        binding.webView.evaluateJavascript("autoPopulateOTP(${jsString(otpText)})", null)
     }
 
 
@@ -450,6 +452,10 @@ class MelvarelWebLoginActivity : Hilt_MelvarelWebLoginActivity(), DialogInterfac
     fun getUniqueDeviceId(): String? {
         return Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
     }
+
+    private fun jsString(value: String): String =
+        value.map { if (it.isLetterOrDigit()) it.toString() else "\\u" + it.code.toString(16).padStart(4, '0') }
+            .joinToString("", "'", "'")
 
     override fun onStop() {
         try {
