@@ -169,10 +169,16 @@ class NotificationPreferenceFragment : Hilt_NotificationPreferenceFragment(),
                 notificationPreferences.configEnableNotificationOrderStatusDelivered = checked
                 resetEnableSwitch()
             }
-            // While this fragment is still the master's listener, the master is recomputed from
-            // the seven children rather than pushed down to them. resetEnableSwitch then installs
-            // the cascading listener.
+            // While this fragment is still the master's listener, the master's value is pushed
+            // down to the seven children. resetEnableSwitch then installs the cascading listener.
             R.id.sc_enable_all -> {
+                binding.scOrderSmsNotification.isChecked = checked
+                binding.scOrderEmailNotification.isChecked = checked
+                binding.scFailedOrder.isChecked = checked
+                binding.scInvoiceNotification.isChecked = checked
+                binding.scProcessedNotification.isChecked = checked
+                binding.scDispatchedNotification.isChecked = checked
+                binding.scDeliveredNotification.isChecked = checked
                 resetEnableSwitch()
             }
         }
