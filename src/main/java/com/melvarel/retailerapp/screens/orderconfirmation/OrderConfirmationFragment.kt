@@ -126,7 +126,7 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
 
 
     private fun animatePlaceOrderLabel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The label sits still for 3000 ms, then its vertical bias moves from 0.5 (centred) to
             // 0 (top) over 600 ms.
             delay(3000)
