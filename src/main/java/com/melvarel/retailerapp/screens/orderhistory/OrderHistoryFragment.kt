@@ -258,10 +258,10 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             refreshData()
         }
         if (!mPreferenceUtil.hasSeenInvoiceDownloadCoachmark) {
-            // The coachmark waits 2 s in the fragment's lifecycleScope before looking up the
+            // The coachmark waits 2 s in the view's lifecycleScope before looking up the
             // toolbar item. If the item isn't found, nothing is shown and the coachmark is tried
             // again on the next view creation.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(2000)
                 binding.toolbar.toolbar.findViewById<View>(R.id.action_invoices)?.let {
                     showInvoiceDownloadCoachMark(it)
@@ -403,8 +403,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
     }
 
     private fun setListData(orders: List<OrderGroup>) {
-        // An empty response replaces the list with the empty state. The adapter data is left
-        // untouched, and mOrderCount keeps its previous value.
+        // An empty response shows the empty state only when no page has been loaded yet. The
+        // adapter data is left untouched, and mOrderCount is reset to 0 so paging stops.
         if (orders.isNotEmpty()) {
             mOrderCount = orders.size
             mHistoryAdapter.setEnabled(true)
@@ -424,7 +424,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             showList()
 
         } else {
-            showEmpty()
+            mOrderCount = 0
+            if (mNextFrom == 0) showEmpty() else showList()
         }
     }
 
