@@ -81,7 +81,7 @@ class RepaymentPassBookFragment: Hilt_RepaymentPassBookFragment() {
         viewModel.transactionPagedList.observe(viewLifecycleOwner) {
             // submitData suspends while the paging data is collected, so it needs a coroutine. A
             // new emission replaces the previous submission.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 epoxyPagedController.submitData(it)
 
             }
