@@ -32,6 +32,7 @@ class RepaymentPassbookPagingSource(
                 limit
             )
 
+            if (!response.isSuccessful) throw IOException("HTTP " + response.code())
             val transactionDataList = response.body()?.data?.transactions ?: emptyList()
 
             // Calculate previous and next keys for pagination
