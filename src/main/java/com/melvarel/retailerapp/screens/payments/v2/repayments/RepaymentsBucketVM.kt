@@ -51,11 +51,13 @@ class RepaymentsBucketVM @Inject constructor(private val mixpanelEvents: Mixpane
         return@map if (it.toDoubleOrNull() != null && it.toDouble() > (repaymentResponse?.outstandingAmount ?: 0.0)) {
             "The amount you have entered is higher than the total repayment amount"
         } else if (!mPattern.matcher(it).matches()) {
-            // Replaces the text with its rounded value, which runs this map again on the new text.
-            customAmount.value =
-                AmountUtil.roundOffDecimal(
-                    it.toDouble()
-                ).toString()
+            // When the text is a number, replaces it with its rounded value, which runs this map again on the new text.
+            it.toDoubleOrNull()?.let { amount ->
+                customAmount.value =
+                    AmountUtil.roundOffDecimal(
+                        amount
+                    ).toString()
+            }
             "Please enter valid decimal as well as value before decimal"
         } else if (it.toDoubleOrNull() != null && it.toDouble() <= 0 || it.toDoubleOrNull() == null) {
             "Please enter valid amount, the amount should be higher than 0"
