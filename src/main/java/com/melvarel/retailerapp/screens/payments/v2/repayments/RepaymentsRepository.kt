@@ -42,11 +42,12 @@ class RepaymentsRepository @Inject constructor(
                 } else {
                     // A non-2xx response is logged and returned as an Error holding the parsed
                     // error message, rather than thrown.
+                    val error = Utils.handleError(response.errorBody())
                     handleError(
-                        Utils.handleError(response.errorBody()), cleverTapManager,
+                        error, cleverTapManager,
                         "RepaymentsRepository", "fetchRepaymentInfo"
                     )
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
                 // Any exception from the call, such as a network failure, is logged and wrapped.
