@@ -566,10 +566,10 @@ class RioCreditOtpFragment : SMSListener, ResendOtpView, Hilt_RioCreditOtpFragme
     private fun callConfirmationPage(status: CashFreePaymentStatus) {
         activity?.supportFragmentManager?.popBackStackImmediate()
         (activity as RioPaymentActivity).setPaymentStatus(true)
-        if (paymentTokenResponse?.data?.category == "RIO_CLUB") {
+        if ((paymentTokenResponse ?: authTokenResponse)?.data?.category == "RIO_CLUB") {
             getRioClubSubScriptionStatus()
         } else {
-            (activity as RioPaymentActivity).openInvoicePaymentSuccess(paymentTokenResponse!!.data)
+            (activity as RioPaymentActivity).openInvoicePaymentSuccess((paymentTokenResponse ?: authTokenResponse)!!.data)
         }
     }
 
@@ -652,7 +652,7 @@ class RioCreditOtpFragment : SMSListener, ResendOtpView, Hilt_RioCreditOtpFragme
             Log.getStackTraceString(throwable)
         )
         (activity as RioPaymentActivity).openRioClubPaymentStatusFragment(
-            true,
+            false,
             rioClubSelectedPlan!!,
             ""
         )
