@@ -234,12 +234,13 @@ class PaymentController(
                                     }
                                 }
                             }
-                            // Shares its id with the custom VPA entry added when isError is true.
+                            // Shares its id with the custom VPA entry added when isError is true,
+                            // so it is only added when isError is not true.
                             LayoutUserVpaBindingModel_()
                                 .id("user_custom_vpa")
                                 .viewModel(paymentOptionsVM)
                                 .isWalletSelected(paymentOptionsVM.paymentSectionView == PaymentViewType.WALLETACCOUNT && isWalletSelected == true)
-                                .addIf(paymentSectionForUpi.isActive, this)
+                                .addIf(paymentSectionForUpi.isActive && isError != true, this)
                             HorizontalDividerItemBindingModel_()
                                 .id("rio_upi_vpa_apps_divider")
                                 .addIf(
