@@ -49,8 +49,9 @@ class PaymentOptionsRepository @Inject constructor(
                 } else {
                     // The class and method names passed here tag the error report with where it
                     // came from.
-                    handleError(Utils.handleError(response.errorBody()), cleverTapManager, "PaymentOptionsRepository", "fetchMyPaymentInstruments")
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    val errorResponse = Utils.handleError(response.errorBody())
+                    handleError(errorResponse, cleverTapManager, "PaymentOptionsRepository", "fetchMyPaymentInstruments")
+                    Result.Error(Exception(errorResponse.message))
                 }
             } catch (e: Exception) {
                 // Network and parsing failures end here too, so the caller sees them as a
@@ -70,8 +71,9 @@ class PaymentOptionsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    handleError(Utils.handleError(response.errorBody()), cleverTapManager, "PaymentOptionsRepository", "refreshCreditAccount")
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    val errorResponse = Utils.handleError(response.errorBody())
+                    handleError(errorResponse, cleverTapManager, "PaymentOptionsRepository", "refreshCreditAccount")
+                    Result.Error(Exception(errorResponse.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, "PaymentOptionsRepository", "refreshCreditAccount")
@@ -117,8 +119,9 @@ class PaymentOptionsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    handleError(Utils.handleError(response.errorBody()), cleverTapManager, "PaymentOptionsRepository", "getPaymentStatus")
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    val errorResponse = Utils.handleError(response.errorBody())
+                    handleError(errorResponse, cleverTapManager, "PaymentOptionsRepository", "getPaymentStatus")
+                    Result.Error(Exception(errorResponse.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, "PaymentOptionsRepository", "getPaymentStatus")
@@ -141,8 +144,9 @@ class PaymentOptionsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    handleError(Utils.handleError(response.errorBody()), cleverTapManager, "PaymentOptionsRepository", "getRioLoanTenure")
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    val errorResponse = Utils.handleError(response.errorBody())
+                    handleError(errorResponse, cleverTapManager, "PaymentOptionsRepository", "getRioLoanTenure")
+                    Result.Error(Exception(errorResponse.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, "PaymentOptionsRepository", "getRioLoanTenure")
@@ -159,8 +163,9 @@ class PaymentOptionsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    handleError(Utils.handleError(response.errorBody()), cleverTapManager, "PaymentOptionsRepository", "getAllBanks")
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    val errorResponse = Utils.handleError(response.errorBody())
+                    handleError(errorResponse, cleverTapManager, "PaymentOptionsRepository", "getAllBanks")
+                    Result.Error(Exception(errorResponse.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, "PaymentOptionsRepository", "getAllBanks")
@@ -177,8 +182,9 @@ class PaymentOptionsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
-                    handleError(Utils.handleError(response.errorBody()), cleverTapManager, "PaymentOptionsRepository", "fetchRioClubPaymentStatus")
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    val errorResponse = Utils.handleError(response.errorBody())
+                    handleError(errorResponse, cleverTapManager, "PaymentOptionsRepository", "fetchRioClubPaymentStatus")
+                    Result.Error(Exception(errorResponse.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, "PaymentOptionsRepository", "fetchRioClubPaymentStatus")
