@@ -32,6 +32,7 @@ import com.melvarel.retailerapp.utils.gone
 import com.melvarel.retailerapp.utils.visible
 import org.json.JSONObject
 import java.net.URLEncoder
+import kotlin.math.roundToInt
 
 class WebPaymentFragment : BaseFragment(), PaymentResultListener {
 
@@ -161,9 +162,9 @@ class WebPaymentFragment : BaseFragment(), PaymentResultListener {
             it as Types
             it.type == "DIGITAL_PAYMENT"
         } as ArrayList<Types>
-        // Razorpay takes the amount in paise, so 125.50 becomes 12550; toInt truncates any
-        // fraction of a paisa. This throws if no type is DIGITAL_PAYMENT.
-        val amount: Int = (extendedPayments[0].grossAmount * 100).toInt()
+        // Razorpay takes the amount in paise, so 125.50 becomes 12550; roundToInt rounds to the
+        // nearest paisa. This throws if no type is DIGITAL_PAYMENT.
+        val amount: Int = (extendedPayments[0].grossAmount * 100).roundToInt()
         val orderRequest = JSONObject()
         orderRequest.put("amount", amount)
         orderRequest.put("order_id", paymentResponse.paymentDetails?.externalToken)
