@@ -243,6 +243,7 @@ public class GstinFragment extends Hilt_GstinFragment implements GstinView {
             //noinspection ConstantConditions
             if (result.body() != null) {
                 mHistoryAdapter.addGstin(result.body());
+                showList();
             }
         } else {
             RestError err = Utils.handleError(result.errorBody());
@@ -364,8 +365,8 @@ public class GstinFragment extends Hilt_GstinFragment implements GstinView {
             mLp.height = WindowManager.LayoutParams.MATCH_PARENT;
             mGstinDialog.show();
             mGstinDialog.getWindow().setAttributes(mLp);
-            // Needs mRetailer, which is set only when the retailer argument was supplied.
-            mGstinDialog.setDetails(mRetailer.getName(), type, gstin);
+            // Uses mRetailer's name when the retailer argument was supplied, otherwise an empty name.
+            mGstinDialog.setDetails(mRetailer != null ? mRetailer.getName() : "", type, gstin);
         }
 
     }
