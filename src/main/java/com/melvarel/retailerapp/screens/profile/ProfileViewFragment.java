@@ -208,9 +208,11 @@ public class ProfileViewFragment extends Hilt_ProfileViewFragment implements Pro
 
         binding.name.setText(mUser.getFullName());
         binding.activeSince.setText(mUser.getMobileNumber());
-        TextDrawable drawable = TextDrawable.builder()
-                .buildRound(mUser.getFullName().substring(0, 1), generator.getRandomColor());
-        binding.image.setImageDrawable(drawable);
+        if (mUser.getFullName() != null && !mUser.getFullName().isEmpty()) {
+            TextDrawable drawable = TextDrawable.builder()
+                    .buildRound(mUser.getFullName().substring(0, 1), generator.getRandomColor());
+            binding.image.setImageDrawable(drawable);
+        }
     }
 
     /**
@@ -280,7 +282,10 @@ public class ProfileViewFragment extends Hilt_ProfileViewFragment implements Pro
             Bundle bundle = new Bundle();
             // Re-reads the cached OMS user so the parcel carries its current details, not those
             // from when this screen opened.
-            setUserDetails(mPreferenceUtil.getMelvarelOmsUser());
+            OmsUser omsUser = mPreferenceUtil.getMelvarelOmsUser();
+            if (omsUser != null) {
+                setUserDetails(omsUser);
+            }
             bundle.putParcelable("user", mUser);
 
             BaseFragment fragment = new PersonalDetailFragment();
@@ -291,7 +296,7 @@ public class ProfileViewFragment extends Hilt_ProfileViewFragment implements Pro
 
     void onStoreDetails() {
         // Store details open only once onRetailerProfile has attached a retailer to mUser.
-        if (mUser.getRetailer() != null) {
+        if (mUser != null && mUser.getRetailer() != null) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("user", mUser);
 
