@@ -205,7 +205,8 @@ public class ProfileViewPagerFragment extends Hilt_ProfileViewPagerFragment {
             //Add an image
             binding.name1.setText(profileType.getFullName());
             TextDrawable drawable = TextDrawable.builder()
-                    .buildRound(profileType.getFullName().substring(0, 1), generator.getRandomColor());
+                    .buildRound(profileType.getFullName() != null && !profileType.getFullName().isEmpty()
+                            ? profileType.getFullName().substring(0, 1) : "", generator.getRandomColor());
             binding.ivImage.setImageDrawable(drawable);
         }
     }
