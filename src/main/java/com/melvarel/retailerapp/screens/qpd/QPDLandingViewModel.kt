@@ -1019,6 +1019,7 @@ class QPDLandingViewModel @Inject constructor(
     }
 
     private fun showScheme(scheme: MutableList<OmsScheme>): String {
+        addQtyValueNetRate = 0
         addQtyValue = 0
         freeQtyValue = 0f
         val orderQuantity = quantityLiveData.value?.toLong()
