@@ -135,6 +135,9 @@ class FeedbackFormFragment : Hilt_FeedbackFormFragment() {
                                 val checkId = rowView.checkedRadioButtonId
                                 // -1 means nothing is selected in this group.
                                 if (checkId != -1) {
+                                    for (option in field.options) {
+                                        if (option.value == "true") option.value = "false"
+                                    }
                                     (field.options[checkId] as Option).value = "true"
                                 }
                             }
@@ -145,13 +148,14 @@ class FeedbackFormFragment : Hilt_FeedbackFormFragment() {
             }
         }
 
-        // A required field passes when at least one option has a non-blank value. The first
+        // A required field passes when at least one option has a non-blank value other than
+        // "false". The first
         // failing field, in layout order, shows a toast and no request is sent.
         for (field in updatedFields) {
             if (field.required) {
                 var hasValue = false
                 for (option in field.options) {
-                    if (option.value.isNotBlank()) {
+                    if (option.value.isNotBlank() && option.value != "false") {
                         hasValue = true
                     }
                 }
