@@ -87,7 +87,7 @@ class RetailerFeedbackFragment : Hilt_RetailerFeedbackFragment(), RetailerFeedba
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // After recreation the saved list is reused instead of fetching again. If the key is
+        // After recreation a non-empty saved list is reused instead of fetching again. If the key is
         // missing, nothing loads.
         if (savedInstanceState != null) {
             if (savedInstanceState.containsKey(FEEDBACK_LIST)) {
@@ -100,7 +100,7 @@ class RetailerFeedbackFragment : Hilt_RetailerFeedbackFragment(), RetailerFeedba
                     @Suppress("DEPRECATION")
                     savedInstanceState.getParcelableArrayList(FEEDBACK_LIST)!!
                 }
-                setFeedbackData()
+                if (mFeedbackList.isEmpty()) loadForms() else setFeedbackData()
             }
         } else {
             // The page visit is logged only once per fragment instance.
