@@ -71,6 +71,7 @@ class RioClubSubscriptionBottomSheetFragment : Hilt_RioClubSubscriptionBottomShe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { previousSelectedPos = it.getInt(KEY_SELECTED_POS, -1) }
 
         initUI()
         setAdapter()
@@ -161,6 +162,11 @@ class RioClubSubscriptionBottomSheetFragment : Hilt_RioClubSubscriptionBottomShe
         })
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SELECTED_POS, previousSelectedPos)
+    }
+
     fun onDismiss(){
         dismiss()
     }
@@ -183,6 +189,7 @@ class RioClubSubscriptionBottomSheetFragment : Hilt_RioClubSubscriptionBottomShe
     companion object{
 
         private const val ARG_IS_FROM_PAYMENTS = "is_from_payments"
+        private const val KEY_SELECTED_POS = "selected_pos"
         /**
          * The flag travels in the arguments bundle so it survives fragment recreation; initUI
          * reads it back.
