@@ -27,6 +27,9 @@ class ScratchCardPagingSource(
             val response = mApiInterface.fetchScratchRewards(
                 limit, pageIndex, null
             )
+            if (!response.isSuccessful || response.body() == null) {
+                throw IOException("Request failed with HTTP ${response.code()}")
+            }
             val data = response.body()?.data ?: emptyList()
 
             // Offsets step by limit, so offset 20 gives prevKey 0, and offset 0 has no previous
