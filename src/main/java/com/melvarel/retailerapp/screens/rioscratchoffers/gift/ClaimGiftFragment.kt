@@ -122,22 +122,26 @@ class ClaimGiftFragment : Hilt_ClaimGiftFragment() {
 
 
             // A missing offer or slab id is sent as -1. The primary button claims the first gift,
-            // so the slab must carry a non-null gift list with at least one entry.
+            // and does nothing when the slab has no gift list or no first entry.
             tvSelectPrimary.setOnClickListener {
+                val giftId = this@ClaimGiftFragment.viewModel.giftSlab?.gifts?.getOrNull(0)?.giftId
+                    ?: return@setOnClickListener
                 this@ClaimGiftFragment.viewModel.claimGiftReward(
                     this@ClaimGiftFragment.viewModel.scratchCardDetails?.offerId ?: -1,
                     this@ClaimGiftFragment.viewModel.giftSlab?.slabId ?: -1,
-                    this@ClaimGiftFragment.viewModel.giftSlab?.gifts!![0].giftId
+                    giftId
                 )
             }
 
-            // The secondary button claims the second gift, so the slab's gift list needs at least
-            // two entries.
+            // The secondary button claims the second gift, and does nothing when the slab has no
+            // gift list or no second entry.
             tvSelectSecondary.setOnClickListener {
+                val giftId = this@ClaimGiftFragment.viewModel.giftSlab?.gifts?.getOrNull(1)?.giftId
+                    ?: return@setOnClickListener
                 this@ClaimGiftFragment.viewModel.claimGiftReward(
                     this@ClaimGiftFragment.viewModel.scratchCardDetails?.offerId ?: -1,
                     this@ClaimGiftFragment.viewModel.giftSlab?.slabId ?: -1,
-                    this@ClaimGiftFragment.viewModel.giftSlab?.gifts!![1].giftId
+                    giftId
                 )
             }
 
