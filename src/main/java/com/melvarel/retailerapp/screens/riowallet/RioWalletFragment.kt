@@ -406,6 +406,7 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
                 walletFilter.sourceList.add(item.id)
             }
             walletTransactionRequest.source = walletFilter.sourceList
+            isFirstTimeSourceFetch = false
             updateFilterView()
             refreshTransactionsData()
         } else {
@@ -494,6 +495,7 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
             // If rows are already shown, such as a failed later page, keep them and only toast;
             // otherwise switch to the error screen.
             if (mAdapter.itemCount > 0) {
+                walletTransactionRequest.offset = maxOf(0, walletTransactionRequest.offset - limit)
                 Utils.showToast(context, error?.message)
             } else {
                 showError()
@@ -528,6 +530,7 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
             -1, Log.getStackTraceString(error)
         )
         if (mAdapter.itemCount > 0) {
+            walletTransactionRequest.offset = maxOf(0, walletTransactionRequest.offset - limit)
             context?.let { Utils.showToast(it, Utils.errorMsg(it, error)) }
         } else {
             showError()
@@ -540,6 +543,9 @@ class RioWalletFragment : Hilt_RioWalletFragment(), WalletFilterDialogFragment.L
             "Rest Error", error.message, TAG, "onWalletSourceResponseError", -1,
             Log.getStackTraceString(error)
         )
+        if (isFirstTimeSourceFetch) {
+            showError()
+        }
     }
 
     fun getWalletSourceApi(): Single<Response<RioWalletFilterResponse>> {
