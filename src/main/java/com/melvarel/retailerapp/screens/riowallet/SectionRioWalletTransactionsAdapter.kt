@@ -46,7 +46,7 @@ abstract class SectionRioWalletTransactionsAdapter<D : ViewHolder>(
     }
 
     override fun onBindHeaderViewHolder(viewholder: HeaderViewHolder, position: Int) {
-        viewholder.title.text = sections[position]
+        viewholder.title.text = sections[sectionIds[position] ?: position]
         viewholder.title.setTextColor(Color.BLACK)
         viewholder.itemView.setBackgroundColor(
             ContextCompat.getColor(
