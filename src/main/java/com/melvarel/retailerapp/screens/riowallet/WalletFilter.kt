@@ -85,6 +85,7 @@ class WalletFilter() : Parcelable {
      */
     fun setIsFilterForPendingTransactions(isFilterForPending: Boolean) {
         this.isFilterForPending = isFilterForPending
+        transactionStatusList.clear()
         if (isFilterForPending) {
             transactionStatusList.add(TransactionStatus.PENDING.status)
         } else {
