@@ -814,7 +814,15 @@ class SearchFiltersViewModel @Inject constructor(
                 isSchemeFetchRequired = true
                 isMoleculeFetchRequired = true
             } else if (category == FilterCategories.CATEGORY.type) {
-                selectedCategoryFiltersList.value?.addAll(activeCategoryFiltersList.value ?: arrayListOf())
+                // The active list shows names, so each item is stored by its id like onCheckboxClick does.
+                selectedCategoryFiltersList.value?.addAll(
+                    activeCategoryFiltersList.value?.map { shown ->
+                        shown.isChecked = true
+                        shown.copy().also { selectedFilterObject ->
+                            selectedFilterObject.value = categoriesHashMap.filter { it.value == shown.value }.keys.elementAt(0).toString()
+                        }
+                    } ?: arrayListOf(),
+                )
 
                 selectedCategoryFiltersList.value?.forEach {
                     it.isChecked = true
