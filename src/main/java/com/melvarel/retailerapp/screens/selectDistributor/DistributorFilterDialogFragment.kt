@@ -481,14 +481,15 @@ class DistributorFilterDialogFragment : Hilt_DistributorFilterDialogFragment() {
      */
     private fun selectAllFilter() {
         mFilteredList.clear()
+        mFilteredList.addAll((distributors + unmappedAllowedDistributors).filter { it.checked })
         // Select-all walks the adapter's current filtered rows. With a search or the guarantee
-        // filter active, only visible unblocked distributors end up selected, and earlier picks
-        // that are hidden are dropped because the list was cleared.
+        // filter active, only visible unblocked distributors are added, and earlier picks that
+        // are hidden stay selected.
         mDistributorAdapter.getmFilterList().forEach {
             // The adapter list is typed Any, so rows that are not Distributor are skipped.
             if (it is Distributor && !it.isDistributorBlocked()) {
                 it.checked = true
-                mFilteredList.add(it)
+                if (!mFilteredList.contains(it)) mFilteredList.add(it)
             }
         }
         mDistributorAdapter.notifyDataSetChanged()
