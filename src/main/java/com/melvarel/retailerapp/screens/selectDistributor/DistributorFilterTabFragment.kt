@@ -108,6 +108,8 @@ class DistributorFilterTabFragment : Hilt_DistributorFilterTabFragment() {
         viewDataBinding.viewpager.adapter = adapter
         // Must follow setting the adapter, because the tabs take their titles from getPageTitle.
         viewDataBinding.slidingTabs.setupWithViewPager(viewDataBinding.viewpager)
+        // The pager does not report its initial page as selected, so report it here.
+        onPageChangeListener.onPageSelected(viewDataBinding.viewpager.currentItem)
 
         viewDataBinding.tvSelectAll.setOnClickListener {
             distributorFilterViewModel.onSelectAllDistClick()
