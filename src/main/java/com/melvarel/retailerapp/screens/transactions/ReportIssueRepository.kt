@@ -44,13 +44,14 @@ class ReportIssueRepository @Inject constructor(
             if (response.isSuccessful) {
                 Result.Success(response.body())
             } else {
+                val error = Utils.handleError(response.errorBody())
                 handleError(
-                    Utils.handleError(response.errorBody()),
+                    error,
                     cleverTapManager,
                     "ReportIssueRepository",
                     "fetchSurvey"
                 )
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             // Any exception, including an empty party list, is reported and returned rather than
