@@ -476,6 +476,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
     }
 
     override fun onAllTransactionError(error: Throwable?) {
+        hidePaginationLoading()
         // Once rows are shown, an error only toasts so loaded rows stay. With no rows, it replaces
         // the list with the error state.
         if (transactionsAdapter.itemCount > 0) {
