@@ -40,7 +40,7 @@ class MyDeliveriesDistributorAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
      * lists show up on the next bind.
      */
     fun setData(data: ArrayList<Distributor>, selectedDisIds: ArrayList<Int>) {
-        listOfObjects.clear()
+        if (listOfObjects !== data) listOfObjects.clear()
         listOfObjects = data
         selectedIds = selectedDisIds
         notifyDataSetChanged()
