@@ -251,8 +251,8 @@ class DistributorTransactionFragment :
         }
 
         binding.transactionHeader.toolbar.setNavigationIcon(R.drawable.ic_back)
-        // The whole toolbar, not only the back icon, closes the screen.
-        binding.transactionHeader.toolbar.setOnClickListener { closeFragment() }
+        // The back icon closes the screen.
+        binding.transactionHeader.toolbar.setNavigationOnClickListener { closeFragment() }
 
         binding.transactionHeader.ivHelpSection.setOnClickListener {
             cleverTapManager.iconClick(
@@ -484,12 +484,9 @@ class DistributorTransactionFragment :
 
     override fun onResetFilterClick(transactionFilter: TransactionFilter) {
         transactionFilterModel = transactionFilter
-        // Only paymentStatus, createdByType and paymentMode add to filterCount. If none was set,
-        // the reset just stores the model without refetching.
-        if (filterCount > 0) {
-            resetFilterCount()
-            refreshData()
-        }
+        // The chips, date label and list are redrawn from the cleared model on every reset.
+        resetFilterCount()
+        refreshData()
     }
 
     /**
