@@ -301,7 +301,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                     // forEachIndexed.
                     if(liindex == paymentsInvoice.displayDetails!!.size - 1){
                         HorizontalDividerTransactionsItemBindingModel_()
-                            .id("invoice_divider_$liindex")
+                            .id("invoice_divider_$index")
                             .addIf(showDetails == true, this)
                     }
 
@@ -414,7 +414,7 @@ class TransactionDetailsController(private val transactionDetailsVM: Transaction
                 .header("Settlement Amount")
                 .value(
                     AmountUtil.formatAmount(
-                        transactionResponse?.parties?.get(0)?.amount ?: 0.0
+                        transactionResponse?.parties?.getOrNull(0)?.amount ?: 0.0
                     )
                 )
                 .addIf(showDetails == true, this)
