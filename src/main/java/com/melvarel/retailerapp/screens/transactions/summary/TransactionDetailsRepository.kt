@@ -30,13 +30,14 @@ class TransactionDetailsRepository @Inject constructor(
                     // null.
                     Result.Success(response.body())
                 } else {
+                    val error = Utils.handleError(response.errorBody())
                     handleError(
-                        Utils.handleError(response.errorBody()),
+                        error,
                         cleverTapManager,
                         fileName = "TransactionDetailsRepository",
                         methodName = "fetchTransactionDetails",
                     )
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
                 // Exceptions from the call itself, such as network failures, are logged and
