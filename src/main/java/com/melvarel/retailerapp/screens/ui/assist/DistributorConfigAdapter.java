@@ -37,6 +37,7 @@ public class DistributorConfigAdapter extends RecyclerView.Adapter<DistributorCo
     public void onBindViewHolder(@NonNull DistributorConfigViewHolder holder, int position) {
         OmsDistributor distributor =  distributors.get(position);
         holder.distributorName.setText(distributor.getName());
+        holder.typeRadioGroup.setOnCheckedChangeListener(null);
         // Delivery type 0 checks delivery; any other value checks pickup.
         if(distributor.getDeliveryType() == 0){
             holder.deliveryRadioButton.setChecked(true);
