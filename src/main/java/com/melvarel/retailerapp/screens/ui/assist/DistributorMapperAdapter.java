@@ -53,6 +53,8 @@ public class DistributorMapperAdapter extends RecyclerAdapter<DistributorMappedV
 
         if (item.getAddress() != null) {
             holder.address.setText(item.getAddress());
+        } else {
+            holder.address.setText(null);
         }
 
         // The colour is keyed on the name, so equal names get the same colour from a given
