@@ -54,17 +54,26 @@ public class FeedbackFieldAdapter extends RecyclerAdapter<FeedbackFieldItemViewH
 
             // A max length of exactly 250 uses the description field; any other length uses the
             // name field.
+            holder.options.setVisibility(View.GONE);
             if (item.getMaxLength() != 250) {
                 holder.name.setVisibility(View.VISIBLE);
+                holder.description.setVisibility(View.GONE);
                 holder.name.setHint(item.getName());
             } else {
                 holder.description.setVisibility(View.VISIBLE);
+                holder.name.setVisibility(View.GONE);
                 holder.description.setHint(item.getName());
             }
 
         } else if (item.getType().equalsIgnoreCase("combo")) {
             holder.container.setVisibility(View.VISIBLE);
             holder.options.setVisibility(View.VISIBLE);
+            holder.name.setVisibility(View.GONE);
+            holder.description.setVisibility(View.GONE);
+            if (holder.optionTitle.getTag(R.id.feedback_option) != item) {
+                holder.optionTitle.setText(null);
+                holder.optionTitle.setTag(R.id.feedback_option_selected, null);
+            }
             holder.optionTitle.setHint(item.getName());
             // Stored under R.id.feedback_option so showOptions can read the field back from the
             // view.
