@@ -253,7 +253,7 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
         }
         mOffer?.let {
             setOfferRelatedData(it)
-        }
+        } ?: setAddClickListener()
          // The watcher and the +/- buttons write mProduct.quantity while the user edits, so
          // closing puts back the quantity captured in updateDetails and discards those edits.
          binding.ivClose.setOnClickListener {
@@ -340,23 +340,27 @@ class HotDealQtyDialogFragment : Hilt_HotDealQtyDialogFragment() {
                 }
             }
 
-            // Flow: validate, ask for confirmation above 100, otherwise send at once. A value
-            // between 101 and 1000 therefore always passes through the dialog.
-            binding.add.setOnClickListener {
-                // Trimming every char up to ' ' removes control characters as well as spaces
-                // before parsing.
-                val quantityText = binding.qtyLayout.qty.text.toString().trim { it <= ' ' }
+            setAddClickListener()
+        }
+    }
 
-                if (!isValidQuantityEntered(quantityText))
-                    return@setOnClickListener
+    // Flow: validate, ask for confirmation above 100, otherwise send at once. A value
+    // between 101 and 1000 therefore always passes through the dialog.
+    private fun setAddClickListener() {
+        binding.add.setOnClickListener {
+            // Trimming every char up to ' ' removes control characters as well as spaces
+            // before parsing.
+            val quantityText = binding.qtyLayout.qty.text.toString().trim { it <= ' ' }
 
-                val quantity = quantityText.toLong()
-                if (quantity > 100) {
-                    showConfirmationDialog(quantity)
-                    return@setOnClickListener
-                }
-                sendResult(quantity)
+            if (!isValidQuantityEntered(quantityText))
+                return@setOnClickListener
+
+            val quantity = quantityText.toLong()
+            if (quantity > 100) {
+                showConfirmationDialog(quantity)
+                return@setOnClickListener
             }
+            sendResult(quantity)
         }
     }
 
