@@ -46,7 +46,7 @@ public class ShortbookAdapter extends RecyclerAdapter<ShortbookItemViewHolder> {
                 // Reads the tag set in onBindViewHolder, pairing the shortbook item id with its
                 // product.
                 OmsShortbookProduct product = (OmsShortbookProduct) view.getTag();
-                if (mItemClickListener != null)
+                if (product != null)
                     mItemClickListener.onResult(product);
             }
         }
@@ -74,6 +74,12 @@ public class ShortbookAdapter extends RecyclerAdapter<ShortbookItemViewHolder> {
             // row was tapped.
             OmsShortbookProduct p = new OmsShortbookProduct(mItems.get(position).getId(), product);
             holder.itemView.setTag(p);
+        } else {
+            holder.name.setText("");
+            holder.display_text.setText("");
+            holder.qty.setText("");
+            holder.pharma.setText("--");
+            holder.itemView.setTag(null);
         }
 
         // The clear button is tagged with the whole item, even when it has no product.
