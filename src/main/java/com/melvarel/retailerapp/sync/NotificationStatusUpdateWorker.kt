@@ -73,8 +73,8 @@ class NotificationStatusUpdateWorker @AssistedInject constructor(
                         }
                         val response =
                             apiInterface.sendEchoNotificationStatus(type, notifications)
-                        // The error is only reported here. The worker still goes on to delete the
-                        // chunk and move to the next type.
+                        // The error is only reported here. The worker keeps the chunk stored and
+                        // moves to the next type.
                         if (!response.isSuccessful) {
                             val errorMessage = Utils.handleError(response.errorBody())
                             cleverTapManager.notificationUpdateLogError(
@@ -93,9 +93,11 @@ class NotificationStatusUpdateWorker @AssistedInject constructor(
                             )
                         }
 
-                        // This runs after a non-success response too, so only a thrown exception
-                        // leaves the chunk stored for a later run.
-                        roomDatabase.notificationLogDao().deleteAll(chunk)
+                        // This runs only after a successful response, so a non-success response or
+                        // a thrown exception leaves the chunk stored for a later run.
+                        if (response.isSuccessful) {
+                            roomDatabase.notificationLogDao().deleteAll(chunk)
+                        }
                     } catch (e: Exception) {
                         val status = items.joinToString(",") {
                             it.status
