@@ -63,7 +63,7 @@ object Commons {
             "Title_" + Calendar.getInstance().timeInMillis,
             ""
         )
-        return Uri.parse(path)
+        return path?.let { Uri.parse(it) } ?: Uri.EMPTY
     }
 
     fun dpToPx(dp: Int, r: Resources): Float {
