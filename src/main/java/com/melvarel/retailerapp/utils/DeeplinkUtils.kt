@@ -205,7 +205,7 @@ object DeeplinkUtils {
                     }
                 }
                 "stores" -> {
-                    return (if (deeplinkUri.queryParameterNames.contains("id")) {
+                    return (if (deeplinkUri.getQueryParameter("id")?.toLongOrNull() != null) {
                         DistributorStoreLandingFragment.newInstance(
                             deeplinkUri.getQueryParameter("id")!!.toLong()
                         )
@@ -626,7 +626,7 @@ object DeeplinkUtils {
                     }
                 }
                 "brandstoresearch" -> {
-                    return if (!deeplinkUri.queryParameterNames.contains("id")) {
+                    return if (deeplinkUri.getQueryParameter("id")?.toIntOrNull() == null) {
                         null
                     } else {
                         BrandStoreSearchFragment.newInstance(
@@ -639,15 +639,15 @@ object DeeplinkUtils {
                 "stackedwidget" -> {
                     // When absent, widgetId defaults to 0, location to the OUTSTANDING widget
                     // location and locationType to 1.
-                    val widgetId = deeplinkUri.getQueryParameter("widgetId")?.toInt() ?: 0
-                    val location = deeplinkUri.getQueryParameter("location")?.toInt() ?: WidgetLocation.OUTSTANDING.type
-                    val locationType = deeplinkUri.getQueryParameter("locationType")?.toInt() ?: 1
+                    val widgetId = deeplinkUri.getQueryParameter("widgetId")?.toIntOrNull() ?: 0
+                    val location = deeplinkUri.getQueryParameter("location")?.toIntOrNull() ?: WidgetLocation.OUTSTANDING.type
+                    val locationType = deeplinkUri.getQueryParameter("locationType")?.toIntOrNull() ?: 1
                     StackedWidgetFragment.getInstance(widgetId, location, locationType)
                 }
                 "multiwidget" -> {
                     MultiWidgetFragment.newInstance(
-                        location = deeplinkUri.getQueryParameter("location")?.toInt() ?: WidgetLocation.HOME.type,
-                        locationType = deeplinkUri.getQueryParameter("locationType")?.toInt() ?: 1,
+                        location = deeplinkUri.getQueryParameter("location")?.toIntOrNull() ?: WidgetLocation.HOME.type,
+                        locationType = deeplinkUri.getQueryParameter("locationType")?.toIntOrNull() ?: 1,
                         title = deeplinkUri.getQueryParameter("title") ?: "",
                         canGoBack = showBackButton
                     )
