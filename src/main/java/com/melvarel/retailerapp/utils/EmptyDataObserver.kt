@@ -20,4 +20,14 @@ class EmptyDataObserver(private val recyclerView: RecyclerView?, private val emp
         super.onChanged()
         checkIfEmpty()
     }
+
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        super.onItemRangeInserted(positionStart, itemCount)
+        checkIfEmpty()
+    }
+
+    override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+        super.onItemRangeRemoved(positionStart, itemCount)
+        checkIfEmpty()
+    }
 }
