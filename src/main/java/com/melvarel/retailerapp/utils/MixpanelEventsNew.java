@@ -1319,7 +1319,7 @@ public class MixpanelEventsNew {
             // filtersSelected is dereferenced here without a null check. An empty list is sent as
             // an empty list rather than leaving the key out.
             if(filtersSelected.size()>0){
-                jsonObject.put("Filter Selected",filtersSelected.subList(0,filtersSelected.size()-1));
+                jsonObject.put("Filter Selected",filtersSelected.subList(0,filtersSelected.size()));
             }
             else{
                 List<SelectedCategoryFilter> list=new ArrayList<>();
@@ -1504,7 +1504,7 @@ public class MixpanelEventsNew {
             jsonObject.put("Promoted", (rankingInfo != null && rankingInfo.getPromoted()) || bannerRuleType != null);
 
             if(filtersSelected.size()>0){
-                jsonObject.put("Filter Selected",filtersSelected.subList(0,filtersSelected.size()-1));
+                jsonObject.put("Filter Selected",filtersSelected.subList(0,filtersSelected.size()));
             }
             else{
                 List<SelectedCategoryFilter> list=new ArrayList<>();
@@ -2217,7 +2217,7 @@ public class MixpanelEventsNew {
             }
 
             if(filtersSelected.size()>0){
-                jsonObject.put("Filter Selected",filtersSelected.subList(0,filtersSelected.size()-1));
+                jsonObject.put("Filter Selected",filtersSelected.subList(0,filtersSelected.size()));
             }
             else{
                 List<SelectedCategoryFilter> list=new ArrayList<>();
