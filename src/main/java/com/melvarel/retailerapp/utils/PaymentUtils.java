@@ -18,7 +18,10 @@ public class PaymentUtils {
             try {
                 Gson gson = new Gson();
                 ErrorResponse errorResponse1 = gson.fromJson(errorResponse.string(), ErrorResponse.class);
-                paymentError = errorResponse1.getError();
+                PaymentError parsedError = errorResponse1.getError();
+                if (parsedError != null) {
+                    paymentError = parsedError;
+                }
             } catch (Exception ex){
                 ex.printStackTrace();
             }
