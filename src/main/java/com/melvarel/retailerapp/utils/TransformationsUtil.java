@@ -69,29 +69,29 @@ public class TransformationsUtil {
     }
 
     /**
-     * Each source observer keeps its own current inner LiveData and replaces only that one when
-     * its source emits.
+     * Both source observers share one current inner LiveData and replace it when either source
+     * emits.
      */
     public static <X, Y, Z> LiveData<Z> switchMap(@NonNull LiveData<X> source1, @NonNull LiveData<Y> source2, @NonNull final TransformationsUtil.Function<X, Y, LiveData<Z>> switchMapFunction) {
         final MediatorLiveData result = new MediatorLiveData();
+        final LiveData<Z>[] mSource = new LiveData[1];
         result.addSource(source1, new Observer<X>() {
-            LiveData<Z> mSource;
 
             public void onChanged(@Nullable X x) {
                 LiveData<Z> newLiveData = switchMapFunction.apply(x, source2.getValue());
                 // Skipping an unchanged instance avoids re-adding it with a new observer, which
                 // MediatorLiveData rejects.
-                if (this.mSource != newLiveData) {
+                if (mSource[0] != newLiveData) {
                     // The old inner source is detached first so its later values stop reaching the
                     // result.
-                    if (this.mSource != null) {
-                        result.removeSource(this.mSource);
+                    if (mSource[0] != null) {
+                        result.removeSource(mSource[0]);
                     }
 
-                    this.mSource = newLiveData;
+                    mSource[0] = newLiveData;
                     // A null result from the function leaves nothing attached and emits nothing.
-                    if (this.mSource != null) {
-                        result.addSource(this.mSource, (v) -> {
+                    if (mSource[0] != null) {
+                        result.addSource(mSource[0], (v) -> {
                             result.setValue(v);
                         });
                     }
@@ -100,18 +100,17 @@ public class TransformationsUtil {
             }
         });
         result.addSource(source2, new Observer<Y>() {
-            LiveData<Z> mSource;
 
             public void onChanged(@Nullable Y y) {
                 LiveData<Z> newLiveData = switchMapFunction.apply(source1.getValue(), y);
-                if (this.mSource != newLiveData) {
-                    if (this.mSource != null) {
-                        result.removeSource(this.mSource);
+                if (mSource[0] != newLiveData) {
+                    if (mSource[0] != null) {
+                        result.removeSource(mSource[0]);
                     }
 
-                    this.mSource = newLiveData;
-                    if (this.mSource != null) {
-                        result.addSource(this.mSource, (v) -> {
+                    mSource[0] = newLiveData;
+                    if (mSource[0] != null) {
+                        result.addSource(mSource[0], (v) -> {
                             result.setValue(v);
                         });
                     }
