@@ -1604,7 +1604,7 @@ class AlgoliaSearch @Inject constructor(val mPreferenceUtil: PreferenceUtil
     override val firstPageNo: Int = 0
 
     override suspend fun getDistributorProductFromId(id: String): AlgoliaDistributorProductV2 =
-        searchByItemIndex.getObject(ObjectID(id), null, null).deserialize(AlgoliaDistributorProductV2.serializer())
+        searchByDistIndex.getObject(ObjectID(id), null, null).deserialize(AlgoliaDistributorProductV2.serializer())
 
     /**
      * Ids with no stored object come back as null and are dropped, so the list can be shorter than
