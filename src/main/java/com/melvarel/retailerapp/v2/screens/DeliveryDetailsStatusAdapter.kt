@@ -38,7 +38,7 @@ class DeliveryDetailsStatusAdapter :
      * copied. A caller still holding either list sees these effects.
      */
     fun setData(data: ArrayList<History>) {
-        listOfObjects.clear()
+        if (listOfObjects !== data) listOfObjects.clear()
         this.listOfObjects = data
         notifyDataSetChanged()
     }
