@@ -151,9 +151,9 @@ class DistributorFilter @Inject constructor(private val mPreferenceUtil: Prefere
     }
 
     fun isAllDistributorSelected(): Boolean {
-        // True only when the number of selected ids equals that count. With one of five
-        // distributors blocked, selecting the four active ones gives false.
-        return getDistributorsCount() == getSelectedDistributorIdList().size
+        // True only when the number of selected ids equals the number of active distributors.
+        // With one of five distributors blocked, selecting the four active ones gives true.
+        return getAllActiveDistributorId().size == getSelectedDistributorIdList().size
     }
 
     fun removeDistributor(distributor: Distributor) {
