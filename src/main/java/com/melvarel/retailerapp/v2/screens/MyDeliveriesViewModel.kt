@@ -88,11 +88,11 @@ class MyDeliveriesViewModel @Inject constructor(
                     // Events use the distinct distributors but the full row count. Twenty
                     // deliveries from two distributors give a count of 20 and two comma-joined
                     // names.
-                    val items = (it.data as DeliveryListResponse).data.logistics
+                    val items = it.data?.data?.logistics.orEmpty()
                     val distinctItems = items.distinctBy { it.distributor_id }
                     val distributorName = distinctItems.joinToString { it.distributor_name }
                     val distributorId = distinctItems.joinToString { it.distributor_id.toString() }
-                    mixpanelEvents.visitedMyDeliveries("My Delivery", it.data.data.logistics.size, distributorName, distributorId)
+                    mixpanelEvents.visitedMyDeliveries("My Delivery", items.size, distributorName, distributorId)
                 }
                 // Paging continues only when exactly limit (20) rows came back. Any shorter page,
                 // including an empty one, ends it.
