@@ -68,8 +68,8 @@ class OfferListAdapter :
 
 
     fun setData(data: MutableList<Any>) {
-        listOfObjects.clear()
-        // The previous list is emptied in place before being replaced, so a list passed to an
+        if (listOfObjects !== data) listOfObjects.clear()
+        // The previous list, unless it is the same object, is emptied in place before being replaced, so a list passed to an
         // earlier call ends up empty. The adapter keeps the caller's list object rather than a
         // copy.
         listOfObjects = data
