@@ -325,7 +325,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
     }
 
     private fun setListData(response: List<OrderGroup>) {
-        // An empty response shows the empty state and leaves the paging counters unchanged.
+        // An empty response stops further paging and shows the empty state only when no rows are
+        // loaded.
         if (response.isNotEmpty()) {
             mOrderCount = response.size
             mHistoryAdapter.setEnabled(true)
@@ -346,7 +347,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             }
             showList()
         } else {
-            showEmpty()
+            mOrderCount = 0
+            if (mHistoryAdapter.itemCount == 0) showEmpty()
         }
     }
 
