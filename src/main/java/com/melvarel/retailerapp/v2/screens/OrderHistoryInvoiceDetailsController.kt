@@ -145,7 +145,7 @@ class OrderHistoryInvoiceDetailsController(
             OrderInvoiceDetailHeaderBindingModel_().id("transactions_header").headerText("Linked Transactions(${transactionsList.size})").addIf(transactionsList.isNotEmpty(), this)
             transactionsList.forEachIndexed { index, paymentInitiationData ->
                 TransactionItemBindingModel_()
-                    .id("invoice_order_row_value $index $index")
+                    .id("invoice_transaction_row_value $index")
                     .transaction(paymentInitiationData)
                     .viewModel(orderHistoryInvoiceDetailsVM)
                     .addTo(this)
