@@ -59,7 +59,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchOrderInvoiceDetail"
                 )
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             e.handleError(
@@ -94,7 +94,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchInvoiceIssues"
                 )
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             e.handleError(
@@ -126,7 +126,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "downloadInvoice"
                 )
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             e.handleError(
@@ -164,7 +164,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     fileName = "OrderHistoryInvoiceDetailsRepository",
                     methodName = "fetchTransactionDetails"
                 )
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             e.handleError(
@@ -181,7 +181,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
      */
     suspend fun downloadInvoicePdf(orderId: String): Result<FileDownloadResponse> =
         withContext(Dispatchers.IO) {
-            // Unlike the methods above, the error message comes from the single parsed error
+            // As in the methods above, the error message comes from the single parsed error
             // object, which is also the one that was reported.
             try {
                 val response = apiService.downloadInvoicePdf(orderId)
