@@ -179,14 +179,15 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
                     }
                     outputStream.flush()
                 }
+                _showInvoiceDownloadedNotification.postValue(Pair(filename, file))
             } catch (e: Exception) {
-                // Failures are only logged, not rethrown.
+                // Failures are logged and the partial file removed, not rethrown.
                 Timber.e("saveFile: $e")
+                file.delete()
             } finally {
                 input?.close()
             }
         }
-        _showInvoiceDownloadedNotification.postValue(Pair(filename, file))
     }
 
     val invoiceDownloadXslx = invoiceDownloadXlsxLiveData.map {
