@@ -222,6 +222,7 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
 
     private var isPrimarySearchEnabled: Boolean = true
     private var isPrimarySearchError: Boolean = false
+    private var isDeeplinkHandled: Boolean = false
 
     companion object {
         private const val ARG_SEARCH_TERM = "search_term"
@@ -323,6 +324,7 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
     private val mRetryClickListener = View.OnClickListener {
         cleverTapManager.retryEvent("Place Order - Search")
         mRecyclerView.gone()
+        handleProductSearch(false)
     }
     @Inject
     lateinit var mDatabase: MelvarelRoomDatabase
@@ -1198,6 +1200,8 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
     }
 
     private fun showNewMappedDistributors() {
+        isNewDistributorsToBeShown = false
+        newMappedDistributors.clear()
         val mappedDistributorsIds = mPreferenceUtil.newMappedDisributors
         val distributors = mPreferenceUtil.allMappedDistributors
 
@@ -2606,6 +2610,8 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
     }
 
     private fun handleDeeplinkData() {
+        if (isDeeplinkHandled) return
+        isDeeplinkHandled = true
         // A product id takes precedence: the product sheet opens and any search term from the same
         // link is ignored.
         if (productId != null) {
