@@ -57,6 +57,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import retrofit2.Response
 
@@ -650,7 +651,7 @@ class OrderShortbookFragment : Hilt_OrderShortbookFragment(),
                         )
                     )
                 }
-                mCursorAdapter.setCursor(cursor, false)
+                withContext(Dispatchers.Main) { mCursorAdapter.setCursor(cursor, false) }
         }
     }
 
