@@ -60,8 +60,8 @@ class OrdersTabFragment : BaseFragment() {
         }
 
         mPreferenceUtil = PreferenceUtil(context)
-        initData()
         initToolbar()
+        initData()
     }
 
     private fun initData() {
@@ -180,6 +180,12 @@ class OrdersTabFragment : BaseFragment() {
             // The tab count comes from OrderTabTitles, so getItem and getTitle must cover the same
             // positions.
             return OrderTabTitles.values().size
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            registeredFragments.put(position, fragment)
+            return fragment
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
