@@ -175,7 +175,7 @@ class TypeSenseSearch @Inject constructor(
     //region query builders
 
     override fun fetchMasterProductsByIdQuery(productId: List<Long>): Any =
-        masterQuery(null, allOf(anyOf(productIdAttr, productId)))
+        masterQuery(null, allOf(anyOf(productIdAttr, productId))).perPage(minOf(productId.size, 250))
 
     override fun searchItemQuery(searchTerm: String): Any = MultiSearchSearchesParameter().addSearchesItem(
         MultiSearchCollectionParameters().collection(masterProductIndex)
