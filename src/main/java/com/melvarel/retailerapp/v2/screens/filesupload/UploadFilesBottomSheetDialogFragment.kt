@@ -63,7 +63,7 @@ class UploadFilesBottomSheetDialogFragment : Hilt_UploadFilesBottomSheetDialogFr
         // handling in onCreateDialog.
         isCancelable = false
         initUIComponents()
-        arguments?.let {
+        if (savedInstanceState == null) arguments?.let {
             val orderId = it.getInt(ORDER_ID)
             val uploadFile: GalleryImage = it.getSerializable(UPLOAD_FILE) as GalleryImage
             viewModel.uploadFiles(orderId, uploadFile)
