@@ -50,13 +50,14 @@ class DistributorRepository @Inject constructor(
                 } else {
                     // On an HTTP error, the parsed error is reported to CleverTap under this class
                     // and method name, then returned as an Error carrying its message.
-                    Utils.handleError(response.errorBody()).handleError(
+                    val error = Utils.handleError(response.errorBody())
+                    error.handleError(
                         cleverTapManager,
                         "DistributorRepository",
                         "fetchDistributors"
                     )
 
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
                 // Thrown failures, such as network or parse errors, are reported the same way
