@@ -56,7 +56,7 @@ class DistributorSearchFilterAdapter(val model: UnMappedDistViewModel) :
         }
 
         override fun onMoved(fromPosition: Int, toPosition: Int) {
-            adapterCallback.onMoved(fromPosition, toPosition + 1)
+            adapterCallback.onMoved(fromPosition, toPosition)
         }
 
         override fun onChanged(position: Int, count: Int, payload: Any?) {
