@@ -123,7 +123,7 @@ class DistributorSearchItemAdapter :
         }
 
         override fun onMoved(fromPosition: Int, toPosition: Int) {
-            adapterCallback.onMoved(fromPosition, toPosition + 1)
+            adapterCallback.onMoved(fromPosition, toPosition)
         }
 
         override fun onChanged(position: Int, count: Int, payload: Any?) {
