@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.isVisible
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 
@@ -29,6 +30,15 @@ class UnmapDistributorFilterAdapter(val model: UnMappedDistViewModel) :
      * -1 means no row is expanded.
      */
     private var lastExpandedPos = -1
+
+    override fun onCurrentListChanged(
+        previousList: PagedList<Distributor>?,
+        currentList: PagedList<Distributor>?
+    ) {
+        super.onCurrentListChanged(previousList, currentList)
+        // Positions from the previous list no longer apply, so look up the open row again.
+        lastExpandedPos = currentList?.indexOfFirst { it?.visibility == true } ?: -1
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         if (viewType == type_german) {
