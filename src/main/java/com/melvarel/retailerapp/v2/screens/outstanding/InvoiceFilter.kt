@@ -51,6 +51,10 @@ class InvoiceFilter : Parcelable {
         override fun createFromParcel(parcel: Parcel): InvoiceFilter {
             parcel.readInt()
             val invoice = InvoiceFilter()
+            parcel.readStringList(invoice.invoiceStatusList)
+            invoice.fromDate = parcel.readLong()
+            invoice.toDate = parcel.readLong()
+            invoice.dateFilterType = parcel.readInt()
             return invoice
         }
 
@@ -61,6 +65,10 @@ class InvoiceFilter : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeStringList(invoiceStatusList)
+        parcel.writeLong(fromDate)
+        parcel.writeLong(toDate)
+        parcel.writeInt(dateFilterType)
     }
 
     override fun describeContents(): Int {
