@@ -413,7 +413,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView,
     fun openQuickPayDialogFragment(isFullPayment: Boolean) {
         // A dialog is shown only when none tagged "quick_pay" is attached, so repeated taps do not
         // stack dialogs.
-        childFragmentManager.findFragmentByTag("quick_pay").takeIf { it == null }?.let {
+        if (childFragmentManager.findFragmentByTag("quick_pay") == null) {
             QuickPayDialogFragment.newInstance(
                 isFullPayment,
                 distributorInvoice.name
