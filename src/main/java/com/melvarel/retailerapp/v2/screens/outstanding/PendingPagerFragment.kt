@@ -247,6 +247,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
                     // itemCount − 2. With 100 rows that is position 98. This is an exact match,
                     // not a threshold, and the check only runs while isNextFetchRequired is true.
                     if (lastCompletelyVisibleItemPosition == totalItemCount - 2) {
+                        isNextFetchRequired = false
                         fetchInvoices()
                     }
                 }
