@@ -52,8 +52,7 @@ class SettledInvoiceAdapter(
         holder.binding.tvPaidAmount.text = invoice
             .getInvoiceAmountPaid()
         val latestTransactionAmount = invoice.latestTransactionAmount
-        // When there is no latest transaction, both views keep whatever visibility the row last
-        // had.
+        // When there is no latest transaction, both views are hidden.
         if (latestTransactionAmount != null) {
             // The original amount shows only while it exceeds the latest transaction. For example,
             // 500 against 200 shows it; 500 against 500 hides it.
@@ -70,6 +69,9 @@ class SettledInvoiceAdapter(
                 holder.binding.tvInvoiceAmount.visibility = View.GONE
                 holder.binding.tvPayStatus.visibility = View.GONE
             }
+        } else {
+            holder.binding.tvInvoiceAmount.visibility = View.GONE
+            holder.binding.tvPayStatus.visibility = View.GONE
         }
         holder.binding.tvInvoiceStatus
             .background = ContextCompat.getDrawable(
