@@ -235,6 +235,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView {
     override fun loadMore() {
         super.loadMore()
         if (isNextFetchRequired) {
+            isNextFetchRequired = false
             showPaginationLoading()
             fetchInvoices()
         }
