@@ -279,6 +279,7 @@ class AppHost : TestRule {
         for (id in 0L..downloads.requestCount) {
             val request = downloads.getRequest(id)?.let { shadowOf(it) } ?: continue
             File(request.destination.path!!).writeBytes(HTTP.send(HttpRequest.newBuilder(URI.create(request.uri.toString())).build(), HttpResponse.BodyHandlers.ofByteArray()).body())
+            request.status = DownloadManager.STATUS_SUCCESSFUL
             app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         }
     }

@@ -42,8 +42,15 @@ class DownloadService(
             if (downloadIdForComparison == downloadId) {
                 // Runs updateFloatingEntity on the IO dispatcher, off the broadcast thread.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val file = File(destinationDirectory, fileName)
-                    viewModel.updateFloatingEntity(notificationInAppEntity, file.absolutePath.toString())
+                    val downloadManager = ctxt.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                    val successful = downloadManager.query(DownloadManager.Query().setFilterById(downloadId))?.use { cursor ->
+                        cursor.moveToFirst() &&
+                            cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                    } ?: false
+                    if (successful) {
+                        val file = File(destinationDirectory, fileName)
+                        viewModel.updateFloatingEntity(notificationInAppEntity, file.absolutePath.toString())
+                    }
                 }
             }
         }
