@@ -375,6 +375,10 @@ class DrugSubstituteFragment : Hilt_DrugSubstituteFragment(), FindSubstituteView
      */
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
         resetMedicineTypeFilter()
+        substituteProductAdapter.isEnabled = false
+        mLoadingAdapter.isEnabled = false
+        mEmptyAdapter.isEnabled = false
+        mErrorAdapter.isEnabled = true
     }
 
     private fun searchDrugAlgolia() {
@@ -443,7 +447,7 @@ class DrugSubstituteFragment : Hilt_DrugSubstituteFragment(), FindSubstituteView
         // visibility is left unchanged. Facets are listed by count in ascending order.
         if (facetMap.containsKey("formattedObject.medicineType")) {
             medicineFacetList =
-                (facetMap["formattedObject.medicineType"] as List<Facet>).sortedBy { it.count } as MutableList<Facet>
+                (facetMap["formattedObject.medicineType"] as List<Facet>).sortedBy { it.count }.toMutableList()
             if (medicineFacetList.isNotEmpty()) {
                 binding.hsvSchemeFilter.visible()
                 for (facet in medicineFacetList) {
