@@ -60,6 +60,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -155,6 +156,7 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
     private var brandStore: BrandStore? = null
     var isBrandStore = false
     private var isSearching = false
+    private var searchJob: Job? = null
     private var isPrimarySearchEnabled = true
     private var primarySearchType = ""
     private var searchedProducts: MutableList<AlgoliaProduct> = ArrayList()
@@ -694,7 +696,8 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
      * Runs even when brandStore is null; a null brand name is then passed to the query builder.
      */
     private fun searchBrandStoreProduct() {
-        lifecycleScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             val query = productSearch.substituteBrandQuery(mQuery, brandStore?.brand_name,categoryId)
             val result =
                 productSearch.searchByItemIndexV2(query) as Pair<List<AlgoliaProduct>, SearchDetails>
@@ -764,7 +767,8 @@ class StoreDetailSubstituteFragment : Hilt_StoreDetailSubstituteFragment(), Find
     }
 
     private fun searchCategoryStoreProduct() {
-        lifecycleScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             // Does nothing until the category has loaded, so no search event is logged for that
             // call.
             categoryStore
