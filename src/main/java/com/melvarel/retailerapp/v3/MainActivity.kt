@@ -1533,12 +1533,14 @@ private fun mapDeepLinkToScreen() {
                 "brandstoresearch" -> {
                     //brandstore3: brandstoresearch?id=xxxxx&categoryId=582
                     if (uri.queryParameterNames.contains("id")) {
-                        openBrandStoreSearchFragment(
-                            brandId = uri.getQueryParameter("id")!!.toInt(),
-                            monoBrandTypeId = uri.getQueryParameter("categoryId")?.toIntOrNull()
-                                ?: -1,
-                            isFromSearch = uri.getBooleanQueryParameter("hideCategory", false)
-                        )
+                        uri.getQueryParameter("id")?.toIntOrNull()?.let { brandId ->
+                            openBrandStoreSearchFragment(
+                                brandId = brandId,
+                                monoBrandTypeId = uri.getQueryParameter("categoryId")?.toIntOrNull()
+                                    ?: -1,
+                                isFromSearch = uri.getBooleanQueryParameter("hideCategory", false)
+                            )
+                        }
                     }
                 }
                 "brandstore" -> {
@@ -1698,9 +1700,13 @@ private fun mapDeepLinkToScreen() {
                 "stores" -> {
                     // myDistributors: stores?id=xxxxx
                     if (uri.queryParameterNames.contains("id")) {
-                        addFragment(
-                            DistributorStoreLandingFragment.newInstance(uri.getQueryParameter("id")!!.toLong())
-                        )
+                        try {
+                            addFragment(
+                                DistributorStoreLandingFragment.newInstance(uri.getQueryParameter("id")!!.toLong())
+                            )
+                        } catch (e: NumberFormatException) {
+                            addFragment(DistributorStoresListFragment.newInstance())
+                        }
                     } else {
                         addFragment(DistributorStoresListFragment.newInstance())
                     }
@@ -2063,17 +2069,17 @@ private fun mapDeepLinkToScreen() {
                 "multiwidget" -> {
                    // A missing location defaults to the home location, and a missing locationType
                    // defaults to 1.
-                   val activityLocation = uri.getQueryParameter("location")?.toInt() ?: WidgetLocation.HOME.type
-                    val activityLocationType = uri.getQueryParameter("locationType")?.toInt() ?: 1
+                   val activityLocation = uri.getQueryParameter("location")?.toIntOrNull() ?: WidgetLocation.HOME.type
+                    val activityLocationType = uri.getQueryParameter("locationType")?.toIntOrNull() ?: 1
                     val title = uri.getQueryParameter("title") ?: ""
                     addFragment(MultiWidgetFragment.newInstance( location = activityLocation, locationType = activityLocationType, title = title))
                 }
                 "stackedwidget" -> {
                     // A missing widgetId defaults to 0, and a missing location defaults to the
                     // outstanding location.
-                    val widgetId = uri.getQueryParameter("widgetId")?.toInt() ?: 0
-                    val activityLocation = uri.getQueryParameter("location")?.toInt() ?: WidgetLocation.OUTSTANDING.type
-                    val activityLocationType = uri.getQueryParameter("locationType")?.toInt() ?: 1
+                    val widgetId = uri.getQueryParameter("widgetId")?.toIntOrNull() ?: 0
+                    val activityLocation = uri.getQueryParameter("location")?.toIntOrNull() ?: WidgetLocation.OUTSTANDING.type
+                    val activityLocationType = uri.getQueryParameter("locationType")?.toIntOrNull() ?: 1
                     addFragment(StackedWidgetFragment.getInstance(widgetId = widgetId, location = activityLocation, locationType = activityLocationType))
 
                 }
