@@ -203,7 +203,7 @@ class ForYouFragment() : Hilt_ForYouFragment() {
 
         viewModel.productPagedList.observe(viewLifecycleOwner) {
             // submitData suspends until the data is replaced, so it needs a coroutine.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 epoxyPagedController.submitData(it)
             }
         }
