@@ -205,7 +205,7 @@ class CategoryFragment : Hilt_CategoryFragment(), CategorySelectDialogFragment.C
         viewModel.productPagingList.observe(viewLifecycleOwner) {
             // submitData is a suspend function, so each new PagingData is handed over inside a
             // coroutine.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 epoxyPagingController.submitData(it)
             }
         }
