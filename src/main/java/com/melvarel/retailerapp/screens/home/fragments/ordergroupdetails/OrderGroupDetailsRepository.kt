@@ -37,11 +37,12 @@ class OrderGroupDetailsRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 return@withContext Result.Success(response.body())
             }
+            val responseError = Utils.handleError(response.errorBody())
             handleError(
-                response.errorBody(), cleverTapManager, "OrderGroupDetailsRepository", "getOrderGroupDetails"
+                responseError, cleverTapManager, "OrderGroupDetailsRepository", "getOrderGroupDetails"
             )
             // The error message comes from the parsed error body of the response.
-            return@withContext Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+            return@withContext Result.Error(Exception(responseError.message))
 
         } catch (ex: Exception) {
             // Network and parsing exceptions are logged, then returned rather than rethrown.
