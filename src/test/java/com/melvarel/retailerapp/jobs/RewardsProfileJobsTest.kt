@@ -281,6 +281,24 @@ class RewardsProfileJobsTest : OtherDevice {
         assertTrue(savedPrefs()!!["configEnableNotificationOrderStatusDelivered"].asBoolean)
     }
 
+    @Test
+    fun turnOffEveryOrderNotificationAtOnce() {
+        val main = host.loggedIn()
+        val inbox = openFrom<NotificationFragment>(main, host.open<ProfileViewFragment>(main, "profile"), R.id.settings)
+        inbox.requireView().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_notification_setting).actionView!!.performClick()
+        val prefs = host.waitFor("the preferences") { host.visibleFragment(main) as? NotificationPreferenceFragment }.requireView()
+        val all = host.waitFor("the switches") {
+            prefs.findViewById<CompoundButton>(R.id.sc_enable_all).takeIf { it.isChecked && prefs.findViewById<View>(R.id.progress_bar).visibility != View.VISIBLE }
+        }
+        all.performClick()
+        val children = listOf(R.id.sc_order_sms_notification, R.id.sc_order_email_notification, R.id.sc_failed_order, R.id.sc_invoice_notification,
+            R.id.sc_processed_notification, R.id.sc_dispatched_notification, R.id.sc_delivered_notification)
+        assertEquals(List(8) { false }, (children + R.id.sc_enable_all).map { prefs.findViewById<CompoundButton>(it).isChecked })
+        prefs.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
+        host.waitFor("the saved preferences") { savedPrefs()?.takeIf { !it["configEnableNotificationOrderStatusDelivered"].asBoolean } }
+        assertTrue(!savedPrefs()!!["configEnableSMSOrderStatusPlaced"].asBoolean)
+    }
+
     // ---- the app's screens ----
 
     /** Taps [id] on [from] (again while the tap opens nothing yet) and returns the screen it opens. */
