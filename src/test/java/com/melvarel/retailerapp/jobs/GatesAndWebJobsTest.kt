@@ -192,6 +192,17 @@ class GatesAndWebJobsTest {
     }
 
     @Test
+    fun theSupportPageOpensTheMailAppWithJustAnAddress() {
+        val main = host.loggedIn()
+        drawer(main, R.id.ll_support)
+        val support = host.waitFor("the support page") { host.visibleFragment(main) as? DynamicWebViewFragment }
+        val bridge = shadowOf(web(support)).getJavascriptInterface("Android") as DynamicWebViewInterface
+        bridge.openEmailClient("care@rio.example", null, null)
+        val mail = generateSequence { shadowOf(host.app).nextStartedActivity }.first { it.action == Intent.ACTION_SENDTO }
+        assertEquals(listOf("care@rio.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    @Test
     fun partnerServicesOpenInTheWebViewWithTheToken() {
         val main = host.loggedIn()
         val token = host.prefs.accessToken
