@@ -133,6 +133,7 @@ class AlgoliaSearch @Inject constructor(val mPreferenceUtil: PreferenceUtil
             // Tying the query to the retailer id lets insight events from clientInsights be
             // attributed to the same user.
             userToken = UserToken(mPreferenceUtil.retailerId.toString())
+            hitsPerPage = productId.size
             // Products are OR-ed: a hit matches if its productId equals any listed id, and a
             // repeated id adds nothing.
             filters { orFacet {
