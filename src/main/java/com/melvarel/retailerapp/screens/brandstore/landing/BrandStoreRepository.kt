@@ -30,8 +30,9 @@ class BrandStoreRepository @Inject constructor(private val apiInterfaceNew: ApiI
             } else {
                 // A non-success status is logged, then wrapped using the message parsed from the
                 // error body.
-                handleError(response.errorBody(), cleverTapManager, "BrandStoreRepository", "fetchBrandStoreDashboardDetails")
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                val error = Utils.handleError(response.errorBody())
+                handleError(error, cleverTapManager, "BrandStoreRepository", "fetchBrandStoreDashboardDetails")
+                Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             // Exceptions are logged and returned, never rethrown.
