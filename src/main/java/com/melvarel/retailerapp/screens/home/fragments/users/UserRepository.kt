@@ -52,13 +52,14 @@ class UserRepository @Inject constructor(
                 // A successful response may still have a null body, and it is wrapped as-is.
                 Result.Success(response.body())
             } else {
+                val error = Utils.handleError(response.errorBody())
                 handleError(
-                    response.errorBody(),
+                    error,
                     cleverTapManager,
                     "UserRepository",
                     "createUser"
                 )
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                Result.Error(Exception(error.message))
             }
         } catch (exception: Exception) {
             exception.handleError(
