@@ -39,7 +39,7 @@ class OfferRepository @Inject constructor(
                     val error = Utils.handleError(response.errorBody())
                     handleError(error, cleverTapManager, REPO_NAME, "fetchPaymentOffers")
                     Result.Error(
-                        Exception(Utils.handleError(response.errorBody()).message)
+                        Exception(error.message)
                     )
                 }
             } catch (e: Exception) {
@@ -61,7 +61,7 @@ class OfferRepository @Inject constructor(
                     val error = Utils.handleError(response.errorBody())
                     handleError(error, cleverTapManager, REPO_NAME, "fetchOfferDetails")
                     Result.Error(
-                        Exception(Utils.handleError(response.errorBody()).message)
+                        Exception(error.message)
                     )
                 }
             } catch (e: Exception) {
