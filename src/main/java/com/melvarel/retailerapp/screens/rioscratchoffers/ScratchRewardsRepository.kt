@@ -45,13 +45,14 @@ class ScratchRewardsRepository @Inject constructor(
                 if (response.isSuccessful && body != null) {
                     Result.Success(body)
                 } else {
+                    val error = Utils.handleError(response.errorBody())
                     handleError(
-                        Utils.handleError(response.errorBody()),
+                        error,
                         cleverTapManager,
                         TAG,
                         "fetchScratchGiftStaggered"
                     )
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
                 // Exceptions thrown by the call, such as network failures, are logged and returned
@@ -72,13 +73,14 @@ class ScratchRewardsRepository @Inject constructor(
                 if (response.isSuccessful && body != null) {
                     Result.Success(body)
                 } else {
+                    val error = Utils.handleError(response.errorBody())
                     handleError(
-                        Utils.handleError(response.errorBody()),
+                        error,
                         cleverTapManager,
                         TAG,
                         "fetchScratchRewardsCredited"
                     )
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
                 handleError(e, cleverTapManager, TAG, "fetchScratchRewardsCredited")
