@@ -30,10 +30,11 @@ class StreakCampaignRepository @Inject constructor(
                 // On success the body is wrapped as returned, and it may be null.
                 return@withContext Result.Success(response.body())
             } else {
-                handleError(response.errorBody(), cleverTapManager, TAG, "fetchActiveStreakCampaign")
+                val error = Utils.handleError(response.errorBody())
+                handleError(error, cleverTapManager, TAG, "fetchActiveStreakCampaign")
                 // The error message comes from the parsed error body, and the raw response is not
                 // passed on.
-                return@withContext Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                return@withContext Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             handleError(e, cleverTapManager, TAG, "fetchActiveStreakCampaign")
@@ -50,8 +51,9 @@ class StreakCampaignRepository @Inject constructor(
             if (response.isSuccessful) {
                 return@withContext Result.Success(response.body())
             } else {
-                handleError(response.errorBody(), cleverTapManager, TAG, "fetchHistoryStreakCampaign")
-                return@withContext Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                val error = Utils.handleError(response.errorBody())
+                handleError(error, cleverTapManager, TAG, "fetchHistoryStreakCampaign")
+                return@withContext Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             handleError(e, cleverTapManager, TAG, "fetchHistoryStreakCampaign")
