@@ -38,11 +38,12 @@ class InvoiceDetailsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
+                    val error = Utils.handleError(response.errorBody())
                     mixpanelEventsNew.logError(
-                        "Rest Error", Utils.handleError(response.errorBody()).message,
+                        "Rest Error", error.message,
                         "InvoiceDetailsRepository", "fetchInvoiceDetails", response.code(), ""
                     )
-                    Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                    Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
                 mixpanelEventsNew.logError(
