@@ -164,6 +164,19 @@ class PaymentJobsTest : OtherDevice {
         assertEquals(388.0, store.invoices.values.single().outstanding, 0.001)
     }
 
+    /** Quick pay takes an amount, and the invoices it picks to settle (here the one, in part) come on the sheet that Proceed pays. */
+    @Test
+    fun quickPayAnAmountAcrossTheInvoices() {
+        val (_, invoices) = invoicesOf()
+        host.waitFor("the quick pay button") { invoices.requireView().findViewById<View>(R.id.layout_payment_modes).takeIf { it.isShown } }.performClick()
+        val sheet = host.waitFor("the quick pay sheet") { invoices.childFragmentManager.findFragmentByTag("quick_pay")?.view }
+        sheet.findViewById<EditText>(R.id.et_amount).setText("200")
+        sheet.findViewById<View>(R.id.btn_continue).performClick()
+        host.waitFor("the amount on the sheet") {
+            invoices.requireView().findViewById<TextView>(R.id.tv_invoices_amount_value).takeIf { "200.00" in it.text }
+        }
+    }
+
     /** Paid with Rio credit over a tenure other than the one that comes chosen, consented with the OTP its SMS carries. */
     @Test
     fun payAnInvoiceWithRioCreditOverATenureOfOnesChoice() {
