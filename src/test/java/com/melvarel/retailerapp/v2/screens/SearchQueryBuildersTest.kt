@@ -178,4 +178,12 @@ class SearchQueryBuildersTest {
         assertEquals(listOf("pid:=[1001] && did:=[11,12]", "pid,stk,mgn,did,mrl,mrlu", 1, 250),
             listOf(tsCount.filterBy, tsCount.includeFields, tsCount.page, tsCount.perPage))
     }
+
+    /** The shortbook's products are looked up by their ids: one page holds them all, past each engine's default page size. */
+    @Test
+    fun aLookupOfProductsByIdAsksForAllOfThem() {
+        val ids = (1001L..1030L).toList()
+        assertEquals(30, typesense.fetchMasterProductsByIdQuery(ids).t().perPage)
+        assertEquals(30, algolia.fetchMasterProductsByIdQuery(ids).a().hitsPerPage)
+    }
 }
