@@ -74,13 +74,14 @@ class ReportIssueRepository @Inject constructor(
             if (response.isSuccessful) {
                 Result.Success(response.body())
             } else {
+                val error = Utils.handleError(response.errorBody())
                 handleError(
-                    Utils.handleError(response.errorBody()),
+                    error,
                     cleverTapManager,
                     "ReportIssueRepository",
                     "submitSurvey"
                 )
-                Result.Error(Exception(Utils.handleError(response.errorBody()).message))
+                Result.Error(Exception(error.message))
             }
         } catch (e: Exception) {
             handleError(
