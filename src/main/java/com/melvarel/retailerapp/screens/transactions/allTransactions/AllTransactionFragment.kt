@@ -688,12 +688,9 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
 
     override fun onResetFilterClick(transactionFilter:TransactionFilter) {
         transactionFilterModel = transactionFilter
-        // filterCount still reflects the previous model here. A reset while only dates or sort
-        // were set does not refresh the list.
-        if (filterCount > 0) {
-            resetFilterCount()
-            refreshData()
-        }
+        // The chips, date label and list are redrawn from the cleared model on every reset.
+        resetFilterCount()
+        refreshData()
     }
 
     override fun onResume() {
