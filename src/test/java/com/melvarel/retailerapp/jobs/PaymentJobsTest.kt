@@ -7,8 +7,10 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -215,6 +217,32 @@ class PaymentJobsTest : OtherDevice {
         host.waitFor("its questions") { report.requireView().findViewById<EditText>(R.id.et_email_answer).takeIf { it.isShown } }.setText("asha@verma-medicals.test")
         host.click(host.waitFor("submit") { report.requireView().findViewById<View>(R.id.row_1)?.takeIf { it.isShown && it.isClickable } })
         host.waitFor("the issue on the list") { host.find(list.requireView(), "Issue reported") }
+    }
+
+    @Test
+    fun aResetInTheFilterSheetPutsBackTheDefaultDateRange() {
+        val main = home()
+        host.open("transactions")
+        val list = host.waitFor("the transactions") { host.visibleFragment(main)?.takeIf { it.javaClass.simpleName == "AllTransactionFragment" } }
+        val label = list.requireView().findViewById<TextView>(R.id.tv_date_filter_label)
+        val sheet = {
+            list.requireView().findViewById<View>(R.id.ll_date_filter).performClick()
+            host.waitFor("the filter sheet") { list.childFragmentManager.findFragmentByTag("Transaction Filter")?.view }
+        }
+        sheet().let { it.findViewById<View>(R.id.rb_today).performClick(); it.findViewById<View>(R.id.btn_done).performClick() }
+        host.waitFor("today's range, the sheet closed") { label.takeIf { it.text.toString() == "Today" && list.childFragmentManager.findFragmentByTag("Transaction Filter") == null } }
+        sheet().findViewById<View>(R.id.tv_reset).performClick()
+        host.waitFor("the last 30 days again") { label.takeIf { it.text.toString() == "Last 30 days" } }
+    }
+
+    @Test
+    fun theBackArrowLeavesADistributorsTransactions() {
+        val (main, invoices) = invoicesOf()
+        host.waitFor("view transactions") { invoices.requireView().findViewById<View>(R.id.tv_view_transactions).takeIf { it.hasOnClickListeners() } }.performClick()
+        val transactions = host.waitFor("the distributor's transactions") { host.visibleFragment(main)?.takeIf { it.javaClass.simpleName == "DistributorTransactionFragment" } }
+        val toolbar = transactions.requireView().findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<ImageButton>().single().performClick()
+        host.waitFor("the invoices again") { host.visibleFragment(main) as? InvoicesFragment }
     }
 
     // ---- J19: Rio credit ----
