@@ -138,9 +138,9 @@ public class EpoxyStreakCampaignProgressBindingImpl extends EpoxyStreakCampaignP
                 tvOrderPlacedJavaLangStringValueOfStreakCampaignDataOrdersPlaced = java.lang.String.valueOf(streakCampaignDataOrdersPlaced);
 
 
-                // A non-null incentives list has to hold at least one entry. List.get(0) on an
-                // empty list throws IndexOutOfBoundsException.
-                if (streakCampaignDataIncentives != null) {
+                // An empty incentives list is skipped, because List.get(0) on an empty list
+                // throws IndexOutOfBoundsException.
+                if (streakCampaignDataIncentives != null && !streakCampaignDataIncentives.isEmpty()) {
                     // read streakCampaignData.incentives.get(0)
                     streakCampaignDataIncentivesGetZero = streakCampaignDataIncentives.get(0);
                 }
