@@ -132,8 +132,7 @@ class StreakCampaignDetailTrackController(
 
             // Rows are keyed by index, so ids stay stable only while the order holds. The first
             // row has no previous status and no previous today. Completion needs ordersPlaced to
-            // equal exactly the first incentive's minimum count, and it reads incentives[0], so at
-            // least one incentive must exist.
+            // equal exactly the first incentive's minimum count; with no incentive it is false.
             streakCampaignDetail.streak.forEachIndexed { index, streak ->
 
                 StreakCampaignMilestoneBindingModel_().id("milestone$index")
@@ -143,7 +142,7 @@ class StreakCampaignDetailTrackController(
                     .isPreviousCurrentDay(if (index == 0) false else streakCampaignDetail.streak[index - 1].isToday)
                     .isStreakCompleted(
                         streakCampaignDetail.ordersPlaced ==
-                                streakCampaignDetail.incentives[0].minimumOrderCount
+                                streakCampaignDetail.incentives.firstOrNull()?.minimumOrderCount
                     )
                     .streakCompleteDay(
                         currentMilestoneDay
