@@ -3024,10 +3024,9 @@ class CleverTapManager(context: Context, private val preferenceUtil: PreferenceU
             eventProperties["Campaign Name"] = streakCampaign.campaignName
             eventProperties["Campaign Id"] = streakCampaign.aiemId
             eventProperties["Streak Order Placed"] = streakCampaign.ordersPlaced
-            // Precondition: incentives must hold at least one entry. An empty list throws
-            // IndexOutOfBoundsException here. The JSONException catch does not handle that, so no
-            // event is logged and the exception reaches the caller.
-            eventProperties["Streak Goal"] = streakCampaign.incentives[0].minimumOrderCount
+            // The goal is the first incentive's minimum count. It is left out when the incentives
+            // list is empty.
+            streakCampaign.incentives.firstOrNull()?.let { eventProperties["Streak Goal"] = it.minimumOrderCount }
             // Status is optional. It is left out rather than sent as null, because the map holds
             // only non-null values.
             streakCampaign.status?.let { eventProperties["Streak Status"] = it }
