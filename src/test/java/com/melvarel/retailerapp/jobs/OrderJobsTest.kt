@@ -14,6 +14,7 @@ import com.melvarel.retailerapp.screens.home.fragments.repeatorder.RepeatOrderFr
 import com.google.android.material.appbar.AppBarLayout
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.Toolbar
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
 import org.junit.Assert.assertTrue
 import android.graphics.Rect
@@ -177,6 +178,25 @@ class OrderJobsTest : OtherDevice {
         assertEquals("₹588.00", detail.requireView().findViewById<TextView>(R.id.tv_order_total_value_amount).text.toString())
     }
 
+    /** An amount filter stays when the order filter is opened again and applied without opening its Amount pane. */
+    @Test
+    fun anAmountFilterStaysWhenTheOrderFilterIsAppliedAgain() {
+        placeOrder(addToCart(login(), 70001, 30)) // Rs 588
+        val main = home()
+        tab(main, "Orders")
+        val history = host.waitFor("the order history") { host.visibleFragment(main) as? OrderHistoryFragment }
+        host.waitFor("the order") { host.find(history.requireView(), "Sri Ganesh") }
+        val filter = orderFilter(main, history)
+        host.click(host.waitFor("the Amount pane") { host.seek(filter, "Amount") })
+        filter.findViewById<View>(R.id.rb_fourth_range).performClick() // Rs 2,00,000 and above
+        filter.findViewById<View>(R.id.btn_apply).performClick()
+        host.waitFor("the order filtered out") { history.takeIf { AppTestRunner.backend.quietFor(300) && host.find(it.requireView(), "Sri Ganesh") == null } }
+        orderFilter(main, history).findViewById<View>(R.id.btn_apply).performClick()
+        host.waitFor("the orders fetched again") { history.takeIf { AppTestRunner.backend.quietFor(300) } }
+        host.settle()
+        assertNull(host.find(history.requireView(), "Sri Ganesh"))
+    }
+
     @Test
     fun seeABouncedItemAndWhereItCanStillBeOrdered() {
         val order = placeOrder(addToCart(login(), 70002, 30)).single() // Calpol 650 from Sri Ganesh Pharma
@@ -264,6 +284,13 @@ class OrderJobsTest : OtherDevice {
         return host.waitFor("the cart's items") {
             cart.supportFragmentManager.fragments.filterIsInstance<CartCategoryFragment>().firstOrNull { it.isVisible && host.find(it.requireView(), "Paracetamol 500mg") != null }
         }
+    }
+
+    /** Opens the order history's filter sheet from its toolbar, once an earlier one has closed. */
+    private fun orderFilter(main: MainActivity, history: OrderHistoryFragment): View {
+        host.waitFor("no filter sheet open") { main.takeIf { it.supportFragmentManager.findFragmentByTag("order_filter") == null } }
+        history.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_filter, 0)
+        return host.waitFor("the filter sheet") { main.supportFragmentManager.findFragmentByTag("order_filter")?.view?.takeIf { it.isShown } }
     }
 
     /** Confirms the pickup sheet that [screen] shows before its order (delivery as the distributor plans it). */
