@@ -2,8 +2,10 @@ package com.melvarel.retailerapp.jobs
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewRootImpl
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -15,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.cashfree.pg.CFPaymentService
 import com.google.android.material.navigation.NavigationBarView
 import com.melvarel.backend.Store
@@ -43,6 +46,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -176,6 +180,24 @@ class PaymentJobsTest : OtherDevice {
         sheet.findViewById<View>(R.id.btn_continue).performClick()
         host.waitFor("the amount on the sheet") {
             invoices.requireView().findViewById<TextView>(R.id.tv_invoices_amount_value).takeIf { "200.00" in it.text }
+        }
+    }
+
+    /** Turned after the invoice is paid, the payment screen keeps showing the payment's success, not the options to pay again. */
+    @Test
+    fun aPaidInvoiceStaysPaidWhenTheScreenTurns() {
+        val (_, invoices) = invoicesOf()
+        val pay = optionsForTheInvoice(invoices).requireActivity() as RioPaymentActivity
+        payByNetBanking(pay, "SUCCESS")
+        successPage(pay)
+        // The system's part when the screen turns: the screen saves its state, and a new one is made from it.
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(pay, it) }
+        val turned = Robolectric.buildActivity(RioPaymentActivity::class.java, pay.intent).setup(state)
+        (turned.get().window.decorView.parent as? ViewRootImpl)?.dispatchAppVisibility(true)
+        try {
+            successPage(turned.get())
+        } finally {
+            turned.pause().stop().destroy()
         }
     }
 
