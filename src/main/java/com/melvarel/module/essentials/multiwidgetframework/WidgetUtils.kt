@@ -630,15 +630,15 @@ object WidgetUtils {
                     constraintSet.clone(binding.root as ConstraintLayout)
                     // The bias is the first card's secondaryDataHeader divided by 100. For
                     // example, "40" gives 0.4, which places the tip 40% of the way across. A null
-                    // value gives 0, the start edge. A non-numeric value makes toFloat() throw.
+                    // or non-numeric value gives 0, the start edge.
                     // Every item in this carousel uses cards[0], not its own card.
                     constraintSet.setHorizontalBias(
                         binding.root.findViewById<View>(R.id.view_tip).id,
-                        v.cards[0].secondaryDataHeader?.toFloat()?.div(100) ?: 0f
+                        v.cards[0].secondaryDataHeader?.toFloatOrNull()?.div(100) ?: 0f
                     )
                     constraintSet.setHorizontalBias(
                         binding.root.findViewById<TextView>(R.id.tv_tooltip).id,
-                        v.cards[0].secondaryDataHeader?.toFloat()?.div(100) ?: 0f
+                        v.cards[0].secondaryDataHeader?.toFloatOrNull()?.div(100) ?: 0f
                     )
                     // The constraints are cloned from the bound layout, changed, and applied back
                     // on every bind. The bias is therefore reset correctly when a view is
@@ -1041,14 +1041,14 @@ object WidgetUtils {
                         constraintSet.clone(binding.root as ConstraintLayout)
                         // Unlike type 15, each item takes the bias from its own card. For example,
                         // "75" gives 0.75. This branch is reached only when secondaryDataHeader is
-                        // non-null, so the 0 fallback is not used here.
+                        // non-null, so the 0 fallback serves only a non-numeric value here.
                         constraintSet.setHorizontalBias(
                             binding.root.findViewById<View>(R.id.view_tip).id,
-                            card.secondaryDataHeader?.toFloat()?.div(100) ?: 0f
+                            card.secondaryDataHeader?.toFloatOrNull()?.div(100) ?: 0f
                         )
                         constraintSet.setHorizontalBias(
                             binding.root.findViewById<TextView>(R.id.tv_tooltip).id,
-                            card.secondaryDataHeader?.toFloat()?.div(100) ?: 0f
+                            card.secondaryDataHeader?.toFloatOrNull()?.div(100) ?: 0f
                         )
                         constraintSet.applyTo(binding.root as ConstraintLayout)
                     })
