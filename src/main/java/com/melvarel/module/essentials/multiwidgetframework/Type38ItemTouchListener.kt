@@ -39,7 +39,7 @@ class Type38ItemTouchListener(
 
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 
                 // Auto-scroll to the next card until the next touch cancels the job
                 job.element =  CoroutineScope(Dispatchers.Main).launch {
