@@ -13,11 +13,11 @@ class Type38CardsController(
     override fun buildModels() {
 
         // The id joins retailer, card id and position, so repeated card ids still get distinct
-        // ids; retailer 7, card 12, index 0 gives "7120".
+        // ids; retailer 7, card 12, index 0 gives "7-12-0".
         widget.cards.forEachIndexed { index, it ->
 
             WidgetType38CardBindingModel_()
-                .id("$retailerId${it.id}$index")
+                .id("$retailerId-${it.id}-$index")
                 .card(it)
                 .widget(widget)
                 .viewModel(baseWidgetViewModel)
