@@ -30,7 +30,7 @@ class Type39ModelsBuilder(
         widget.cards.forEachIndexed { index, card ->
 
             WidgetType39CardItemBindingModel_()
-                .id("card${card.id}$index$retailerId")
+                .id("card${card.id}-$index-$retailerId")
                 .showRowHeader(widget.metaData?.newMetadata?.showRowHeaders ?: false)
                 .isColumnHeader(index == 0 && widget.metaData?.newMetadata?.showColumnHeaders ?: false)
                 .columnCount(columnCount)
