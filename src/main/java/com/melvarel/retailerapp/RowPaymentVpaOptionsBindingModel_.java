@@ -263,7 +263,7 @@ public class RowPaymentVpaOptionsBindingModel_ extends DataBindingEpoxyModel imp
     if (isWalletSelected != null ? !isWalletSelected.equals(that.isWalletSelected) : that.isWalletSelected != null) {
       binding.setVariable(BR.isWalletSelected, isWalletSelected);
     }
-    if ((vpaData == null) != (that.vpaData == null)) {
+    if ((vpaData != null ? !vpaData.equals(that.vpaData) : that.vpaData != null)) {
       binding.setVariable(BR.vpaData, vpaData);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
@@ -319,7 +319,7 @@ public class RowPaymentVpaOptionsBindingModel_ extends DataBindingEpoxyModel imp
     if ((isWalletSelected != null ? !isWalletSelected.equals(that.isWalletSelected) : that.isWalletSelected != null)) {
       return false;
     }
-    if (((vpaData == null) != (that.vpaData == null))) {
+    if ((vpaData != null ? !vpaData.equals(that.vpaData) : that.vpaData != null)) {
       return false;
     }
     if (((viewModel == null) != (that.viewModel == null))) {
@@ -340,7 +340,7 @@ public class RowPaymentVpaOptionsBindingModel_ extends DataBindingEpoxyModel imp
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (position != null ? position.hashCode() : 0);
     result = 31 * result + (isWalletSelected != null ? isWalletSelected.hashCode() : 0);
-    result = 31 * result + (vpaData != null ? 1 : 0);
+    result = 31 * result + (vpaData != null ? vpaData.hashCode() : 0);
     result = 31 * result + (viewModel != null ? 1 : 0);
     result = 31 * result + (isSelected != null ? isSelected.hashCode() : 0);
     return result;
