@@ -34,7 +34,7 @@ abstract class SectionOrderHistoryAdapter(context: Context, isSticky: Boolean) :
     }
 
     override fun onBindHeaderViewHolder(viewholder: OrderHeader, position: Int) {
-        viewholder.binding.title.setText(sections.get(position))
+        viewholder.binding.title.setText(sections.get(sectionIds[position] ?: position))
     }
 
 
