@@ -48,7 +48,7 @@ abstract class SectionInvoiceAdapter<D : ViewHolder?>(context: Context, enabled:
     }
 
     override fun onBindHeaderViewHolder(viewholder: HeaderViewHolder, i: Int) {
-        viewholder.title.text = sections[i]
+        viewholder.title.text = sections[sectionIds[i] ?: i]
         viewholder.title.setTextColor(Color.BLACK)
         viewholder.itemView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.gray3))
     }
