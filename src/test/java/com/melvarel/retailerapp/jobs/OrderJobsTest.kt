@@ -198,6 +198,22 @@ class OrderJobsTest : OtherDevice {
     }
 
     @Test
+    fun scrollToTheEndOfAHistoryOfTwentyOrders() {
+        val token = login()
+        repeat(10) { placeOrder(addToCart(token, 70001, 30)); placeOrder(addToCart(token, 70101, 60)) }
+        val main = home()
+        tab(main, "Orders")
+        val history = host.waitFor("the order history") { host.visibleFragment(main) as? OrderHistoryFragment }
+        host.waitFor("the orders") { host.find(history.requireView(), "Sri Ganesh") }
+        val list = history.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        // The last order in view asks for the next page, which is empty: the twenty orders stay listed.
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        host.settle(2000)
+        list.scrollToPosition(0)
+        host.waitFor("the orders still listed") { host.find(history.requireView(), "Sri Ganesh") }
+    }
+
+    @Test
     fun seeABouncedItemAndWhereItCanStillBeOrdered() {
         val order = placeOrder(addToCart(login(), 70002, 30)).single() // Calpol 650 from Sri Ganesh Pharma
         call("POST", "stub/orders/$order/status?to=5")
