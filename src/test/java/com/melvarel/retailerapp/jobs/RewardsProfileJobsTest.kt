@@ -211,6 +211,19 @@ class RewardsProfileJobsTest : OtherDevice {
     }
 
     @Test
+    fun addTheFirstGstinOfAStore() {
+        val main = host.loggedIn()
+        switchTo(main, "Verma Medicals Annexe", 502L) // no GSTIN yet
+        val gstins = openFrom<GstinFragment>(main, host.open<ProfileViewFragment>(main, "profile"), R.id.gstin)
+        host.waitFor("the add button") { gstins.requireView().findViewById<View>(R.id.add).takeIf { it.isShown } }.performClick()
+        val dialog = host.waitFor("the GSTIN dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<EditText>(R.id.gstin_no).setText("29ABCDE1234F3Z3")
+        dialog.findViewById<View>(R.id.proceed).performClick()
+        host.waitFor("the GSTIN saved") { store.retailers[502L]!!.gstin.takeIf { it == "29ABCDE1234F3Z3" } }
+        host.waitFor("the new GSTIN listed") { host.find(gstins.requireView(), "29ABCDE1234F3Z3") }
+    }
+
+    @Test
     fun addABankAccount() {
         val main = host.loggedIn()
         val accounts = openFrom<UserBankAccountFragment>(main, host.open<ProfileViewFragment>(main, "profile"), R.id.tv_account)
