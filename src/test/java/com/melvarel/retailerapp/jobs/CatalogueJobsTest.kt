@@ -19,6 +19,7 @@ import com.melvarel.retailerapp.screens.distributorstores.AllDistributorsListFra
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoreLandingFragment
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoresListFragment
 import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
+import com.melvarel.retailerapp.screens.searchfilters.SearchFiltersBottomSheetFragment
 import com.melvarel.retailerapp.screens.selectDistributor.DistributorFilterDialogFragment
 import com.melvarel.retailerapp.start.AppHost
 import com.melvarel.retailerapp.start.AppTestRunner
@@ -143,6 +144,25 @@ class CatalogueJobsTest {
         filter.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         restricted.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("para", true)
         row(restricted.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Margin upto 24.7%")
+    }
+
+    @Test
+    fun selectEveryCategoryInTheSearchFilters() {
+        val main = host.loggedIn()
+        host.waitFor("the search bar") { main.findViewById<View>(R.id.cl_search) }.performClick()
+        val search = searchTab(main)
+        search.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("para", true)
+        row(search.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Sri Ganesh Pharma")
+        search.requireView().findViewById<View>(R.id.tv_filter_sort).performClick()
+        val sheet = shown<SearchFiltersBottomSheetFragment>("the search filters") { search.childFragmentManager.fragments }
+        sheet.requireView().findViewById<View>(R.id.cl_category).performClick()
+        host.waitFor("the categories") { sheet.viewModel.activeCategoryFiltersList.value?.takeIf { it.isNotEmpty() } }
+        sheet.requireView().findViewById<View>(R.id.cb_select_all).performClick()
+        sheet.requireView().findViewById<View>(R.id.tv_apply).performClick()
+        host.waitFor("the category chip") { search.requireView().findViewById<RecyclerView>(R.id.rv_search_filters).let { host.find(it, "Category") } }
+        host.settle(2000)
+        // Every category of the results is selected, so the product is still found.
+        row(search.requireView().findViewById(R.id.recycler_view), "Paracetamol 500mg Tablet", "Sri Ganesh Pharma")
     }
 
     @Test
