@@ -271,7 +271,7 @@ object WidgetUtils {
         delegateAdapter.paddingRes(R.dimen.list_item_spacing)
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
-            items.add(WidgetType1CardItemBindingModel_().id(card.id.toString() + position)
+            items.add(WidgetType1CardItemBindingModel_().id(card.id.toString() + "_" + position)
                 .card(card)
                 .viewModel(model)
                 .widget(v))
@@ -327,7 +327,7 @@ object WidgetUtils {
         }
         v.cards.forEachIndexed { position, t ->
             val card = Type4CardItemBindingModel_()
-            card.id(t.id.toString() + position)
+            card.id(t.id.toString() + "_" + position)
             card.card(t)
             card.widget(v)
             card.viewModel(model)
@@ -375,7 +375,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType5CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .viewModel(model)
                 .widget(v))
@@ -406,7 +406,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(Type6CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model))
@@ -438,7 +438,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(Type7CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model)
@@ -468,7 +468,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(Type8CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model)
@@ -499,7 +499,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(Type9CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model)
@@ -560,7 +560,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType11CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model))
@@ -620,7 +620,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType15ItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model).onBind { model, view, int ->
@@ -666,7 +666,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType16CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model))
@@ -793,7 +793,7 @@ object WidgetUtils {
             var job: Job? = null
 
             listOfEpoxyModels.add(WidgetType19CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model).onBind { cardModal, cardView, i ->
@@ -900,7 +900,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType21CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .widget(v)
                 .viewModel(model))
@@ -939,7 +939,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = ArrayList()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType23CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .viewModel(model)
                 .widget(v))
@@ -967,7 +967,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = mutableListOf()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType24CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .viewModel(model)
                 .widget(v)
@@ -1001,7 +1001,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = mutableListOf()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType25CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .viewModel(model)
                 .widget(v)
@@ -1032,7 +1032,7 @@ object WidgetUtils {
         v.cards.forEachIndexed { position, card ->
             if(card.secondaryDataHeader != null) {
                 items.add(WidgetType15ItemBindingModel_()
-                    .id(card.id.toString()+position)
+                    .id(card.id.toString()+"_"+position)
                     .card(card)
                     .widget(v)
                     .viewModel(model).onBind { model, view, int ->
@@ -1100,7 +1100,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = mutableListOf()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType29CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .viewModel(model)
                 .widget(v)
@@ -1139,7 +1139,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = mutableListOf()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType30CardItemBindingModel_()
-                .id(card.id.toString()+position)
+                .id(card.id.toString()+"_"+position)
                 .card(card)
                 .viewModel(model)
                 .widget(v)
@@ -1213,7 +1213,7 @@ object WidgetUtils {
         val items: MutableList<EpoxyModel<*>> = mutableListOf()
         v.cards.forEachIndexed { position, card ->
             items.add(WidgetType34CardItemBindingModel_()
-                .id(card.id.toString() + position)
+                .id(card.id.toString() + "_" + position)
                 .card(card)
                 .widget(v)
                 .viewModel(model)
@@ -1241,7 +1241,7 @@ object WidgetUtils {
         // Cards are added directly to the group, with no carousel and no dividers.
         v.cards.forEachIndexed { position, t ->
             val card = WidgetType35CardItemBindingModel_()
-            card.id(t.id.toString() + position)
+            card.id(t.id.toString() + "_" + position)
             card.card(t)
             card.widget(v)
             card.viewModel(model)
