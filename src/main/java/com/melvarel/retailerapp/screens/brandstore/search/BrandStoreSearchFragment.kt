@@ -210,7 +210,7 @@ class BrandStoreSearchFragment : Hilt_BrandStoreSearchFragment() {
 
     private fun initObserver() {
         viewModel.brandStoreProductsPagingList.observe(viewLifecycleOwner) { productsPagingData ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 productsPagingData?.let {
                     epoxyPagingController.submitData(it)
                 }
