@@ -67,7 +67,7 @@ class ScratchCardListFragment : Hilt_ScratchCardListFragment(), ScratchListener 
         // submitData suspends until the list is consumed, so it runs in a coroutine rather than
         // blocking the observer callback.
         viewModel.scratchCardList.observe(viewLifecycleOwner) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 epoxyController.submitData(it)
             }
         }
