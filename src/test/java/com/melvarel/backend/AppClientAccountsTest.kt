@@ -27,7 +27,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * Part 2 through the app's own client: each group changes the server's state through the app's
+ * Accounts through the app's own client: each group changes the server's state through the app's
  * calls, and the app's calls read it back.
  */
 class AppClientAccountsTest : AppClientTestBase() {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 
 /**
- * Part 1 through the app's own client: log in, load what the start path loads, search (REST and
+ * Ordering through the app's own client: log in, load what the start path loads, search (REST and
  * Typesense at the node getConfigs names), fill the cart from the search and place the order.
  */
 class AppClientOrderTest : AppClientTestBase() {

@@ -39,7 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Catalogue jobs through the app as it joins itself (jobs.md J6–J10). */
+/** Catalogue jobs through the app as it joins itself: search, categories, brand and distributor stores, substitutes, the shortbook. */
 @RunWith(AppTestRunner::class)
 class CatalogueJobsTest {
     @get:Rule

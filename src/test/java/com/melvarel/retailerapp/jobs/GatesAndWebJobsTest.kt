@@ -50,9 +50,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The onboarding gates (J3: drug licence, verification, maintenance, forced update), feedback, support, FAQ and
- * tutorial (J26), the partner services in the web view (J27) and the notification inbox (J25), each through the
- * route the app gives it.
+ * The onboarding gates (drug licence, verification, maintenance, forced update), feedback, support, FAQ and
+ * tutorial, the partner services in the web view and the notification inbox, each through the route the app gives it.
  */
 @RunWith(AppTestRunner::class)
 class GatesAndWebJobsTest {

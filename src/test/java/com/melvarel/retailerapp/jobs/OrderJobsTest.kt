@@ -44,7 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Buying: repeat orders, hot deals, the cart and its order, order history, bounced items and deliveries (jobs J10–J12, J14–J16). */
+/** Buying: repeat orders, hot deals, the cart and its order, order history, bounced items and deliveries. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class OrderJobsTest : OtherDevice {

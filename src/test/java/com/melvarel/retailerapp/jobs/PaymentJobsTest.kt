@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Paying: orders, dues and invoices, transactions, Rio credit and the wallet (jobs J13, J17–J20), through the app's screens. */
+/** Paying: orders, dues and invoices, transactions, Rio credit and the wallet, through the app's screens. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class PaymentJobsTest : OtherDevice {
@@ -59,7 +59,7 @@ class PaymentJobsTest : OtherDevice {
     override val host = AppHost()
     private val store: Store get() = AppTestRunner.backend.store()
 
-    // ---- J13: pay for an order ----
+    // ---- pay for an order ----
 
     @Test
     fun payForAnOrderUpfront() {
@@ -126,7 +126,7 @@ class PaymentJobsTest : OtherDevice {
         assertEquals("Credit Card", saved.findViewById<TextView>(R.id.tv_card_type).text.toString())
     }
 
-    // ---- J17: dues and invoices ----
+    // ---- dues and invoices ----
 
     /** The bank settles the payment only after its page returned: the app polls the pending payment until it succeeds. */
     @Test
@@ -223,7 +223,7 @@ class PaymentJobsTest : OtherDevice {
         successPage(pay)
     }
 
-    // ---- J18: transactions ----
+    // ---- transactions ----
 
     @Test
     fun reportAnIssueOnAFailedPayment() {
@@ -267,7 +267,7 @@ class PaymentJobsTest : OtherDevice {
         host.waitFor("the invoices again") { host.visibleFragment(main) as? InvoicesFragment }
     }
 
-    // ---- J19: Rio credit ----
+    // ---- Rio credit ----
 
     @Test
     fun onboardTheCreditCard() {
@@ -291,7 +291,7 @@ class PaymentJobsTest : OtherDevice {
         assertEquals("SUCCESS", store.payments.values.single { it.category == "CREDIT_REPAYMENT" }.status)
     }
 
-    // ---- J20: the wallet ----
+    // ---- the wallet ----
 
     @Test
     fun seeTheWalletHistory() {

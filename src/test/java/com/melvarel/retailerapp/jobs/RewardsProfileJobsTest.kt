@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Rewards and the account: scratch cards and gifts, coupons and streaks, Rio Club, distributor mapping, profile edits,
- * language and notification preferences (jobs J21–J25), each through the screens its route opens.
+ * language and notification preferences, each through the screens its route opens.
  */
 @RunWith(AppTestRunner::class)
 class RewardsProfileJobsTest : OtherDevice {

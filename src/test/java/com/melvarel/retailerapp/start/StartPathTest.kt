@@ -48,8 +48,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.CompletableFuture
 
 /**
- * The start path and the app's shell, through the app as it joins itself (jobs J1–J5, J24 logout, J25, J28), and the
- * screens the home feed links to (J7, J21, J22).
+ * The start path and the app's shell (login, home feed, store switch, links and notifications, logout, the crash page),
+ * through the app as it joins itself, and the screens the home feed links to.
  */
 @RunWith(AppTestRunner::class)
 class StartPathTest {
@@ -84,7 +84,7 @@ class StartPathTest {
         val home = host.visibleFragment(main) as HomeFragment
         // The distributors' cards show in that widget's carousel, laid out after its title.
         host.waitFor("the home widgets") { host.texts(home.requireView()).takeIf { "Order from your distributors" in it && "Sri Ganesh Pharma" in it } }
-        // Issue 4: the activity's and the fragment's @Inject fields come from the one graph, and the @HiltViewModel
+        // The activity's and the fragment's @Inject fields come from the one graph, and the @HiltViewModel
         // is made by Hilt's factory with its injected constructor arguments.
         assertSame(main.mPreferenceUtil, home.mPreferenceUtil)
         assertSame(main.mCartManager, home.mCartManager)
