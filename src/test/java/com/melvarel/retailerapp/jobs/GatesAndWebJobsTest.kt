@@ -119,8 +119,8 @@ class GatesAndWebJobsTest {
         val main = host.next() as MainActivity
         val dialog = host.waitFor("the update dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val store = host.waitFor("the store page") { shadowOf(host.app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
-        assertEquals("market://details?id=com.melvarel.retailerapp", store.dataString)
+        val playStore = host.waitFor("the store page") { shadowOf(host.app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("market://details?id=com.melvarel.retailerapp", playStore.dataString)
         assertTrue(main.isFinishing)
     }
 
