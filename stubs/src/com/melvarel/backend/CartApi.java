@@ -307,7 +307,7 @@ final class CartApi implements BackendServer.Module {
             JsonObject first = v.slot(d);
             java.time.Instant cut = java.time.Instant.parse(J.str(first, "cutOffInUTC")), del = java.time.Instant.parse(J.str(first, "deliveryInUTC"));
             for (int i = 0; i < slots; i++)
-                list.add(obj("cutOffInUTC", J.date(cut.plusSeconds(86400L * i)), "deliveryInUTC", J.date(del.plusSeconds(86400L * i)),
+                list.add(obj("cutOffInUTC", J.date(cut.plusSeconds(Accounts.DAY * i)), "deliveryInUTC", J.date(del.plusSeconds(Accounts.DAY * i)),
                         "routeId", (int) d.id, "routeRefId", "R" + d.id));
             out.add(obj("distributorId", d.id, "slots", list, "networkSlots", List.of(),
                     "route", req.qBool("isGetRouteDetails") ? obj("id", (int) d.id, "routeName", d.city + " route", "routeRefId", "R" + d.id) : null));

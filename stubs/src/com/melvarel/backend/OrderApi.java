@@ -162,7 +162,7 @@ final class OrderApi implements BackendServer.Module {
         boolean percent = discount > 0 && "PERCENT".equals(calc.coupon.type);
         return obj("distributors", distributors, "isUFPEnabled", upTotal > 0, "orderGroupId", g.id, "uniqueId", g.uniqueId,
                 "totalItemCount", items, "paymentMethod", 0, "freeQuantity", free, "isPercentDiscountApplied", percent,
-                "isMaxDiscountAmountApplied", percent && discount >= calc.coupon.maxDiscount - 0.005,
+                "isMaxDiscountAmountApplied", percent && discount >= calc.coupon.maxDiscount - Accounts.CENT,
                 "totalAmount", totalAmount, "totalAmountLabel", money(totalAmount), "totalPtrAmountLabel", money(ptr),
                 "upfrontTotalAmount", J.round2(upTotal), "upfrontTotalGstAmount", J.round2(upGst), "upfrontTotalGstAmountLabel", money(upGst),
                 "upfrontTotalPtrAmount", J.round2(upPtr),

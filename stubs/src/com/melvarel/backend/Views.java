@@ -119,8 +119,8 @@ final class Views {
     JsonObject slot(Store.Distributor d) {
         Instant now = s.now();
         Instant cutOff = LocalDate.ofInstant(now, ZoneOffset.UTC).atTime(d.cutOffHour, 0).toInstant(ZoneOffset.UTC);
-        if (!cutOff.isAfter(now)) cutOff = cutOff.plusSeconds(86400);
-        Instant delivery = cutOff.plusSeconds(86400L * d.deliveryDays);
+        if (!cutOff.isAfter(now)) cutOff = cutOff.plusSeconds(Accounts.DAY);
+        Instant delivery = cutOff.plusSeconds(Accounts.DAY * d.deliveryDays);
         return obj("cutOffInUTC", J.date(cutOff), "deliveryInUTC", J.date(delivery), "routeId", (int) d.id, "routeRefId", "R" + d.id);
     }
 
