@@ -1621,12 +1621,12 @@ class AlgoliaSearch @Inject constructor(val mPreferenceUtil: PreferenceUtil
         // The cast accepts only a Query; anything else, including null, throws.
         val res = brandStoreIndex.search(searchQuery as Query)
         // Ordered by brand_rank, lowest first.
-        return ArrayList(res.hits.deserializeHits(BrandStore.serializer()).sortedWith(AlgoliaSearchSearchBrandStoreIndexInlinedSortedBy1()))
+        return ArrayList(res.hits.deserializeHits(BrandStore.serializer()).sortedWith(BrandStoreRankComparator()))
     }
 
     override suspend fun searchCategoryStoreIndex(searchQuery: Any): List<CategoryStore> {
         val res = categoryStoreIndex.search(searchQuery as Query)
         // Ordered by category_store_rank, lowest first.
-        return ArrayList(res.hits.deserializeHits(CategoryStore.serializer()).sortedWith(AlgoliaSearchSearchCategoryStoreIndexInlinedSortedBy1()))
+        return ArrayList(res.hits.deserializeHits(CategoryStore.serializer()).sortedWith(CategoryStoreRankComparator()))
     }
   }

@@ -626,12 +626,12 @@ class TypeSenseSearch @Inject constructor(
     override suspend fun searchBrandStoreIndex(query: Any): List<BrandStore> = withContext(Dispatchers.IO) {
         val result = clientSearch.collections(brandStoreIndex).documents().search(query as SearchParameters)
         // Stores are listed by rank.
-        ArrayList(deserializeV2(result.hits, BrandStore.serializer()).sortedWith(AlgoliaSearchSearchBrandStoreIndexInlinedSortedBy1()))
+        ArrayList(deserializeV2(result.hits, BrandStore.serializer()).sortedWith(BrandStoreRankComparator()))
     }
 
     override suspend fun searchCategoryStoreIndex(query: Any): List<CategoryStore> = withContext(Dispatchers.IO) {
         val result = clientSearch.collections(categoryStoreIndex).documents().search(query as SearchParameters)
-        ArrayList(deserializeV2(result.hits, CategoryStore.serializer()).sortedWith(AlgoliaSearchSearchCategoryStoreIndexInlinedSortedBy1()))
+        ArrayList(deserializeV2(result.hits, CategoryStore.serializer()).sortedWith(CategoryStoreRankComparator()))
     }
 
     override suspend fun getDistributorProductFromId(id: String): AlgoliaDistributorProductV2? =

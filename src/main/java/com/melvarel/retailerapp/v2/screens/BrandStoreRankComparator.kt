@@ -5,7 +5,7 @@ import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.BrandStore
 /**
  * Orders BrandStore by brand_rank ascending, with null ranks sorting first.
  */
-class AlgoliaSearchSearchBrandStoreIndexInlinedSortedBy1<T> : Comparator<T> {
+class BrandStoreRankComparator<T> : Comparator<T> {
 
     override fun compare(first: T, second: T): Int {
         return compareValues((first as BrandStore).brand_rank, (second as BrandStore).brand_rank)

@@ -5,7 +5,7 @@ import com.melvarel.retailerapp.models.algolia.CategoryStore
 /**
  * Orders CategoryStore by category_store_rank ascending, with null ranks sorting first.
  */
-class AlgoliaSearchSearchCategoryStoreIndexInlinedSortedBy1<T> : Comparator<T> {
+class CategoryStoreRankComparator<T> : Comparator<T> {
 
     override fun compare(first: T, second: T): Int {
         return compareValues((first as CategoryStore).category_store_rank, (second as CategoryStore).category_store_rank)
