@@ -30,14 +30,14 @@ data class ProductTargetOfferData(
     val offerTracker: String? get() {
         // The first milestone's minimum quantity is the start threshold. With no milestones it is
         // 0, so any quantity ordered passes it.
-        val minirobotQuantity =
+        val firstMilestoneQuantity =
             if (!this.milestones.isNullOrEmpty()) this.milestones[0].minimumQuantity else 0
 
         val dataStatus = this.status
         // A null status, or fewer units than the first milestone (for example 4 ordered against a
         // minimum of 10), gives "Not Started".
-        return if (dataStatus != null && this.quantityOrdered >= minirobotQuantity) {
-            if (this.quantityOrdered >= minirobotQuantity && dataStatus == ProductOfferStatus.IN_PROGRESS.status) {
+        return if (dataStatus != null && this.quantityOrdered >= firstMilestoneQuantity) {
+            if (this.quantityOrdered >= firstMilestoneQuantity && dataStatus == ProductOfferStatus.IN_PROGRESS.status) {
                 "In Progress"
             } else if (dataStatus == ProductOfferStatus.READY_TO_CLAIM.status || dataStatus == ProductOfferStatus.CLAIMED.status) {
                 "Completed"

@@ -23,7 +23,7 @@ class UnmapDistributorFilterAdapter(val model: UnMappedDistViewModel) :
 
     companion object {
         private const val type_pending_item = 2
-        private const val type_german = 1
+        private const val type_unmapped_item = 1
     }
 
     /**
@@ -41,7 +41,7 @@ class UnmapDistributorFilterAdapter(val model: UnMappedDistViewModel) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        if (viewType == type_german) {
+        if (viewType == type_unmapped_item) {
             val binding = AdapterUnmappedDistFilterItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -62,7 +62,7 @@ class UnmapDistributorFilterAdapter(val model: UnMappedDistViewModel) :
         // Rows with no mappingCategory get the expandable party-code layout, and the rest get the
         // pending layout.
         if (getItem(position)!!.mappingCategory == null) {
-            return type_german
+            return type_unmapped_item
         } else {
             return type_pending_item
         }

@@ -208,24 +208,24 @@ class RioCreditOtpFragment : SMSListener, ResendOtpView, Hilt_RioCreditOtpFragme
 
         // text change listener for otp
         viewDataBinding.etOtpOne.afterTextChanged {
-            doSomeThing(it, viewDataBinding.etOtpTwo)
+            focusIfFilled(it, viewDataBinding.etOtpTwo)
         }
 
 
         // text change listener for otp
         viewDataBinding.etOtpTwo.afterTextChanged {
-            doSomeThing(it, viewDataBinding.etOtpThree)
+            focusIfFilled(it, viewDataBinding.etOtpThree)
         }
 
         // text change listener for otp
         viewDataBinding.etOtpThree.afterTextChanged {
-            doSomeThing(it, viewDataBinding.etOtpFour)
+            focusIfFilled(it, viewDataBinding.etOtpFour)
         }
 
         // text change listener for otp
         viewDataBinding.etOtpFour.afterTextChanged {
             // The last field passes itself, so focus stays there once it is filled.
-            doSomeThing(it, viewDataBinding.etOtpFour)
+            focusIfFilled(it, viewDataBinding.etOtpFour)
         }
     }
 
@@ -244,7 +244,7 @@ class RioCreditOtpFragment : SMSListener, ResendOtpView, Hilt_RioCreditOtpFragme
     }
 
     // Common function to move the focus to the next view once text is entered
-    private fun doSomeThing(str: String, view: EditText) {
+    private fun focusIfFilled(str: String, view: EditText) {
         if (str.isNotEmpty()) {
             view.requestFocus()
         }
