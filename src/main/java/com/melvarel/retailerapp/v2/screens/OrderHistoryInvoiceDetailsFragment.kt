@@ -293,7 +293,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
             }
         })
 
-        viewModel.invoiceDownloadXslx.observe(viewLifecycleOwner) {
+        viewModel.invoiceDownloadXlsx.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseBody -> {
                     // The file name is built from the invoice id, so downloading the same invoice

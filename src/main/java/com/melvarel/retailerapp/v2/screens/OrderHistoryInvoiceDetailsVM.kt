@@ -190,7 +190,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
         }
     }
 
-    val invoiceDownloadXslx = invoiceDownloadXlsxLiveData.map {
+    val invoiceDownloadXlsx = invoiceDownloadXlsxLiveData.map {
         // Success yields the response and Error yields its message String, so observers receive
         // either type or null.
         if (it is Result.Success && it.data != null)
