@@ -432,7 +432,7 @@ class CartViewModel @Inject constructor(
                     distributorListWithPriorityOrder.value?.forEach {
                         // Only distributors with deliveryType 1 are flagged. They are sent as
                         // "id": 1 in orderPriority.
-                        if (it.deliveryType == 1) {
+                        if (it.deliveryType == OmsDistributor.PICKUP) {
                             addProperty(it.id.toString(), 1)
                         }
                     }

@@ -481,7 +481,7 @@ class DealPlaceOrderFragment : Hilt_DealPlaceOrderFragment() {
         // Distributors set to delivery type 1 are sent as priority orders
         if (distributorListForPriorityOrder.size > 0) {
             for (distributor in distributorListForPriorityOrder) {
-                if (distributor.deliveryType == 1) {
+                if (distributor.deliveryType == OmsDistributor.PICKUP) {
                     // The property key is the distributor id as a string, e.g. {"34": 1}. The
                     // object stays empty when no distributor qualifies.
                     jsonObject.addProperty(distributor.id.toString(), 1)

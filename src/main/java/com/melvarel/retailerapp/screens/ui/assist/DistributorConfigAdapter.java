@@ -39,7 +39,7 @@ public class DistributorConfigAdapter extends RecyclerView.Adapter<DistributorCo
         holder.distributorName.setText(distributor.getName());
         holder.typeRadioGroup.setOnCheckedChangeListener(null);
         // Delivery type 0 checks delivery; any other value checks pickup.
-        if(distributor.getDeliveryType() == 0){
+        if(distributor.getDeliveryType() == OmsDistributor.DELIVERY){
             holder.deliveryRadioButton.setChecked(true);
         }else {
             holder.pickupRadioButton.setChecked(true);
@@ -49,9 +49,9 @@ public class DistributorConfigAdapter extends RecyclerView.Adapter<DistributorCo
         // gives 1.
         holder.typeRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if(checkedId == R.id.rb_delivery){
-                distributor.setDeliveryType(0);
+                distributor.setDeliveryType(OmsDistributor.DELIVERY);
             }else {
-                distributor.setDeliveryType(1);
+                distributor.setDeliveryType(OmsDistributor.PICKUP);
             }
         });
     }
