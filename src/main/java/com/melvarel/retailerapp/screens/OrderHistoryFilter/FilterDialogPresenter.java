@@ -27,13 +27,13 @@ public class FilterDialogPresenter extends BasePresenter {
     public ArrayList<FilterCategory> getFilterCategories(int fragmentType) {
         ArrayList<FilterCategory> mData = new ArrayList<>();
         switch (fragmentType) {
-            case 358:
+            case FilterDialogFragment.ORDER_FILTER_REQUEST_CODE:
                 mData.add(new FilterCategory("Distributors"));
                 mData.add(new FilterCategory("Order Status"));
                 mData.add(new FilterCategory("Date Range"));
                 mData.add(new FilterCategory("Amount"));
                 break;
-            case 359:
+            case FilterDialogFragment.PAYMENT_FILTER_REQUEST_CODE:
                 mData.add(new FilterCategory("Distributors"));
                 mData.add(new FilterCategory("Due Date"));
                 break;

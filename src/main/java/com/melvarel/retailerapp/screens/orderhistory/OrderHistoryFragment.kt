@@ -480,7 +480,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
     }
 
     private fun openFilterDialog() {
-        val filterDialog = FilterDialogFragment.getInstance(358)
+        val filterDialog = FilterDialogFragment.getInstance(FilterDialogFragment.ORDER_FILTER_REQUEST_CODE)
         filterDialog.show(parentFragmentManager, "order_filter")
         AnimationUtils.makeInChildBottomAnimation(context)
     }

@@ -407,7 +407,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
             val dialog = FilterDialogFragment()
             // Request code 358 must match the check in onActivityResult and the re-link in
             // onAttach, or the filter result is ignored.
-            dialog.setTargetFragment(this, 358)
+            dialog.setTargetFragment(this, FilterDialogFragment.ORDER_FILTER_REQUEST_CODE)
             dialog.show(fragmentManager!!, "order_filter")
             AnimationUtils.makeInChildBottomAnimation(context)
         }
@@ -421,7 +421,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
         super.onAttach(context)
         if (fragmentManager != null) {
             val dialog: Fragment? = requireFragmentManager().findFragmentByTag("order_filter") as FilterDialogFragment?
-            dialog?.setTargetFragment(this, 358)
+            dialog?.setTargetFragment(this, FilterDialogFragment.ORDER_FILTER_REQUEST_CODE)
         }
     }
 
@@ -430,7 +430,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), OrderHistoryView, IRes
      * three. change records whether any filter is left set.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 358 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilterDialogFragment.ORDER_FILTER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             data!!
             val distIds =
                 if (data.hasExtra("distributorIds")) data.getStringExtra(
