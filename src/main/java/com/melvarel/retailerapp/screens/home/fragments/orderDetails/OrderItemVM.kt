@@ -105,7 +105,7 @@ class OrderItemVM @Inject constructor(
         // The limit is five licence files in all. For example, three existing files leave 2, and a
         // missing retailer or file list counts as 0, leaving 5.
         val remainingDLAllowed =
-            5 - (orderDetails.value?.retailer?.drugLicenseFiles?.size ?: 0)
+            OrderItemDetailsFragment.MAX_DL_FILES_ALLOWED - (orderDetails.value?.retailer?.drugLicenseFiles?.size ?: 0)
         _selectUploadDLFiles.value = Event(remainingDLAllowed)
     }
 
