@@ -36,6 +36,7 @@ import com.google.android.material.button.MaterialButton
 import com.melvarel.module.essentials.BaseActivity
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.enums.CashFreePaymentStatus
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.enums.MappingStatusNew
 import com.melvarel.retailerapp.enums.ScratchCardTypes
 import com.melvarel.retailerapp.enums.ScratchOffersStatus
@@ -746,7 +747,7 @@ object RecyclerviewBindings {
     @BindingAdapter("bindFiltersDrawable")
     fun bindFiltersDrawable(textView: TextView, filterType: Int) {
         // Only filterType 9 drops the arrow and uses the highlight colour.
-        if (filterType == 9) {
+        if (filterType == FilterCategories.CLEAR.type) {
             // Passing nulls clears any compound drawables from an earlier bind.
             textView.setCompoundDrawables(null, null, null, null)
             textView.setTextColor(ContextCompat.getColor(textView.context, R.color._28A144))

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 
 import com.melvarel.retailerapp.R
+import com.melvarel.retailerapp.enums.FilterCategories
 
 data class SelectedCategoryFilter(
     val categoryLabel: String,
@@ -21,7 +22,7 @@ data class SelectedCategoryFilter(
         // ids add the selected count.
         return when (categoryId) {
             4 -> categoryLabel
-            9 -> context.getString(R.string.sfc_clear_all)
+            FilterCategories.CLEAR.type -> context.getString(R.string.sfc_clear_all)
             else -> context.getString(R.string.label_category_selected,categoryLabel,selectedFiltersCount)
         }
     }

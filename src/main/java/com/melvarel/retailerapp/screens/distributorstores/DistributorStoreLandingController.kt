@@ -21,6 +21,7 @@ import com.melvarel.retailerapp.databinding.EpoxyDistProductItemBinding
 import com.melvarel.retailerapp.databinding.EpoxyDistStoreElevatedFilterChipBinding
 import com.melvarel.retailerapp.databinding.EpoxyDistStoreFilterChipBinding
 import com.melvarel.retailerapp.databinding.EpoxyDistributorStoreHeaderBinding
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.epoxy.LoadingEpoxyModel
 import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
 import com.melvarel.retailerapp.rest.response.DistributorStores
@@ -104,10 +105,10 @@ class DistributorStoreLandingController(
     var productCount = 0
 
     var filtersArray: ArrayList<SelectedCategoryFilter> = arrayListOf(
-            SelectedCategoryFilter("Manufacturer", 0, 0),
-            SelectedCategoryFilter("Category", 0, 1),
-            SelectedCategoryFilter("Schemes", 0, 2),
-            SelectedCategoryFilter("Molecules", 0, 3),
+            SelectedCategoryFilter("Manufacturer", 0, FilterCategories.MANUFACTURER.type),
+            SelectedCategoryFilter("Category", 0, FilterCategories.CATEGORY.type),
+            SelectedCategoryFilter("Schemes", 0, FilterCategories.SCHEMES.type),
+            SelectedCategoryFilter("Molecules", 0, FilterCategories.MOLECULE.type),
             SelectedCategoryFilter("Sort By", 0, 4)
     )
         set(value) {

@@ -23,6 +23,7 @@ import com.melvarel.retailerapp.databinding.EpoxyDistSearchBarBinding
 import com.melvarel.retailerapp.databinding.EpoxyDistStoreElevatedFilterChipBinding
 import com.melvarel.retailerapp.databinding.EpoxyDistStoreFilterChipBinding
 import com.melvarel.retailerapp.databinding.EpoxyRowDistStoreSearchBinding
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.epoxy.LoadingEpoxyModel
 import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
 import com.melvarel.retailerapp.rest.response.SelectedCategoryFilter
@@ -75,8 +76,8 @@ class DistributorStoreSearchController(private val distributorStoreSearchViewMod
 
     var filterCount = 0
     var filtersArray = arrayListOf<SelectedCategoryFilter>(
-        SelectedCategoryFilter("Manufacturer", 0, 0),
-        SelectedCategoryFilter("Category", 0, 1),
+        SelectedCategoryFilter("Manufacturer", 0, FilterCategories.MANUFACTURER.type),
+        SelectedCategoryFilter("Category", 0, FilterCategories.CATEGORY.type),
         SelectedCategoryFilter("Schemes", 0,2),
         SelectedCategoryFilter("Molecules", 0,3),
         SelectedCategoryFilter("Sort By", 0,4)

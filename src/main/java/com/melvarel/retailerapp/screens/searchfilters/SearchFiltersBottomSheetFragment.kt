@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.FragmentSearchFiltersBinding
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.utils.CleverTapManager
 import com.melvarel.retailerapp.utils.Commons
 import com.melvarel.retailerapp.utils.EventObserver
@@ -178,9 +179,9 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
         // the user's text.
         viewModel.activeManufacturerFiltersList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
-                && viewModel.selectedFilterCategory.value == 0
+                && viewModel.selectedFilterCategory.value == FilterCategories.MANUFACTURER.type
             ) {
-                epoxyFiltersController.category = 0
+                epoxyFiltersController.category = FilterCategories.MANUFACTURER.type
                 epoxyFiltersController.manufacturerFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
@@ -189,17 +190,17 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
         }
         viewModel.activeCategoryFiltersList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
-                && viewModel.selectedFilterCategory.value == 1
+                && viewModel.selectedFilterCategory.value == FilterCategories.CATEGORY.type
             ) {
-                epoxyFiltersController.category = 1
+                epoxyFiltersController.category = FilterCategories.CATEGORY.type
                 epoxyFiltersController.categoryFiltersList = it
             }
         }
         viewModel.activeSchemeFiltersList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
-                && viewModel.selectedFilterCategory.value == 2
+                && viewModel.selectedFilterCategory.value == FilterCategories.SCHEMES.type
             ) {
-                epoxyFiltersController.category = 2
+                epoxyFiltersController.category = FilterCategories.SCHEMES.type
                 epoxyFiltersController.schemeFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
@@ -208,9 +209,9 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
         }
         viewModel.activeMoleculeFiltersList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
-                && viewModel.selectedFilterCategory.value == 3
+                && viewModel.selectedFilterCategory.value == FilterCategories.MOLECULE.type
             ) {
-                epoxyFiltersController.category = 3
+                epoxyFiltersController.category = FilterCategories.MOLECULE.type
                 epoxyFiltersController.moleculeFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
@@ -220,9 +221,9 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
 
         viewModel.activeDistributorsFiltersList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && viewModel.selectedFilterCategory.value != null
-                && viewModel.selectedFilterCategory.value == 5
+                && viewModel.selectedFilterCategory.value == FilterCategories.DISTRIBUTOR.type
             ) {
-                epoxyFiltersController.category = 5
+                epoxyFiltersController.category = FilterCategories.DISTRIBUTOR.type
                 epoxyFiltersController.distributorFiltersList = it
                 viewModel.searchBarVisibility.value = true
             } else {
@@ -238,7 +239,7 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
         viewModel.selectedFilterCategory.observe(viewLifecycleOwner) {
             epoxyFiltersController.category = it
             when (it) {
-                0 -> {
+                FilterCategories.MANUFACTURER.type -> {
                     viewModel.searchBarVisibility.value = true
                     viewModel.searchText.value = getString(R.string.label_search_manufacturer)
                     if (!viewModel.activeManufacturerFiltersList.value.isNullOrEmpty()) {
@@ -246,21 +247,21 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
                     }
 
                 }
-                1 -> {
+                FilterCategories.CATEGORY.type -> {
                     if (!viewModel.activeCategoryFiltersList.value.isNullOrEmpty()) {
                         epoxyFiltersController.isEmpty = false
                     }
                     // Category 1 has no search text, so its bar is always hidden.
                     viewModel.searchBarVisibility.value = false
                 }
-                2 -> {
+                FilterCategories.SCHEMES.type -> {
                     if (!viewModel.activeSchemeFiltersList.value.isNullOrEmpty()) {
                         epoxyFiltersController.isEmpty = false
                     }
                     viewModel.searchBarVisibility.value = true
                     viewModel.searchText.value = getString(R.string.label_search_schemes)
                 }
-                3 -> {
+                FilterCategories.MOLECULE.type -> {
                     if (!viewModel.activeMoleculeFiltersList.value.isNullOrEmpty()) {
                         epoxyFiltersController.isEmpty = false
                     }
@@ -269,7 +270,7 @@ class SearchFiltersBottomSheetFragment : Hilt_SearchFiltersBottomSheetFragment()
                     viewModel.searchText.value = getString(R.string.label_search_molecule)
                 }
 
-                5 -> {
+                FilterCategories.DISTRIBUTOR.type -> {
                     if (!viewModel.activeDistributorsFiltersList.value.isNullOrEmpty()) {
                         epoxyFiltersController.isEmpty = false
                     }

@@ -4,6 +4,7 @@ import com.melvarel.retailerapp.AppErrorBindingModel_
 import com.melvarel.retailerapp.EmptyFiltersBindingModel_
 import com.melvarel.retailerapp.RowFiltersBindingModel_
 import com.melvarel.retailerapp.SortTypeItemBindingModel_
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.epoxy.BaseController
 import com.melvarel.retailerapp.epoxy.LoadingEpoxyModel
 import com.melvarel.retailerapp.rest.response.SearchFiltersResponse
@@ -112,12 +113,12 @@ class SearchFiltersController(
             EmptyFiltersBindingModel_().id("EmptyList")
                 .messageTitle(
                     when (category) {
-                        0 -> "No Manufacturer"
-                        1 -> "No Category"
-                        2 -> "No Schemes"
-                        3 -> "No Molecules"
+                        FilterCategories.MANUFACTURER.type -> "No Manufacturer"
+                        FilterCategories.CATEGORY.type -> "No Category"
+                        FilterCategories.SCHEMES.type -> "No Schemes"
+                        FilterCategories.MOLECULE.type -> "No Molecules"
                         4 -> "No Sort"
-                        5 -> "No Distributors"
+                        FilterCategories.DISTRIBUTOR.type -> "No Distributors"
                         else -> "No Sort"
                     }
                 )
@@ -133,7 +134,7 @@ class SearchFiltersController(
             return
         }
 
-        if(category == 0) {
+        if(category == FilterCategories.MANUFACTURER.type) {
             if (manufacturerFiltersList.isNotEmpty()) {
                 for ((index, model) in manufacturerFiltersList.withIndex()) {
                     // The checked state is part of the id, so toggling a row gives it a new id,
@@ -147,7 +148,7 @@ class SearchFiltersController(
             }
         }
 
-        if(category == 5) {
+        if(category == FilterCategories.DISTRIBUTOR.type) {
             if (distributorFiltersList.isNotEmpty()) {
                 for ((index, model) in distributorFiltersList.withIndex()) {
                     RowFiltersBindingModel_().id("facetDist $index ${model.isChecked}")
@@ -159,7 +160,7 @@ class SearchFiltersController(
             }
         }
 
-        if(category == 1) {
+        if(category == FilterCategories.CATEGORY.type) {
             if (categoryFiltersList.isNotEmpty()) {
                 for ((index, model) in categoryFiltersList.withIndex()) {
                     RowFiltersBindingModel_().id("facetCategory $index ${model.isChecked}")
@@ -170,7 +171,7 @@ class SearchFiltersController(
                 }
             }
         }
-        if(category == 2) {
+        if(category == FilterCategories.SCHEMES.type) {
             if (schemeFiltersList.isNotEmpty()) {
                 for ((index, model) in schemeFiltersList.withIndex()) {
                     RowFiltersBindingModel_().id("facetScheme $index ${model.isChecked}")
@@ -182,7 +183,7 @@ class SearchFiltersController(
             }
         }
 
-        if(category == 3) {
+        if(category == FilterCategories.MOLECULE.type) {
             if (moleculeFiltersList.isNotEmpty()) {
                 for ((index, model) in moleculeFiltersList.withIndex()) {
                     RowFiltersBindingModel_().id("facetMolecule $index ${model.isChecked}")

@@ -688,17 +688,17 @@ class SearchFiltersViewModel @Inject constructor(
             if (isFromBrandStores) {
                 list.add(SelectedCategoryFilter("Distributor", selectedDistributorFiltersList.value!!.size, FilterCategories.DISTRIBUTOR.type))
             } else {
-                list.add(SelectedCategoryFilter("Manufacturer", selectedManufacturerFiltersList.value!!.size, 0))
+                list.add(SelectedCategoryFilter("Manufacturer", selectedManufacturerFiltersList.value!!.size, FilterCategories.MANUFACTURER.type))
             }
-            list.add(SelectedCategoryFilter("Category", selectedCategoryFiltersList.value!!.size, 1))
+            list.add(SelectedCategoryFilter("Category", selectedCategoryFiltersList.value!!.size, FilterCategories.CATEGORY.type))
             if (isFromBrandStores) {
                 if (!selectedDistributorFiltersList.value.isNullOrEmpty()) {
-                    list.add(SelectedCategoryFilter("Scheme", selectedSchemeFiltersList.value!!.size, 2))
+                    list.add(SelectedCategoryFilter("Scheme", selectedSchemeFiltersList.value!!.size, FilterCategories.SCHEMES.type))
                 }
             } else {
-                list.add(SelectedCategoryFilter("Scheme", selectedSchemeFiltersList.value!!.size, 2))
+                list.add(SelectedCategoryFilter("Scheme", selectedSchemeFiltersList.value!!.size, FilterCategories.SCHEMES.type))
             }
-            list.add(SelectedCategoryFilter("Molecule", selectedMoleculeFiltersList.value!!.size, 3))
+            list.add(SelectedCategoryFilter("Molecule", selectedMoleculeFiltersList.value!!.size, FilterCategories.MOLECULE.type))
             if ((selectedSortTypePosition.value ?: 0) != 0) {
                 // The position indexes the current sortTypeList. Position 0 (Relevance) is the
                 // default and adds no chip.
@@ -707,16 +707,16 @@ class SearchFiltersViewModel @Inject constructor(
         } else {
             // In other cases a chip is added only for a category with at least one selection.
             if (selectedManufacturerFiltersList.value!!.isNotEmpty()) {
-                list.add(SelectedCategoryFilter("Manufacturer", selectedManufacturerFiltersList.value!!.size, 0))
+                list.add(SelectedCategoryFilter("Manufacturer", selectedManufacturerFiltersList.value!!.size, FilterCategories.MANUFACTURER.type))
             }
             if (selectedCategoryFiltersList.value!!.isNotEmpty()) {
-                list.add(SelectedCategoryFilter("Category", selectedCategoryFiltersList.value!!.size, 1))
+                list.add(SelectedCategoryFilter("Category", selectedCategoryFiltersList.value!!.size, FilterCategories.CATEGORY.type))
             }
             if (selectedSchemeFiltersList.value!!.isNotEmpty()) {
-                list.add(SelectedCategoryFilter("Scheme", selectedSchemeFiltersList.value!!.size, 2))
+                list.add(SelectedCategoryFilter("Scheme", selectedSchemeFiltersList.value!!.size, FilterCategories.SCHEMES.type))
             }
             if (selectedMoleculeFiltersList.value!!.isNotEmpty()) {
-                list.add(SelectedCategoryFilter("Molecule", selectedMoleculeFiltersList.value!!.size, 3))
+                list.add(SelectedCategoryFilter("Molecule", selectedMoleculeFiltersList.value!!.size, FilterCategories.MOLECULE.type))
             }
 
             if ((selectedSortTypePosition.value ?: 0) != 0) {
@@ -1020,7 +1020,7 @@ class SearchFiltersViewModel @Inject constructor(
      * reset cannot overwrite it.
      */
     fun selectSchemes(category: Int, distIds: ArrayList<Int>, isFromDistStores: Boolean) {
-        clearAllCategory(9)
+        clearAllCategory(FilterCategories.CLEAR.type)
         selectedDistIds(distIds, isFromDistStores)
         _selectedFilterCategory.value = category
         areSchemesToBeUpdated.value = true

@@ -10,6 +10,7 @@ import com.melvarel.retailerapp.BrandStoreMainFilterChipBindingModel_
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.databinding.EpoxyBrandStoreFilterChipBinding
 import com.melvarel.retailerapp.databinding.EpoxyBrandStoreMainFilterChipBinding
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.rest.response.SelectedCategoryFilter
 import com.melvarel.retailerapp.screens.brandstore.search.BrandStoreSearchViewModel
 
@@ -28,9 +29,9 @@ class SelectedFiltersController(val brandStoreSearchViewModel: BrandStoreSearchV
 
     // Chips for the distributor, category and molecule filters
     var filtersArray: ArrayList<SelectedCategoryFilter> = arrayListOf(
-        SelectedCategoryFilter("Distributor", 0, 5),
-        SelectedCategoryFilter("Category", 0, 1),
-        SelectedCategoryFilter("Molecules", 0, 3)
+        SelectedCategoryFilter("Distributor", 0, FilterCategories.DISTRIBUTOR.type),
+        SelectedCategoryFilter("Category", 0, FilterCategories.CATEGORY.type),
+        SelectedCategoryFilter("Molecules", 0, FilterCategories.MOLECULE.type)
     )
         set(value) {
             // Only assigning a new list triggers a rebuild; changing the current list in place

@@ -20,6 +20,7 @@ import com.melvarel.retailerapp.assist.CartManager
 import com.melvarel.retailerapp.databinding.AdapterEmptyDistSearchBinding
 import com.melvarel.retailerapp.databinding.FragmentOrderPlaceBinding
 import com.melvarel.retailerapp.databinding.PaginationErrorBinding
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.models.Distributor
 import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
 import com.melvarel.retailerapp.models.algolia.AlgoliaProduct
@@ -536,7 +537,7 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
             updateFilterView()
         } else {
             if (!viewModel.selectedFilterSearch.value.isNullOrEmpty()) {
-                viewModel.clearAllCategory(9)
+                viewModel.clearAllCategory(FilterCategories.CLEAR.type)
                 viewModel._selectedFilterSearch.value = ArrayList()
             }
         }
@@ -820,7 +821,7 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
         }
 
         binding.ivArrowBack.setOnClickListener {
-            viewModel.clearAllCategory(9)
+            viewModel.clearAllCategory(FilterCategories.CLEAR.type)
             activity?.onBackPressedDispatcher?.onBackPressed()
         }
 
@@ -1047,8 +1048,8 @@ class OrderPlaceFragment : Hilt_OrderPlaceFragment(),
         viewModel.openSelectedCategoryFilter.observe(viewLifecycleOwner, EventObserver {
             // Tab id 9 never opens a sheet. It clears all categories and sets the selected filters
             // to an empty list.
-            if (it == 9) {
-                viewModel.clearAllCategory(9)
+            if (it == FilterCategories.CLEAR.type) {
+                viewModel.clearAllCategory(FilterCategories.CLEAR.type)
                 viewModel._selectedFilterSearch.value = arrayListOf()
             } else {
                 SearchFiltersBottomSheetFragment.newInstance(

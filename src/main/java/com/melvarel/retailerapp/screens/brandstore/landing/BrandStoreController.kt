@@ -21,6 +21,7 @@ import com.melvarel.retailerapp.databinding.EpoxyBrandStoreDistProductItemBindin
 import com.melvarel.retailerapp.databinding.EpoxyBrandStoreMainFilterChipBinding
 import com.melvarel.retailerapp.databinding.EpoxyBrandStoreMasterProductItemBinding
 import com.melvarel.retailerapp.databinding.EpoxyDistStoreFilterChipBinding
+import com.melvarel.retailerapp.enums.FilterCategories
 import com.melvarel.retailerapp.epoxy.LoadingEpoxyModel
 import com.melvarel.retailerapp.models.algolia.AlgoliaDistributorProductV2
 import com.melvarel.retailerapp.models.algolia.AlgoliaProduct
@@ -90,9 +91,9 @@ class BrandStoreController(
 
 
     var filtersArray: ArrayList<SelectedCategoryFilter> = arrayListOf(
-        SelectedCategoryFilter("Distributor", 0, 5),
-        SelectedCategoryFilter("Category", 0, 1),
-        SelectedCategoryFilter("Molecules", 0, 3)
+        SelectedCategoryFilter("Distributor", 0, FilterCategories.DISTRIBUTOR.type),
+        SelectedCategoryFilter("Category", 0, FilterCategories.CATEGORY.type),
+        SelectedCategoryFilter("Molecules", 0, FilterCategories.MOLECULE.type)
     )
         set(value) {
             // Clearing isLoading is needed because addModels returns early while it is set, which
