@@ -18,7 +18,6 @@ import com.melvarel.retailerapp.models.algolia.RankingInfo;
 import com.melvarel.retailerapp.models.algolia.SearchDetails;
 import com.melvarel.retailerapp.rest.response.CreditZones;
 import com.melvarel.retailerapp.rest.response.DistributorProductResponse;
-import com.melvarel.retailerapp.rest.response.Incentives;
 import com.melvarel.retailerapp.rest.response.OrderInvoiceData;
 import com.melvarel.retailerapp.rest.response.OrderRatingRequest;
 import com.melvarel.retailerapp.rest.response.PaymentInitiationData;
@@ -30,7 +29,6 @@ import com.melvarel.retailerapp.rest.response.SearchFiltersResponse;
 import com.melvarel.retailerapp.rest.response.SelectedCategoryFilter;
 import com.melvarel.retailerapp.rest.response.Slot;
 import com.melvarel.retailerapp.rest.response.StreakCampaignData;
-import com.melvarel.retailerapp.rest.response.SubstituteDistributorProductsData;
 import com.melvarel.retailerapp.rest.response.SubstituteProductsResponse;
 import com.melvarel.retailerapp.rest.response.UserAnalyticsResponse;
 import com.melvarel.retailerapp.rest.response.UserPaymentStatResponse;
@@ -1919,7 +1917,7 @@ public class MixpanelEventsNew {
             jsonObject.put("Streak Order Placed", campaignData.getOrdersPlaced());
             // The goal comes from the first incentive only. getIncentives must hold at least one
             // element.
-            jsonObject.put("Streak Goal", ((Incentives) campaignData.getIncentives().get(0)).getMinimumOrderCount());
+            jsonObject.put("Streak Goal", campaignData.getIncentives().get(0).getMinimumOrderCount());
             jsonObject.put("Streak Status", campaignData.getStatus());
             jsonObject.put("Streak Day", currentDay);
 
@@ -2581,10 +2579,10 @@ public class MixpanelEventsNew {
             if (substituteProductsResponse != null && substituteProductsResponse.getSubstituteDistributorProducts() != null) {
                 for (int i = 0; i < substituteProductsResponse.getSubstituteDistributorProducts().size(); i++) {
                     if (!substituteProductsResponse.getSubstituteDistributorProducts().isEmpty()) {
-                        jsonObject.put("Cart Item " + (i+1), ((SubstituteDistributorProductsData) substituteProductsResponse.getSubstituteDistributorProducts().get(i)).getCartItem().getProduct().getName());
-                        jsonObject.put("Cart Item " + (i+1) + " Substitute Count", ((SubstituteDistributorProductsData) substituteProductsResponse.getSubstituteDistributorProducts().get(i)).getSubstituteBatchList().size());
+                        jsonObject.put("Cart Item " + (i+1), substituteProductsResponse.getSubstituteDistributorProducts().get(i).getCartItem().getProduct().getName());
+                        jsonObject.put("Cart Item " + (i+1) + " Substitute Count", substituteProductsResponse.getSubstituteDistributorProducts().get(i).getSubstituteBatchList().size());
                         // Substitute names join with " | ". For example, two batches give "X | Y".
-                        jsonObject.put("Cart Item " + (i+1) + " Substitutes", CollectionsKt.joinToString(((SubstituteDistributorProductsData) substituteProductsResponse.getSubstituteDistributorProducts().get(i)).getSubstituteBatchList(), " | ", "", "", -1,
+                        jsonObject.put("Cart Item " + (i+1) + " Substitutes", CollectionsKt.joinToString(substituteProductsResponse.getSubstituteDistributorProducts().get(i).getSubstituteBatchList(), " | ", "", "", -1,
                                 "...", (Function1<? super DistributorProductResponse, ? extends CharSequence>) response -> response.getProduct().getName()));
 
                     }

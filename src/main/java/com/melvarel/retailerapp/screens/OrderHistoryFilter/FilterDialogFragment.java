@@ -465,9 +465,8 @@ public class FilterDialogFragment extends Hilt_FilterDialogFragment implements F
                     break;
             }
         });
-         // The cast requires the presenter to return an ArrayList.
-         categories = (ArrayList<FilterCategory>) mPresenter.getFilterCategories(filterType);
-        mAdapter.changeData((ArrayList<FilterCategory>) categories);
+         categories = mPresenter.getFilterCategories(filterType);
+        mAdapter.changeData(categories);
     }
 
     private void updateFilterCount() {

@@ -132,7 +132,7 @@ public class FeedbackFieldAdapter extends RecyclerAdapter<FeedbackFieldItemViewH
         List<String> values = new ArrayList<>();
 
         for (int i = 0; i < optionItem.getOptions().size(); i++) {
-            FeedbackFieldOptions options = (FeedbackFieldOptions) optionItem.getOptions().get(i);
+            FeedbackFieldOptions options = optionItem.getOptions().get(i);
             names.add(options.getName());
             values.add(options.getValue());
         }

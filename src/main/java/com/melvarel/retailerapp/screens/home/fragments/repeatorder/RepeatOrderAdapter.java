@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.melvarel.module.essentials.uihelper.RecyclerAdapter;
 import com.melvarel.module.essentials.utils.Utils;
 import com.melvarel.retailerapp.R;
-import com.melvarel.retailerapp.models.Scheme;
 import com.melvarel.retailerapp.rest.response.ReorderResponse;
 import com.melvarel.retailerapp.screens.ui.viewholders.ReorderItemViewHolder;
 import com.melvarel.retailerapp.utils.AmountUtil;
@@ -118,7 +117,7 @@ public class RepeatOrderAdapter extends RecyclerAdapter<ReorderItemViewHolder> {
         // fills the field.
         if(response.getDistributor().getConfigShowSchemeToRetailer()) {
             if (response.getSchemes().size() != 0) {
-                setText(holder.product_scheme, ((Scheme) response.getSchemes().get(0)).getDisplayText());
+                setText(holder.product_scheme, response.getSchemes().get(0).getDisplayText());
             } else {
                 holder.mSchemeLabel.setVisibility(View.GONE);
                 setText(holder.product_scheme, mContext.getString(R.string.no_schemes_holder));

@@ -52,7 +52,7 @@ public class RepeatOrderPresenter extends BasePresenter {
         this.retailerId = retailerId;
         // Fetch the current cart first, then push the reordered items into it
         this.mView.getCartCall(retailerId).flatMap(response -> {
-            return this.mView.getUpdateCartCall(retailerId, ((OmsCartResponse) response.body()).getId(), createCartRequestFromCartResponse((OmsCartResponse) response.body(), reorderResponses, origin, subOrigin));
+            return this.mView.getUpdateCartCall(retailerId, response.body().getId(), createCartRequestFromCartResponse(response.body(), reorderResponses, origin, subOrigin));
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Response<OmsCartResponse>>() {
             @Override
             public void onSubscribe(Disposable d) {
