@@ -177,10 +177,10 @@ class AlgoliaProductAdapter(context: Context, enabled: Boolean, private val orig
             )
             binding.tvDisplayText.text = product.formattedObject.displayText
             binding.mrp.text = product.formattedObject.getMRPLabel(mContext)
-            val (value1, value2, value3) = product.formattedObject.getStockInfo(mContext)
-            binding.tvStock.setVisibility(value2)
-            binding.tvStock.setTextColor(value3)
-            binding.tvStock.text = value1
+            val (stockLabel, stockVisibility, stockColor) = product.formattedObject.getStockInfo(mContext)
+            binding.tvStock.setVisibility(stockVisibility)
+            binding.tvStock.setTextColor(stockColor)
+            binding.tvStock.text = stockLabel
 
             // clickListener reads the product back from the root tag, so the tag must match this
             // row.

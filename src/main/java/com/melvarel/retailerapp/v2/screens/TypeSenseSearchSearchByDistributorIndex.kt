@@ -36,8 +36,8 @@ suspend fun TypeSenseSearch.searchByDistributorIndex(query: Any): List<AlgoliaDi
     // Products and highlights both come from the same hits, so index ix pairs them; a product past
     // the end of the highlight list gets null.
     products.forEachIndexed {ix, it ->
-        val item2: ArrayList<HighlightDistProduct>? = if(ix > highlightResultList.size - 1) null else highlightResultList
-        it.highlightResult = item2?.get(ix)
+        val highlights: ArrayList<HighlightDistProduct>? = if(ix > highlightResultList.size - 1) null else highlightResultList
+        it.highlightResult = highlights?.get(ix)
     }
     products
 }

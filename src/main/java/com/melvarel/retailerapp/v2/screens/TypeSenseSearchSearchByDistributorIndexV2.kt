@@ -42,9 +42,9 @@ suspend fun TypeSenseSearch.searchByDistributorIndexV2(query: Any, sortBy: Strin
 
     // Each product gets the highlight at the same hit position.
     products.forEachIndexed { ix, it ->
-        val item2: ArrayList<HighlightDistProduct>? =
+        val highlights: ArrayList<HighlightDistProduct>? =
             if (ix > highlightResultList.size - 1) null else highlightResultList
-        it.highlightResult = item2?.get(ix)
+        it.highlightResult = highlights?.get(ix)
     }
     val searchDetails = SearchDetails()
     // found is the total match count, not the number of hits on this page.

@@ -34,8 +34,8 @@ suspend fun TypeSenseSearch.searchByItemIndex(query: Any): List<AlgoliaProduct> 
     // Highlights are matched to products by hit index; products beyond the highlight list get
     // null.
     products.forEachIndexed {ix, it ->
-        val item2: ArrayList<ProductHighlight>? = if(ix > highlightResultList.size - 1) null else highlightResultList
-        it.highlightResult = item2?.get(ix)
+        val highlights: ArrayList<ProductHighlight>? = if(ix > highlightResultList.size - 1) null else highlightResultList
+        it.highlightResult = highlights?.get(ix)
     }
     products
 }
