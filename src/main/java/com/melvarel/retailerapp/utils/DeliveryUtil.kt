@@ -72,41 +72,41 @@ object DeliveryUtil {
     }
 
     /**
-     * Returns null unless both dates are given and cutoffInst falls on today's calendar day.
+     * Returns null unless both dates are given and deliveryInst falls on today's calendar day.
      */
-    fun getCutoffLabel(deliveyInst: Date?, cutoffInst: Date?, context: Context): String? {
-        if (deliveyInst == null)
-            return null
+    fun getCutoffLabel(cutoffInst: Date?, deliveryInst: Date?, context: Context): String? {
         if (cutoffInst == null)
             return null
+        if (deliveryInst == null)
+            return null
+        val cutoffTime = Calendar.getInstance();
+        cutoffTime.time = cutoffInst
         val deliveryTime = Calendar.getInstance();
-        deliveryTime.time = deliveyInst
-        val cufoffTime = Calendar.getInstance();
-        cufoffTime.time = cutoffInst
+        deliveryTime.time = deliveryInst
         val cutoffToday = Calendar.getInstance()
-        if (!(cufoffTime.get(Calendar.YEAR) == cutoffToday.get(Calendar.YEAR) && cufoffTime.get(Calendar.DAY_OF_YEAR) ==
+        if (!(deliveryTime.get(Calendar.YEAR) == cutoffToday.get(Calendar.YEAR) && deliveryTime.get(Calendar.DAY_OF_YEAR) ==
                     cutoffToday.get(Calendar.DAY_OF_YEAR))
         ) {
             //not today
             return null
         }
 
-        // Whole minutes from now until deliveyInst; toMinutes truncates. E.g. 45 min 50 s gives
+        // Whole minutes from now until cutoffInst; toMinutes truncates. E.g. 45 min 50 s gives
         // "45", while under one minute gives 0 and falls to the next branch.
-        return if (TimeUnit.MILLISECONDS.toMinutes(deliveryTime.getTime().getTime() - cutoffToday.getTime().getTime()) in 1..59) {
+        return if (TimeUnit.MILLISECONDS.toMinutes(cutoffTime.getTime().getTime() - cutoffToday.getTime().getTime()) in 1..59) {
             //less than an hour left
             context.getString(
                 R.string.order_cutoff_within_label,
-                (TimeUnit.MILLISECONDS.toMinutes(deliveryTime.getTime().getTime() - cutoffToday.getTime().getTime())).toString()
+                (TimeUnit.MILLISECONDS.toMinutes(cutoffTime.getTime().getTime() - cutoffToday.getTime().getTime())).toString()
             )
-        } else if (deliveyInst.after(cutoffToday.time)) {
+        } else if (cutoffInst.after(cutoffToday.time)) {
             //later today
             context.getString(
                 R.string.order_cutoff_by_label,
-                DateUtil.formateDate("h:mm aaa", deliveryTime.getTime())
+                DateUtil.formateDate("h:mm aaa", cutoffTime.getTime())
             )
         } else {
-            // deliveyInst is now or already past.
+            // cutoffInst is now or already past.
             null
         }
     }
