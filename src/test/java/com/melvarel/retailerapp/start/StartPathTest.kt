@@ -15,6 +15,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.melvarel.retailerapp.DeepLinkEntryActivity
 import com.melvarel.retailerapp.R
 import com.melvarel.retailerapp.screens.AppCrashHandleActivity
@@ -90,6 +91,15 @@ class StartPathTest {
         assertSame(main.mCartManager, home.mCartManager)
         assertTrue(home.defaultViewModelProviderFactory is HiltViewModelFactory)
         assertSame(main.mRoomDatabase, home.viewModel.melvarelRoomDatabase)
+    }
+
+    @Test
+    fun aCardWhoseDimensionsLackTheSeparatorStillShows() {
+        // A type-33 card first on home, its size given as one number.
+        AppTestRunner.backend.store().homeFeed.getAsJsonArray("widgets").asList().add(0, JsonParser.parseString(
+            """{"id": 60, "locations": [1], "type": 33, "metaData": {"cardDimensions": "16"}, "cards": [{"image": "offer.png", "link": "hotdeals"}]}""").asJsonObject)
+        val home = host.visibleFragment(host.loggedIn()) as HomeFragment
+        host.waitFor("the card") { home.view?.findViewById<View>(R.id.iv_dynamic_card)?.takeIf { it.isShown } }
     }
 
     @Test

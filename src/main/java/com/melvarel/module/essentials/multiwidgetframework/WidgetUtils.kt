@@ -1180,10 +1180,9 @@ object WidgetUtils {
             // cardDimensions comes as "<width>X<height>"
             val cardList = v.metaData?.cardDimensions?.split("X")
             // cardDimensions is split on "X": "16X9" becomes "H,16:9". The "H," prefix makes
-            // ConstraintLayout derive the image height from its width. The value must hold two
-            // parts. With a single part, for example "16", reading cardList[1] throws. When
-            // cardDimensions is null, the ratio is set to "".
-            val ratio = if(!cardList.isNullOrEmpty())
+            // ConstraintLayout derive the image height from its width. When cardDimensions is null
+            // or holds a single part, for example "16", the ratio is set to "".
+            val ratio = if(cardList != null && cardList.size > 1)
                         "H," + cardList[0] + ":" + cardList[1]
                         else ""
             val params = view.dataBinding.root.findViewById<ImageView>(R.id.iv_dynamic_card).layoutParams as ConstraintLayout.LayoutParams
