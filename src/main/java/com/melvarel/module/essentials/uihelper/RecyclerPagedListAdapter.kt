@@ -14,6 +14,10 @@ abstract class RecyclerPagedListAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private var mFactory: MergeRecyclerAdapter.IViewHolderFactory? = null
     private var mEnabled = false // Default to false.
 
+    fun setFactory(factory: MergeRecyclerAdapter.IViewHolderFactory?) {
+        mFactory = factory
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         return mFactory?.onCreateViewHolder(parent, viewType) as VH
     }
