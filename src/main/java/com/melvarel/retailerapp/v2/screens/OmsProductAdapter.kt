@@ -45,6 +45,11 @@ class OmsProductAdapter(context: Context, enabled: Boolean, private val origin: 
         return 5026
     }
 
+    fun changeData(products: List<OmsProduct>) {
+        mProductList = products.toMutableList()
+        notifyDataSetChanged()
+    }
+
     fun setItemClickListener(itemClickListener: IResultListener<OmsProduct?>?) {
         mItemClickListener = itemClickListener
     }
