@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
@@ -75,6 +76,17 @@ class GatesAndWebJobsTest {
         val file = seen { files.values.single() }
         assertEquals("DRUG_LICENSE" to 102L, file.kind to file.ownerId)
         assertTrue(file.data.contentEquals(JPEG))
+    }
+
+    @Test
+    fun aLicencePhotoTakenWhileTheAppWasEndedShowsOnTheGate() {
+        edit { retailer(503).drugLicense = "" }
+        val upload = signIn(RAHUL) as UploadDLActivity
+        takeAPhoto(upload, recreated = true)
+        host.waitFor("the picked photo") {
+            host.lists(upload.window.decorView).flatMap { list -> (0 until list.childCount).map(list::getChildAt) }
+                .firstOrNull { !it.findViewById<View>(R.id.iv_image).isShown && it.findViewById<View>(R.id.iv_dl_image).isShown }
+        }
     }
 
     @Test
@@ -262,19 +274,26 @@ class GatesAndWebJobsTest {
         return gate
     }
 
-    /** On the licence gate: the add tile opens the app's picker, whose camera tile asks for a photo in a file it names. */
-    private fun takeAPhoto(upload: UploadDLActivity): File {
+    /**
+     * On the licence gate: the add tile opens the app's picker, whose camera tile asks for a photo in a file it names.
+     * With [recreated], the system ends the app while the camera is in front and makes the picker anew from its saved state.
+     */
+    private fun takeAPhoto(upload: UploadDLActivity, recreated: Boolean = false): File {
         host.waitFor("the add tile") { upload.findViewById<View>(R.id.iv_image)?.takeIf { it.isShown } }.performClick()
-        val picker = host.next() as ImagePickerActivity
+        var picker = host.next() as ImagePickerActivity
         host.waitFor("the camera tile") { picker.findViewById<View>(R.id.iv_camera_chooser)?.takeIf { it.isShown } }.performClick()
         val shot = shadowOf(picker).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
+        val anew = if (!recreated) null else Robolectric.buildActivity(ImagePickerActivity::class.java, picker.intent)
+            .setup(Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(picker, it) })
+        anew?.let { picker = it.get() }
         // The camera app's part: the photo goes into that file (in the cache, as the file provider maps it).
         val photo = File(host.app.cacheDir, shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.lastPathSegment!!)
         photo.writeBytes(JPEG)
         shadowOf(picker).receiveResult(shot.intent, Activity.RESULT_OK, null)
         assertTrue(picker.isFinishing)
         shadowOf(upload).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        anew?.pause()?.stop()?.destroy()
         return photo
     }
 
