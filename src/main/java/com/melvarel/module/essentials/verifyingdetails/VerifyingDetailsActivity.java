@@ -30,10 +30,10 @@ public abstract class VerifyingDetailsActivity extends BaseActivity implements T
 
     /**
      * Packs the token, user ID and config under the keys above; onCreate reads them back with the
-     * same keys.
+     * same keys. The intent starts activityClass, the concrete subclass, as this class is abstract.
      */
-    public static Intent getVerifyingDetailsActivity(Context context, String deviceToken, long userId, MelvarelBuilderConfig melvarelBuilderConfig) {
-        Intent intent = new Intent(context, VerifyingDetailsActivity.class);
+    public static Intent getVerifyingDetailsActivity(Context context, Class<? extends VerifyingDetailsActivity> activityClass, String deviceToken, long userId, MelvarelBuilderConfig melvarelBuilderConfig) {
+        Intent intent = new Intent(context, activityClass);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Bundle bundle = new Bundle();
