@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.app.NotificationCompat
+import androidx.core.content.FileProvider
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -111,7 +112,8 @@ class FileDownloadWorker(
             // overwrite = true replaces any existing file with the same name.
             file.copyTo(outputFile, true)
 
-            return Uri.fromFile(outputFile)
+            // A content uri of the app's FileProvider, as a file uri may not leave the app.
+            return FileProvider.getUriForFile(context, context.packageName + ".fileprovider", outputFile)
         }
     }
 
