@@ -31,6 +31,22 @@ public class QuantityDialog extends Dialog{
         super(context, themeResId);
     }
 
+    public void setProduct(OmsProduct product, IResultListener<OmsProduct> resultListener) {
+        this.mProduct = product;
+        this.mResultListener = resultListener;
+    }
+
+    /**
+     * The quantity goes into the shortbook item's product; the product listener is cleared so
+     * that the shortbook listener is the one called.
+     */
+    public void setShortBookProduct(OmsShortbookProduct shortBookProduct, IResultListener<OmsShortbookProduct> resultListener) {
+        this.mShortBookProduct = shortBookProduct;
+        this.mProduct = shortBookProduct.getProduct();
+        this.mResultListener = null;
+        this.mShortBookResultListener = resultListener;
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
