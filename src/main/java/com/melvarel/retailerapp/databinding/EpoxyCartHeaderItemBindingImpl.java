@@ -153,7 +153,7 @@ public class EpoxyCartHeaderItemBindingImpl extends EpoxyCartHeaderItemBinding i
         int androidViewViewGoneDistributorGetConfigRioGuaranteeViewVisibleViewGone = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsAllTab = false;
 
-        // A null isAllTab unboxes to false. The clear-cart icon is GONE on the all tab and VISIBLE
+        // A null isAllTab unboxes to false. The clear-cart icon is VISIBLE on the all tab and GONE
         // otherwise.
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -171,8 +171,8 @@ public class EpoxyCartHeaderItemBindingImpl extends EpoxyCartHeaderItemBinding i
             }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isAllTab) ? View.GONE : View.VISIBLE
-                androidViewViewGoneIsAllTabViewVisibleViewGone = ((androidxDatabindingViewDataBindingSafeUnboxIsAllTab) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isAllTab) ? View.VISIBLE : View.GONE
+                androidViewViewGoneIsAllTabViewVisibleViewGone = ((androidxDatabindingViewDataBindingSafeUnboxIsAllTab) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -12,6 +12,9 @@ import com.melvarel.retailerapp.screens.home.fragments.DistributorRatingFragment
 import com.melvarel.retailerapp.screens.home.fragments.orderDetails.OrderTrackerFragment
 import com.melvarel.retailerapp.screens.home.fragments.repeatorder.RepeatOrderFragment
 import com.google.android.material.appbar.AppBarLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.melvarel.retailerapp.databinding.EpoxyCartHeaderItemBinding
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.widget.Toolbar
@@ -109,6 +112,19 @@ class OrderJobsTest : OtherDevice {
         qty.setText("40")
         qty.onEditorAction(EditorInfo.IME_ACTION_DONE)
         host.waitFor("40 in the cart") { store.carts.values.single { it.retailerId == 501L }.lines.singleOrNull { it.batchId == 70001L && it.quantity == 40L } }
+    }
+
+    @Test
+    fun clearOneDistributorsItemsFromTheAllTab() {
+        val (token, _) = addToCart(login(), 70001, 30) // Sri Ganesh Pharma
+        addToCart(token, 70102, 50) // Lakshmi Medical Agencies
+        val list = cartTab(home()).requireView().findViewById<RecyclerView>(R.id.erv_cart_list)
+        val header = host.waitFor("Lakshmi Medical Agencies' header") {
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is EpoxyCartHeaderItemBinding && "Lakshmi Medical Agencies" in host.texts(it) }
+                ?: null.also { list.scrollBy(0, list.height / 2) }
+        }
+        header.findViewById<View>(R.id.iv_top_right_image).also { assertTrue(it.isShown) }.performClick()
+        host.waitFor("only Sri Ganesh Pharma's item left") { store.carts.values.single { it.retailerId == 501L }.lines.takeIf { l -> l.map { it.batchId } == listOf(70001L) } }
     }
 
     @Test
