@@ -12,6 +12,7 @@ import com.melvarel.retailerapp.screens.home.fragments.DistributorRatingFragment
 import com.melvarel.retailerapp.screens.home.fragments.orderDetails.OrderTrackerFragment
 import com.melvarel.retailerapp.screens.home.fragments.repeatorder.RepeatOrderFragment
 import com.google.android.material.appbar.AppBarLayout
+import com.google.gson.JsonParser
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.melvarel.retailerapp.databinding.EpoxyCartHeaderItemBinding
@@ -125,6 +126,17 @@ class OrderJobsTest : OtherDevice {
         }
         header.findViewById<View>(R.id.iv_top_right_image).also { assertTrue(it.isShown) }.performClick()
         host.waitFor("only Sri Ganesh Pharma's item left") { store.carts.values.single { it.retailerId == 501L }.lines.takeIf { l -> l.map { it.batchId } == listOf(70001L) } }
+    }
+
+    @Test
+    fun aCardOfACartWidgetOpensItsOwnLink() {
+        // A cart-page widget that links to hot deals, with a card that links to the dues.
+        store.homeFeed.getAsJsonArray("widgets").add(JsonParser.parseString(
+            """{"id":90,"locations":[4],"type":16,"title":"Quick links","link":"hotdeals","cards":[{"title":"Pay dues","image":"quick-pay.png","link":"outstanding"}]}"""))
+        addToCart(login(), 70001, 30)
+        val tab = cartTab(home())
+        host.click(host.waitFor("the card") { host.seek(tab.requireView(), "Pay dues") })
+        assertEquals("melvarel://home/outstanding", host.next().intent.data.toString())
     }
 
     @Test

@@ -497,8 +497,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                     dynamicWidgetViewModel.widgetLayoutResponse.value?.layout
                 )
 
-                // The link comes from the card (second), while Commons is handed the action of
-                // first.
+                // Both the link checked here and the action run come from the card (second).
                 it.second.action?.deepLink?.link.orEmpty().apply {
                     val uri = Uri.parse(this)
                     val deepLinkFragment = DeeplinkUtils.getFragment(uri, mPreferenceUtil)
@@ -506,7 +505,7 @@ class CartCategoryFragment : Hilt_CartCategoryFragment(),
                         deepLinkFragment.show(parentFragmentManager, "")
                     } else if (deepLinkFragment != null) {
                         Commons.handleWidgetDeepLinkAction(
-                            it.first.action,
+                            it.second.action,
                             requireActivity(),
                             mPreferenceUtil.accessToken,
                             true
