@@ -220,6 +220,26 @@ class CatalogueJobsTest {
         addFromSheet(main, store, 4, 70104)
     }
 
+    /** A sort picked with a brand store's distributors orders the products at once. */
+    @Test
+    fun sortABrandStoresProductsByPrice() {
+        val main = host.loggedIn()
+        host.open("brandstore?id=2")
+        val brand = screen<BrandStoreFragment>(main)
+        host.waitFor("the brand's products") { texts(brand).takeIf { "Metformin 500mg Tablet" in it } }
+        tap(brand, "Distributor")
+        val sheet = shown<SearchFiltersBottomSheetFragment>("the search filters") { brand.childFragmentManager.fragments }
+        host.waitFor("the Sort pane") { sheet.requireView().findViewById<View>(R.id.cl_sort).takeIf { it.isShown } }.performClick()
+        host.row(host.waitFor("the price sort") { sheet.view?.let { layOut(it); find(it, "Price: low to high") } }).performClick()
+        sheet.requireView().findViewById<View>(R.id.cl_distributor).performClick()
+        host.waitFor("the distributors") { sheet.viewModel.activeDistributorsFiltersList.value?.takeIf { it.isNotEmpty() } }
+        sheet.requireView().findViewById<View>(R.id.cb_select_all).performClick()
+        sheet.requireView().findViewById<View>(R.id.tv_apply).performClick()
+        // Sri Ganesh Pharma's and Lakshmi Medical Agencies' stock of Sun Pharma, by PTR: 19.60, 25.20, 73.50, 84.00, 92.40.
+        val byPrice = listOf("Ibuprofen 400mg Tablet", "Metformin 500mg Tablet", "Mox 500 Capsule", "Pantoprazole 40mg Tablet", "Digene Antacid Gel")
+        host.waitFor("the products by price") { texts(brand).filter { it in byPrice }.distinct().takeIf { it == byPrice } }
+    }
+
     /** The "Mapped" chip (preset by the link) lists the store's mapped distributors only. */
     @Test
     fun theMappedChipListsTheMappedDistributors() {

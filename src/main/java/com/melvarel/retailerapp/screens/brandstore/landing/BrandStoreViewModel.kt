@@ -214,6 +214,7 @@ class BrandStoreViewModel @Inject constructor(
         finalSelectedCategoriesList = categoryFilterList ?: arrayListOf()
         finalSelectedSchemesList = schemeFilterList ?: arrayListOf()
         finalSelectedMoleculesList = compositionFilterList ?: arrayListOf()
+        finalSelectedSortType = sortByType
         // Only the combined count is published, and it serves purely as a reload trigger. setValue
         // notifies observers even when the count is unchanged, so re-applying filters of the same
         // size still refetches.
@@ -223,7 +224,6 @@ class BrandStoreViewModel @Inject constructor(
                 finalSelectedMoleculesList +
                 finalSelectedDistributorsList
             ).size
-        finalSelectedSortType = sortByType
     }
 
     /**
