@@ -146,8 +146,8 @@ class CategorySearchViewModel @Inject constructor(
             liveData {
                 if(products.isNullOrEmpty()) emptyList<AlgoliaProduct>()
                 else {
-                    // Distributor counts are requested for the first 20 products only.
-                    val productIds = products.take(20).map { it.formattedObject.id }
+                    // Distributor counts are requested for every product fetched (up to 50).
+                    val productIds = products.take(50).map { it.formattedObject.id }
                     emit(Result.Loading)
                     emit(distributorProductRepository.fetchDistributorCountV2(productIds))
                 }
