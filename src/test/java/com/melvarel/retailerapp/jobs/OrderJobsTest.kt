@@ -83,6 +83,20 @@ class OrderJobsTest : OtherDevice {
     }
 
     @Test
+    fun aHotDealProductDelistedBeforeItsTapShowsAnErrorOnItsSheet() {
+        val main = home()
+        tab(main, "Hot Deals")
+        val deals = host.waitFor("the hot deals") { host.visibleFragment(main) as? HotDealsFragment }
+        host.click(host.waitFor("the deal") { host.find(deals.requireView(), "Dolo and Azithro week") })
+        val detail = host.waitFor("the deal's page") { host.visibleFragment(main) as? RioDealDetailFragment }
+        val dolo = host.waitFor("its products") { host.find(detail.requireView(), "Dolo 650 Tablet") }
+        synchronized(store) { store.batches.remove(70102L) } // the distributor delists the batch meanwhile
+        host.click(dolo)
+        val sheet = host.waitFor("the quantity sheet") { detail.childFragmentManager.fragments.filterIsInstance<HotDealQtyDialogFragment>().firstOrNull()?.view }
+        host.waitFor("the error, not the spinner") { sheet.findViewById<View>(R.id.error_view).takeIf { it.isShown && !sheet.findViewById<View>(R.id.loading_view).isShown } }
+    }
+
+    @Test
     fun reviewTheCartAndPlaceItsOrder() {
         val (token, _) = addToCart(login(), 70001, 30) // Rs 588 of Paracetamol from Sri Ganesh Pharma
         addToCart(token, 70102, 50) // and Rs 1,293.60 of Dolo 650 from Lakshmi Medical Agencies

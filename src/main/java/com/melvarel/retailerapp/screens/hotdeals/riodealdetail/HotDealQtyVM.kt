@@ -77,9 +77,10 @@ class HotDealQtyVM @Inject constructor(private val qpdLandingRepository: QPDLand
             // The response is keyed by batchId as a string, and only the entry for this product's
             // batch is used.
             val pmd = (result as? Result.Success)?.data?.get(distProduct.batchId.toString())
-            // An error is published only when no entry was found and the call failed.
-            if (pmd == null && (result is Result.Error || result is Result.ApiRestError)) {
-                productMetaDataResponse.value = result
+            // With no entry found, the call's error is published, or a generic one when the call
+            // succeeded without this batch, so the progress ends and retry is offered.
+            if (pmd == null) {
+                productMetaDataResponse.value = if (result is Result.Error || result is Result.ApiRestError) result else Result.Error(Exception())
             }
             pmd?.let {
                 productMetaDataResponse.value = Result.Success(it)
