@@ -253,6 +253,11 @@ class WalletTransactionDetailFragment: Hilt_WalletTransactionDetailFragment() {
         context?.let { Utils.showToast(it, Utils.errorMsg(it, e)) }
     }
 
+    fun onTransactionDetailsError(e: Throwable) {
+        binding.progressBarInvoice.gone()
+        context?.let { Utils.showToast(it, Utils.errorMsg(it, e)) }
+    }
+
     private fun setUpOfferUI() {
         if (mTransaction?.source_id != TransactionSource.PRODUCT_TARGET_OFFER.status
             && mTransaction?.source_id != TransactionSource.STREAK_CAMPAIGN_OFFER.status) {
