@@ -37,6 +37,7 @@ class WalletTransactionDetailPresenter(walletTransactionDetailFragment: WalletTr
             }
 
             override fun onError(e: Throwable) {
+                mFragment.onTransactionDetailsError(e)
             }
         })
     }
