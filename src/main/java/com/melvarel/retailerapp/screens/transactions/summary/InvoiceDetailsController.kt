@@ -1,5 +1,6 @@
 package com.melvarel.retailerapp.screens.transactions.summary
 
+import com.melvarel.retailerapp.AppErrorBindingModel_
 import com.melvarel.retailerapp.HorizontalDividerTransactionsItemBindingModel_
 import com.melvarel.retailerapp.InvoiceDetailsHeaderBindingModel_
 import com.melvarel.retailerapp.InvoiceDetailsRowBindingModel_
@@ -69,9 +70,13 @@ class InvoiceDetailsController(private val invoiceDetailsVM: InvoiceDetailsVM) :
 
 
     override fun buildModels() {
-        // While loading, only the spinner model is built.
+        // While loading, only the spinner model is built, and on error only the error model.
         if (isLoading()) {
             LoadingEpoxyModel().id("loading").addTo(this)
+            return
+        }
+        if (isError) {
+            AppErrorBindingModel_().id("error").errorMessage(errorMsg).viewModel(invoiceDetailsVM).addTo(this)
             return
         }
         InvoicePaymentStatusBindingModel_()
