@@ -12,6 +12,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.Toolbar
@@ -54,7 +55,10 @@ import com.melvarel.retailerapp.screens.streakcampaign.StreakCampaignDetailsFrag
 import com.melvarel.retailerapp.start.AppHost
 import com.melvarel.retailerapp.start.AppTestRunner
 import com.melvarel.retailerapp.v2.screens.OrderPlaceFragment
+import com.melvarel.retailerapp.v2.screens.SelfServeMappingFragment
 import com.melvarel.retailerapp.v2.screens.mapdistributor.AddDistributorFragment
+import com.melvarel.retailerapp.v2.screens.substitute.findSubstitute.FindSubstituteFragment
+import com.melvarel.retailerapp.v2.screens.substitute.productSubstitute.ProductSubstituteFragment
 import com.melvarel.retailerapp.v3.HomeFragment
 import com.melvarel.retailerapp.v3.MainActivity
 import com.melvarel.retailerapp.v3.SelectRetailerDialogFragment
@@ -182,6 +186,22 @@ class RewardsProfileJobsTest : OtherDevice {
         val list = host.waitFor("its distributors") { host.find(unmapped, "Karnataka Drug House")?.let { unmapped.findViewById<RecyclerView>(R.id.recycler_view) } }
         host.settle() // binding the last row asks for the next page
         assertEquals(2, list.adapter!!.itemCount) // Lakshmi Medical Agencies and Karnataka Drug House, once each
+    }
+
+    @Test
+    fun theMappingSheetOfASubstituteListsEachUnmappedDistributorOnce() {
+        val main = host.loggedIn()
+        switchTo(main, "Verma Medicals Annexe", 502L) // Dolo 650 is only at Lakshmi Medical Agencies, not mapped to it
+        host.waitFor("the drawer") { main.findViewById<View>(R.id.ll_substitute_search) }.performClick()
+        val find = host.waitFor("the substitute search") { host.visibleFragment(main) as? FindSubstituteFragment }
+        find.requireView().findViewById<SearchView>(R.id.search_bar).setQuery("dolo", true)
+        host.click(host.waitFor("Dolo") { host.find(find.requireView(), "Dolo 650 Tablet") })
+        val substitutes = host.waitFor("its substitutes") { host.visibleFragment(main) as? ProductSubstituteFragment }
+        substitutes.requireView().findViewById<View>(R.id.cl_product_detail).performClick()
+        val sheet = host.waitFor("the mapping sheet") { substitutes.childFragmentManager.fragments.filterIsInstance<SelfServeMappingFragment>().firstOrNull()?.view }
+        val list = host.waitFor("its distributor") { host.find(sheet, "Lakshmi Medical Agencies")?.let { sheet.findViewById<RecyclerView>(R.id.recycler_view) } }
+        host.settle() // binding a row asks for the next page, if there is one
+        assertEquals(3, list.adapter!!.itemCount) // the product, the section's header and Lakshmi Medical Agencies, once
     }
 
     @Test

@@ -65,9 +65,9 @@ class UnmappedDistributorDataSource(
                     val unMappedList = distributorListResponse.body()?.unMappedDistributor ?: listOf()
                     list.addAll(unMappedList)
                     if (list.isNotEmpty()) {
-                        // The previous key is null, so loadBefore is never requested. The next key
-                        // is page + 10, which is 10 after the first page.
-                        callback.onResult(list, null, page + 10)
+                        // The endpoint takes no offset or limit and returns the whole list, so both
+                        // keys are null and neither loadBefore nor loadAfter is requested.
+                        callback.onResult(list, null, null)
                     } else {
                         // With no items, only emptyState is set and the callback gets no result.
                         emptyState.postValue(true)
