@@ -169,6 +169,7 @@ class DistributorRepository @Inject constructor(
     ): LiveData<Listing<Distributor>> {
         // Create a config for PagedList
         val config = PagedList.Config.Builder()
+            .setPageSize(10)
             .setEnablePlaceholders(false)
             .build()
 
