@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.widget.Toolbar
 import com.melvarel.retailerapp.screens.orderhistory.OrderHistoryFragment
 import org.junit.Assert.assertTrue
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
@@ -273,6 +276,27 @@ class OrderJobsTest : OtherDevice {
     }
 
     @Test
+    fun theBouncedItemsKeepTheirDateHeadersWhenAnItemOpens() {
+        // Bounces on three days, the newest first: Calpol (one offer), Azithromycin, Metformin.
+        for (batch in listOf(70005L, 70104L, 70002L)) {
+            call("POST", "stub/orders/${placeOrder(addToCart(login(), batch, 30)).single()}/status?to=5")
+            call("POST", "stub/clock/advance?seconds=86400")
+        }
+        val main = home()
+        val bounced = host.open<BouncedItemsFragment>(main, "bounce")
+        val calpol = host.waitFor("the bounced items, listed after the cart came") {
+            host.find(bounced.requireView(), "Calpol 650mg Tablet")
+                ?.takeIf { bounced.mCartManager.getCartResponse().value != null && bounced.viewModel.getLoadingViewVisibility().value == false }
+        }
+        val list = bounced.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val headers = drawnHeaders(list)
+        host.click(calpol)
+        host.waitFor("its offer") { host.find(bounced.requireView(), "PTR ₹24.10") }
+        assertEquals(3, headers.distinct().size)
+        assertEquals(headers, drawnHeaders(list))
+    }
+
+    @Test
     fun trackADelivery() {
         val order = placeOrder(addToCart(login(), 70001, 30)).single()
         for (to in 2..4) call("POST", "stub/orders/$order/status?to=$to")
@@ -349,6 +373,19 @@ class OrderJobsTest : OtherDevice {
         host.waitFor("no filter sheet open") { main.takeIf { it.supportFragmentManager.findFragmentByTag("order_filter") == null } }
         history.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_filter, 0)
         return host.waitFor("the filter sheet") { main.supportFragmentManager.findFragmentByTag("order_filter")?.view?.takeIf { it.isShown } }
+    }
+
+    /** The texts that [list]'s decoration draws over it: the bounced items' date headers, from the top. */
+    private fun drawnHeaders(list: RecyclerView): List<String> {
+        val drawn = mutableListOf<String>()
+        val canvas = object : Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) { drawn += text.substring(start, end) }
+            override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) { drawn += text.substring(start, end) }
+            override fun drawTextRun(text: CharSequence, start: Int, end: Int, cs: Int, ce: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) { drawn += text.substring(start, end) }
+            override fun drawTextRun(text: CharArray, index: Int, count: Int, cs: Int, cc: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) { drawn += String(text, index, count) }
+        }
+        list.getItemDecorationAt(0).onDrawOver(canvas, list, RecyclerView.State())
+        return drawn
     }
 
     /** Confirms the pickup sheet that [screen] shows before its order (delivery as the distributor plans it). */

@@ -31,7 +31,7 @@ import com.melvarel.retailerapp.utils.setVisibility
 class BouncedItemAdapter(
     private val mContext: Context,
     parentItemList: ArrayList<BouncedItemResponse>,
-    private val decor: StickyHeaderDecoration?,
+    var decor: StickyHeaderDecoration?,
     private val inventoryColorSlabs: ArrayList<InventoryColorSlab>?,
     private val distIdToDistributorMap: Map<Int, Distributor>?
 ) :ExpandableRecyclerAdapter<BouncedItemAdapter.ProductViewHolder, BouncedItemAdapter.DistributorViewHolder>(parentItemList),

@@ -124,7 +124,7 @@ class BouncedItemsFragment : Hilt_BouncedItemsFragment() {
         // An empty result keeps whatever adapter and decoration were already attached.
         if (listData.isNotEmpty()) {
             // This receives the previous decoration, which is null on the first load, because the
-            // new one is created only after the adapter.
+            // new one is created only after the adapter; the new one is handed to it below.
             mBouncedItemAdapter = BouncedItemAdapter(requireContext(), listData,
                 decor,viewModel.inventoryColorSlabs,viewModel.distIdToDistributorMap)
             mBouncedItemAdapter?.apply {
@@ -143,6 +143,7 @@ class BouncedItemsFragment : Hilt_BouncedItemsFragment() {
             // Built from the new adapter so sticky headers follow the current data.
             decor?.let { binding.recyclerView.removeItemDecoration(it) }
             decor = StickyHeaderDecoration(mBouncedItemAdapter)
+            mBouncedItemAdapter?.decor = decor
             binding.recyclerView.addItemDecoration(decor!!)
             binding.recyclerView.layoutManager = ExpandableLayoutManager(requireContext())
             binding.recyclerView.adapter = mBouncedItemAdapter
