@@ -31,8 +31,8 @@ public class EpoxyWidgetType10CardItemBindingImpl extends EpoxyWidgetType10CardI
     private final android.view.View.OnClickListener mCallback1;
 
     public EpoxyWidgetType10CardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 5 is the number of tagged views. Index 0 is the root, 1 the title, 2 the image, 3
-        // the subtitle and 4 the discount label, matching the casts below.
+        // The 5 is the number of tagged views. Index 0 is the root, 1 the subtitle, 2 the image, 3
+        // the title and 4 the discount label, as the layout tags them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EpoxyWidgetType10CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
