@@ -139,13 +139,13 @@ class DistributorStoreSearchViewModel @Inject constructor(
         this.finalSelectedSchemesList = finalSelectedSchemesList ?: arrayListOf()
         this.finalSelectedMoleculesList = finalSelectedMoleculesList ?: arrayListOf()
 
+        this.finalSelectedSortType = finalSelectedSortType
+
         val totalFiltersList = this.finalSelectedManufacturersList + this.finalSelectedCetegoriesList + this.finalSelectedSchemesList + this.finalSelectedMoleculesList
 
         // This count is what re-triggers the product search. It is the sum of the four lists, so
         // an item present in two lists is counted twice.
         finalSelectedFiltersListSize.value = totalFiltersList.size
-
-        this.finalSelectedSortType = finalSelectedSortType
 
     }
 
