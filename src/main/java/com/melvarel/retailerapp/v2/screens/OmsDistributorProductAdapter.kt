@@ -56,6 +56,11 @@ class OmsDistributorProductAdapter(
         return 5033
     }
 
+    fun changeData(distributorProducts: List<DistributorProductResponse>) {
+        mDistributorProductList = distributorProducts
+        notifyDataSetChanged()
+    }
+
     fun setItemClickListener(itemClickListener: IResultListener<DistributorProductResponse?>?) {
         mItemClickListener = itemClickListener
     }
