@@ -71,7 +71,9 @@ final class StartApi implements BackendServer.Module {
         List<Object> sortTypes = new ArrayList<>();
         for (JsonObject t : s.settings.dpSortTypes) {
             JsonObject x = t.deepCopy();
-            x.addProperty("indexName", c.get("dp"));
+            // Typesense keeps one collection and sorts by sort_by, which the app takes from the sort type's index name.
+            JsonElement by = t.get("sortBy");
+            x.addProperty("indexName", by == null || by.isJsonNull() ? "_text_match:desc" : by.getAsString());
             sortTypes.add(x);
         }
         return obj("searchEngine", "TYPESENSE", "referralText", "", "unmappedOrderBusinessTatMsg", "", "unmappedDistributorOrderTatMsg", "",
