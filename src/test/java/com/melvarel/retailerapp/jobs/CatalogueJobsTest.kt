@@ -17,6 +17,7 @@ import com.melvarel.retailerapp.screens.category.allcategories.AllCategoryFragme
 import com.melvarel.retailerapp.screens.category.category.CategoryFragment
 import com.melvarel.retailerapp.screens.distributorstores.AllDistributorsListFragment
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoreLandingFragment
+import com.melvarel.retailerapp.screens.distributorstores.DistributorStoreSearchFragment
 import com.melvarel.retailerapp.screens.distributorstores.DistributorStoresListFragment
 import com.melvarel.retailerapp.screens.qpd.QpdLandingFragment
 import com.melvarel.retailerapp.screens.searchfilters.SearchFiltersBottomSheetFragment
@@ -257,6 +258,23 @@ class CatalogueJobsTest {
         val left = { v: View -> IntArray(2).also(v::getLocationOnScreen)[0] }
         assertTrue("Mapped ends at ${left(mapped) + mapped.width}, Unmapped spans ${left(unmapped)}..${left(unmapped) + unmapped.width}",
             left(mapped) + mapped.width <= left(unmapped) && left(unmapped) + unmapped.width <= main.window.decorView.width)
+    }
+
+    /** A sort picked in a distributor store's search orders its products at once. */
+    @Test
+    fun sortADistributorStoresProductsByPrice() {
+        val main = host.loggedIn()
+        host.open("distbrandstore?distributorId=11")
+        val store = screen<DistributorStoreSearchFragment>(main)
+        host.waitFor("the store's products") { texts(store).takeIf { "Digene Antacid Gel" in it } }
+        tap(store, "Sort By")
+        val sheet = shown<SearchFiltersBottomSheetFragment>("the search filters") { store.childFragmentManager.fragments }
+        host.row(host.waitFor("the price sort") { sheet.view?.let { layOut(it); find(it, "Price: low to high") } }).performClick()
+        sheet.requireView().findViewById<View>(R.id.tv_apply).performClick()
+        // Sri Ganesh Pharma's stock by PTR: 17.50, 19.60, 24.10, 25.20, 44.80, 68.60, 82.60, 92.40.
+        val byPrice = listOf("Paracetamol 500mg Tablet", "Ibuprofen 400mg Tablet", "Calpol 650mg Tablet", "Metformin 500mg Tablet",
+            "Ceftriaxone 1g Injection", "Amoxicillin 500mg Capsule", "Benadryl Cough Syrup", "Digene Antacid Gel")
+        host.waitFor("the products by price") { texts(store).filter { it in byPrice }.distinct().takeIf { it == byPrice } }
     }
 
     @Test
